@@ -1,0 +1,58 @@
+package app.dialog;
+
+import coroutines.Intrinsics;
+
+/**
+ * Dialog behaviour flags. equals and hashCode cover all five fields, so two instances with the
+ * same settings compare equal.
+ */
+public final class DialogProperties {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+    public final SecureFlagPolicy securePolicy;
+    public final boolean usePlatformDefaultWidth;
+    public final boolean decorFitsSystemWindows;
+
+    /**
+     * Defaults: dismiss on back press and on outside click, inherit the secure policy, use the
+     * platform default width, and let the decor fit the system windows.
+     */
+    public DialogProperties() {
+        this(true, true, SecureFlagPolicy.Inherit, true, true);
+    }
+
+    public DialogProperties(boolean z, boolean z2, SecureFlagPolicy secureFlagPolicy, boolean z3, boolean z4) {
+        // Only securePolicy can be null, and a null securePolicy throws before any field is set.
+        Intrinsics.checkNotNullParameter(secureFlagPolicy, "securePolicy");
+        this.dismissOnBackPress = z;
+        this.dismissOnClickOutside = z2;
+        this.securePolicy = secureFlagPolicy;
+        this.usePlatformDefaultWidth = z3;
+        this.decorFitsSystemWindows = z4;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DialogProperties)) {
+            return false;
+        }
+        DialogProperties dialogProperties = (DialogProperties) obj;
+        if (this.dismissOnBackPress != dialogProperties.dismissOnBackPress) {
+            return false;
+        }
+        if (this.dismissOnClickOutside != dialogProperties.dismissOnClickOutside || this.securePolicy != dialogProperties.securePolicy) {
+            return false;
+        }
+        if (this.usePlatformDefaultWidth != dialogProperties.usePlatformDefaultWidth) {
+            return false;
+        }
+        return this.decorFitsSystemWindows == dialogProperties.decorFitsSystemWindows;
+    }
+
+    public final int hashCode() {
+        // Hash folds the fields with 31 in declaration order.
+        return Boolean.hashCode(this.decorFitsSystemWindows) + ((Boolean.hashCode(this.usePlatformDefaultWidth) + ((this.securePolicy.hashCode() + ((Boolean.hashCode(this.dismissOnClickOutside) + (Boolean.hashCode(this.dismissOnBackPress) * 31)) * 31)) * 31)) * 31);
+    }
+}

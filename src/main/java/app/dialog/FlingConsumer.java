@@ -1,0 +1,12 @@
+package app.dialog;
+
+import units.Density;
+import units.LayoutDirection;
+
+/**
+ * Receives a fling velocity and offset together with density and layout direction, and returns its
+ * result as a long.
+ */
+public interface FlingConsumer {
+    long consumeFling(Density density, long velocity, LayoutDirection direction, long offset);
+}

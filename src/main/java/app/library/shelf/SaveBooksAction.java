@@ -1,0 +1,52 @@
+package app.library.shelf;
+
+import java.util.List;
+
+import coroutines.Continuation;
+import coroutines.Intrinsics;
+
+import core.Unit;
+
+import lambdas.SuspendLambda;
+
+import functions.ComposeFunction2;
+
+import scopes.CoroutineScope;
+
+/**
+ * Coroutine body that saves the given book list through the view model's repository.
+ */
+public final class SaveBooksAction extends SuspendLambda implements ComposeFunction2 {
+    public final LibraryViewModel repository;
+    public final List books;
+
+    public SaveBooksAction(LibraryViewModel libraryViewModel, List list, Continuation continuation) {
+        super(2, continuation);
+        this.repository = libraryViewModel;
+        this.books = list;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance runs at once and its result is dropped. The caller always gets Unit.
+        SaveBooksAction saveBooksAction = (SaveBooksAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveBooksAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LibraryViewModel libraryViewModel = this.repository;
+        List list = this.books;
+        return new SaveBooksAction(libraryViewModel, list, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If resumed with a failure, that failure is rethrown before anything is saved.
+        Intrinsics.throwOnFailure(obj);
+        this.repository.repository.saveBooks(this.books);
+        return Unit.INSTANCE;
+    }
+}

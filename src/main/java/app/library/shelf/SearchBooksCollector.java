@@ -1,0 +1,104 @@
+package app.library.shelf;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.reader.model.Book;
+import app.reader.model.LibrarySearchHit;
+import app.reader.model.SearchHit;
+
+import app.reader2.FileUtils;
+
+import coroutines.Continuation;
+import coroutines.Intrinsics;
+
+import core.Failure;
+import core.Unit;
+
+import collections.CollectionsKt;
+
+import lambdas.SuspendLambda;
+
+import functions.ComposeFunction2;
+
+import scopes.CoroutineScope;
+
+/**
+ * Searches the full text of each source book for query in list order and returns at most 48 hits.
+ */
+public final class SearchBooksCollector extends SuspendLambda implements ComposeFunction2 {
+    public final List sources;
+    public final String query;
+    public Object scope;
+    public final LibraryViewModel repository;
+
+    public SearchBooksCollector(LibraryViewModel libraryViewModel, String str, List list, Continuation continuation) {
+        super(2, continuation);
+        this.sources = list;
+        this.query = str;
+        this.repository = libraryViewModel;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SearchBooksCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        List list = this.sources;
+        String str = this.query;
+        SearchBooksCollector searchBooksCollector = new SearchBooksCollector(this.repository, str, list, continuation);
+        // The scope is stored so invokeSuspend can check for cancellation.
+        searchBooksCollector.scope = obj;
+        return searchBooksCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Intrinsics.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = this.sources.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Book book = (Book) it.next();
+            // Cancellation is checked before each book is read, so a cancelled search stops
+            // between books.
+            FileUtils.ensureActive(coroutineScope.getCoroutineContext());
+            LibraryViewModel libraryViewModel = this.repository;
+            // A book whose text cannot be read becomes null and is skipped, and the search goes on
+            // with the next book.
+            try {
+                libraryViewModel.repository.getClass();
+                obj = libraryViewModel.repository.readBookText(book);
+            } catch (Throwable th) {
+                obj = Intrinsics.createFailure(th);
+            }
+            if (obj instanceof Failure) {
+                obj = null;
+            }
+            String str = (String) obj;
+            if (str != null) {
+                Iterator it2 = FileUtils.findMatches(str, this.query, 4).iterator();
+                while (it2.hasNext()) {
+                    SearchHit searchHit = (SearchHit) it2.next();
+                    // The fraction is position over text length. A hit at 250 in a 1000-character
+                    // text gives 0.25, and an empty text gives 0 instead of dividing by zero.
+                    LibrarySearchHit librarySearchHit = new LibrarySearchHit(book.id, book.title, searchHit.position, str.length() == 0 ? 0.0f : ((float) searchHit.position) / ((float) str.length()), searchHit.excerpt);
+                    arrayList.add(librarySearchHit);
+                }
+            }
+            // The check runs only after a whole book is added, so that book can push the total
+            // past 48.
+            if (arrayList.size() >= 48) {
+                break;
+            }
+        }
+        // Trims any overshoot from the last book back to 48 hits.
+        return CollectionsKt.take(arrayList, 48);
+    }
+}

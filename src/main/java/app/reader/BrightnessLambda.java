@@ -1,0 +1,55 @@
+package app.reader;
+
+import android.app.Activity;
+import android.view.Window;
+import android.view.WindowManager;
+import core.Unit;
+import coroutines.SuspendLambda;
+import function.ComposeFunction2;
+import icons.CoroutineScope;
+import app.reader.model.ReaderPreferences;
+import coroutines.Continuation;
+import app.reader2.FileUtils;
+import ui.ComposeUtils;
+
+public final class BrightnessLambda extends SuspendLambda implements ComposeFunction2 {
+    public final Activity activity;
+    public final ReaderPreferences settings;
+
+    public BrightnessLambda(Activity activity, ReaderPreferences readerPreferences, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.settings = readerPreferences;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BrightnessLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance carrying the same activity and settings.
+        return new BrightnessLambda(this.activity, this.settings, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        FileUtils.throwOnFailure(obj);
+        Activity activity = this.activity;
+        // With no activity or no window, the call completes without changing anything.
+        if (activity != null) {
+            Window window = activity.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                // The value is clamped to 0.05..1.0, so 0.0 becomes 0.05 and 1.3 becomes 1.0, and
+                // the window brightness never reaches zero.
+                attributes.screenBrightness = ComposeUtils.coerceIn(this.settings.brightness, 0.05f, 1.0f);
+                // Changes to the copy from getAttributes have no effect until it is set back on
+                // the window.
+                window.setAttributes(attributes);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

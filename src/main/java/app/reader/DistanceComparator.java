@@ -1,0 +1,23 @@
+package app.reader;
+
+import java.util.Comparator;
+import misc.MiscUtils;
+import app.reader.model.ReaderBookmark;
+
+// Orders bookmarks by how far their position lies from the target position.
+public final class DistanceComparator implements Comparator {
+    public final int target;
+
+    public DistanceComparator(int target) {
+        this.target = target;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        int position = ((ReaderBookmark) obj).position;
+        int target = this.target;
+        // Equal distances compare as equal. With a target of 100, positions 90 and 110 both give a
+        // distance of 10, so neither sorts first.
+        return MiscUtils.compareValues(Math.abs(position - target), Math.abs(((ReaderBookmark) obj2).position - target));
+    }
+}

@@ -1,0 +1,116 @@
+package app.reader;
+
+import app.async.BarSeries;
+import app.async.LineSeries;
+import app.common.Checks;
+import coroutines.ContextElement;
+import app.core.UnitValue;
+import app.functions.ComposeFunction1;
+import app.reader.model.Book;
+import app.reader.model.ReaderBookmark;
+import app.reader.model.SearchHit;
+import app.runtime.ComposeLambda;
+import app.semantics.SemanticsKeys;
+import app.semantics.SemanticsTarget;
+
+/**
+ * A table of one-argument functions picked by index. Each index from 0 to 15 has one shared static
+ * instance, so none is allocated per call.
+ */
+public final class ReadingSelectors extends ComposeLambda implements ComposeFunction1 {
+    public final int RequireConditionNotNull;
+    public static final ReadingSelectors ContentLoading = new ReadingSelectors(0);
+    public static final ReadingSelectors LibraryLoading = new ReadingSelectors(1);
+    public static final ReadingSelectors ContentLoadingImpl = new ReadingSelectors(2);
+    public static final ReadingSelectors LibraryActionBarEffect = new ReadingSelectors(3);
+    public static final ReadingSelectors LibraryLoadingIndicator = new ReadingSelectors(4);
+    public static final ReadingSelectors AddMethodCall = new ReadingSelectors(5);
+    public static final ReadingSelectors AnyLibraryContentEmpty = new ReadingSelectors(6);
+    public static final ReadingSelectors AnyLibraryContentEmptyImpl = new ReadingSelectors(7);
+    public static final ReadingSelectors TrendChartSemantics = new ReadingSelectors(8);
+    public static final ReadingSelectors BooksSearchQueryEmpty = new ReadingSelectors(9);
+    public static final ReadingSelectors DetailContent = new ReadingSelectors(10);
+    public static final ReadingSelectors DetailContentEmpty = new ReadingSelectors(11);
+    public static final ReadingSelectors PackageInstallActionsLocal = new ReadingSelectors(12);
+    public static final ReadingSelectors PackageInstallActionsLocalLine = new ReadingSelectors(13);
+    public static final ReadingSelectors PackageInstallActionsLocalDateTime = new ReadingSelectors(14);
+    public static final ReadingSelectors PackageInstallActionsLocal_1 = new ReadingSelectors(15);
+
+    public ReadingSelectors(int i7) {
+        super(1);
+        this.RequireConditionNotNull = i7;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        LineSeries lineSeries = null;
+        // Cases 0, 2, 4, 5, 7 and 10 always return null, whatever the input.
+        switch (this.RequireConditionNotNull) {
+            case 0:
+                return null;
+            case 1: {
+                ReaderBookmark it2 = (ReaderBookmark) it;
+                Checks.checkParameter(it2, "it");
+                return it2.id;
+            }
+            case 2:
+                return null;
+            case 3: {
+                SearchHit it3 = (SearchHit) it;
+                Checks.checkParameter(it3, "it");
+                return it3.position;
+            }
+            case 4:
+            case 5:
+                return null;
+            case 6: {
+                ContributionWeek it4 = (ContributionWeek) it;
+                Checks.checkParameter(it4, "it");
+                return it4.key;
+            }
+            case 7:
+                return null;
+            case 8: {
+                SemanticsTarget $this$semantics = (SemanticsTarget) it;
+                Checks.checkParameter($this$semantics, "$this$semantics");
+                // Sets the accessibility description of the trend chart node. Nothing else is
+                // written.
+                SemanticsKeys.setDescription($this$semantics, "近三十天阅读趋势图");
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                Book it5 = (Book) it;
+                Checks.checkParameter(it5, "it");
+                return it5.id;
+            }
+            case 10:
+                return null;
+            case 11:
+                // Case 11 returns true only for a null input.
+                return Boolean.valueOf(it == null);
+            case 12: {
+                String line = (String) it;
+                Checks.checkParameter(line, "line");
+                return line;
+            }
+            case 13: {
+                ContextElement element = (ContextElement) it;
+                // lineSeries is never reassigned, so an element of any other type gives null. Case
+                // 14 works the same way for BarSeries.
+                return element instanceof LineSeries ? (LineSeries) element : lineSeries;
+            }
+            case 14: {
+                ContextElement element = (ContextElement) it;
+                return element instanceof BarSeries ? (BarSeries) element : lineSeries;
+            }
+            case 15:
+                return it;
+            // Indexes above 15 treat the input as a Throwable and return null. A non-null input of
+            // another type fails the cast.
+            default: {
+                Throwable error = (Throwable) it;
+                return null;
+            }
+        }
+    }
+}

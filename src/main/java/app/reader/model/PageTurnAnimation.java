@@ -1,0 +1,10 @@
+package app.reader.model;
+
+/**
+ * Declaration order fixes each constant's ordinal and the order of values().
+ */
+public enum PageTurnAnimation {
+    NONE,
+    SLIDE,
+    CURL
+}

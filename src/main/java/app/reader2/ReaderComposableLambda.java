@@ -1,0 +1,684 @@
+package app.reader2;
+
+import android.webkit.WebView;
+
+import app.compose.StateSetterLambda;
+import app.handlers.ErrorPanelLambda;
+import animation.NavHostLambda;
+import app.library.shelf.LibraryViewModel;
+import app.library.shelf.ReaderUiState;
+import app.navigation.SettingsListener;
+import app.reader.ConsentScreenLambda;
+import app.reader.ImportFilePickerAction;
+import app.reader.LegalScreenComposables;
+import app.reader.PolicyPage;
+import app.reader.ReaderSettingsComponents;
+import app.reader.ReadingStyles;
+import app.reader.StatsSummary;
+import app.reader.WebViewProvider;
+import app.reader3.ResetStateAction;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import app.reader2.b1_2;
+import app.reader2.d2_2;
+import app.reader2.m1_2;
+
+import app.reader.menu.a6;
+import app.reader.menu.b6;
+import app.reader.menu.o2_2;
+import app.reader.menu.v3_2;
+import app.reader.menu.w5;
+import app.reader.menu.x3_2;
+import app.reader.menu.y3_2;
+import app.reader.menu.z3_2;
+
+import app.compose2.v2_2;
+import app.compose2.w2_2;
+
+/**
+ * Three-argument composable lambda shared by several call sites; {@code $arity} selects the body that runs.
+ */
+public final class ReaderComposableLambda extends o3.h_2 implements n3.f_2 {
+    public final int $arity;
+    public final Object $it;
+    public final Object $this_insetsPadding;
+    public final Object $state;
+    public final Object $values;
+
+    /**
+     * Every variant casts the four objects itself, so passing an object of the wrong type fails
+     * only when that variant runs, with a ClassCastException.
+     */
+    public ReaderComposableLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        $arity = variant;
+        $it = first;
+        $this_insetsPadding = second;
+        $state = third;
+        $values = fourth;
+        super(3);
+    }
+
+    @Override
+    public final Object D(Object first, Object second, Object third) {
+        // Each remember step below compares the slot against this sentinel and builds a fresh
+        // object only when they match.
+        a.a_2 empty = r2.j_2.q;
+        e3.k_2 unit = e3.k_2.a;
+        Integer zero = 0;
+        k0.i_2 modifierCompanion = k0.i_2.i;
+        int variant = $arity;
+        Object values = $values;
+        Object state = $state;
+        Object thisInsetsPadding = $this_insetsPadding;
+        Object it = $it;
+        switch (variant) {
+            case 0:
+                {
+                    int brushSpecified = 1;
+                    k0.l_2 modifier = (k0.l_2) first;
+                    z.i_2 composer = (z.i_2) second;
+                    ((Number) third).intValue();
+                    h3.f_2.P(modifier, "$this$composed");
+                    z.x_2 composerImpl = (z.x_2) composer;
+                    Object remembered = i.j_2.c(composerImpl, 1634330012, -492369756);
+                    // The alpha holder is created once, starting at 1.0F. Later passes reuse the
+                    // stored instance, so it keeps its state across recompositions.
+                    if (remembered == empty) {
+                        remembered = b1_2.a(1.0F);
+                        composerImpl.u0(remembered);
+                    }
+                    composerImpl.s(false);
+                    i.d_2 cursorAlpha = (i.d_2) remembered;
+                    p0.m_2 brush = (p0.m_2) it;
+                    // A solid brush equal to p0.q_2.g counts as no brush, so the extra drawing is
+                    // skipped for it.
+                    if (brush instanceof p0.g0_2 && (((p0.g0_2) brush).a == p0.q_2.g ? 1 : 0) != 0) {
+                        brushSpecified = 0;
+                    }
+                    d2_2 fieldState = (d2_2) thisInsetsPadding;
+                    o1.g0_2 textValue;
+                    k0.l_2 result;
+                    // All three conditions must hold. Otherwise the plain companion modifier is
+                    // returned, and the caller gets no added drawing.
+                    if (fieldState.b() && i1.z_2.b((textValue = (o1.g0_2) state).b) && brushSpecified != 0) {
+                        i1.z_2 selection = new i1.z_2(textValue.b);
+                        m1_2 blink = new m1_2(cursorAlpha, null);
+                        x3.v.k(textValue.a, selection, blink, composerImpl);
+                        result = androidx.compose.ui.draw.a_2.f(modifier,
+                                new b.d_2(cursorAlpha, (o1.t_2) values, textValue, fieldState, brush, 1));
+                    } else {
+                        result = modifierCompanion;
+                    }
+                    composerImpl.s(false);
+                    return result;
+                }
+            case 1:
+                {
+                    n3.e_2 children = (n3.e_2) first;
+                    z.i_2 composer = (z.i_2) second;
+                    int changed = ((Number) third).intValue();
+                    h3.f_2.P(children, "children");
+                    // If the low bits 0xe of changed are zero, the composer is asked about
+                    // children and 4 or 2 is OR-ed in. Otherwise changed is used as is.
+                    int dirty = (changed & 0xe) == 0 ? changed | (((z.x_2) composer).e(children) ? 4 : 2) : changed;
+                    // 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 needs exactly bits 1 and 4. With
+                    // changed = 16 and a 2 OR-ed in, dirty = 18 and the early return is possible.
+                    // With changed = 0 it is not.
+                    if ((dirty & 0x5b) == 18) {
+                        z.x_2 skipping = (z.x_2) composer;
+                        if (skipping.E()) {
+                            skipping.b0();
+                            return unit;
+                        }
+                    }
+                    z3_2 key = (z3_2) it;
+                    boolean visible = h3.f_2.I(key, (z3_2) thisInsetsPadding);
+                    int delay = 75;
+                    int duration;
+                    // A shown item animates over 150 and a hidden one over 75, in the units i.m1_2
+                    // uses.
+                    if (visible) {
+                        duration = 150;
+                    } else {
+                        duration = 75;
+                    }
+                    // The 75 delay applies only to a shown item when the list from state does not
+                    // have exactly one element. Shown in a list of 3 gives 150 and 75; hidden
+                    // gives 75 and 0.
+                    if (!visible || f3.n_2.g1((List) state).size() == 1) {
+                        delay = 0;
+                    }
+                    i.z_2 linearEasing = i.z_2.a;
+                    i.m1_2 opacitySpec = new i.m1_2(duration, delay, linearEasing);
+                    j.t0_2 onFinished = new j.t0_2(key, 6, (x.z0_2) values);
+                    z.x_2 composerImpl = (z.x_2) composer;
+                    Object remembered = i.j_2.c(composerImpl, 1431889134, -492369756);
+                    if (remembered == empty) {
+                        // The start value is 0.0F when shown and 1.0F when not, and it is fixed on
+                        // first composition.
+                        remembered = b1_2.a(!visible ? 1.0F : 0.0F);
+                        composerImpl.u0(remembered);
+                    }
+                    composerImpl.s(false);
+                    i.d_2 opacity = (i.d_2) remembered;
+                    x3.v.l(visible, new x3_2(opacity, visible, opacitySpec, onFinished, null), composerImpl);
+                    i.n_2 opacityState = opacity.c;
+                    composerImpl.s(false);
+                    i.u scaleEasing = w0.c_2.e;
+                    i.m1_2 scaleSpec = new i.m1_2(duration, delay, scaleEasing);
+                    composerImpl.g0(1966809761);
+                    composerImpl.g0(-492369756);
+                    Object rememberedScale = composerImpl.I();
+                    if (rememberedScale == empty) {
+                        // Scale starts at 0.8F when shown and 1.0F when not, and it is also fixed
+                        // on first composition.
+                        rememberedScale = b1_2.a(!visible ? 1.0F : 0.8F);
+                        composerImpl.u0(rememberedScale);
+                    }
+                    composerImpl.s(false);
+                    i.d_2 scale = (i.d_2) rememberedScale;
+                    x3.v.l(visible, new y3_2(scale, visible, scaleSpec, null), composerImpl);
+                    i.n_2 scaleState = scale.c;
+                    composerImpl.s(false);
+                    // scaleX and scaleY read the same state, so the scaling is always uniform.
+                    float scaleX = ((Number) scaleState.getValue()).floatValue();
+                    float scaleY = ((Number) scaleState.getValue()).floatValue();
+                    float alpha = ((Number) opacityState.getValue()).floatValue();
+                    long origin = p0.k0_2.b;
+                    j.k0_2 shape = x3.v.c;
+                    long ambientShadow;
+                    long spotShadow = ambientShadow = p0.t_2.a;
+                    k0.l_2 layer = androidx.compose.ui.graphics.a_2.k(modifierCompanion, scaleX, scaleY, alpha, 0.0F, 0.0F,
+                            0.0F, 0.0F, 0.0F, 0.0F, 8.0F, origin, shape, false, ambientShadow, spotShadow, 0);
+                    composerImpl.g0(1157296644);
+                    boolean keyChanged = composerImpl.e(key);
+                    Object semanticsBlock = composerImpl.I();
+                    // The semantics block is rebuilt whenever key changes, so it never keeps a
+                    // stale key.
+                    if (keyChanged || semanticsBlock == empty) {
+                        semanticsBlock = new v3_2(key, 0);
+                        composerImpl.u0(semanticsBlock);
+                    }
+                    composerImpl.s(false);
+                    k0.l_2 boxModifier = h3.f_2.L0(layer, false, (n3.c_2) semanticsBlock);
+                    composerImpl.g0(733328855);
+                    b1.e0_2 boxPolicy = m.q_2.c(a4.c0_2.w, false, composer);
+                    composerImpl.g0(-1323940314);
+                    u1.b_2 density = (u1.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                    d1.h_2.a.getClass();
+                    b.k_2 factory = d1.g_2.b;
+                    g0.c_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+                    // If d0() returns, `throw null` raises a NullPointerException, so this branch
+                    // never falls through to the layout code.
+                    if (!(composerImpl.a instanceof z.c_2)) {
+                        w0.c_2.d0();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.L) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.w0();
+                    }
+                    composerImpl.x = false;
+                    w0.c_2.z0(composer, boxPolicy, d1.g_2.e);
+                    w0.c_2.z0(composer, density, d1.g_2.d);
+                    w0.c_2.z0(composer, layoutDirection, d1.g_2.f);
+                    w0.c_2.z0(composer, viewConfiguration, d1.g_2.g);
+                    composerImpl.r();
+                    boxContent.D(new z.d2_2(composer), composer, zero);
+                    composerImpl.g0(2058660585);
+                    composerImpl.g0(-2137368960);
+                    composerImpl.g0(-208740163);
+                    // children gets only its own three flag bits (dirty & 0xe), not the whole
+                    // value.
+                    children.G(composer, dirty & 0xe);
+                    composerImpl.s(false);
+                    composerImpl.s(false);
+                    androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    return unit;
+                }
+            case 2:
+                {
+                    z.c_2 applier = (z.c_2) first;
+                    z.i2_2 slots = (z.i2_2) second;
+                    androidx.activity.f_2.s(applier, "<anonymous parameter 0>", slots, "slots", (z.c0_2) third,
+                            "<anonymous parameter 2>");
+                    z.b1_2 movableState = (z.b1_2) it;
+                    // With no state passed in, it comes from the parent context. If that also
+                    // yields null, the call stops with the message below.
+                    if (movableState == null) {
+                        z.a0_2 parentContext = ((z.x_2) thisInsetsPadding).b;
+                        androidx.activity.f_2.q(state);
+                        movableState = parentContext.h();
+                        if (movableState == null) {
+                            b1_2.H("Could not resolve state for movable content");
+                            throw null;
+                        }
+                    }
+                    movableState.getClass();
+                    h3.f_2.P(null, "table");
+                    boolean atGroupStart;
+                    // atGroupStart is true only when slots.m is zero or less and o(current + 1)
+                    // returns 1.
+                    if (slots.m <= 0) {
+                        int current = slots.r;
+                        atGroupStart = true;
+                        if (slots.o(current + 1) != 1) {
+                            atGroupStart = false;
+                        }
+                    } else {
+                        atGroupStart = false;
+                    }
+                    b1_2.K0(atGroupStart);
+                    int current = slots.r;
+                    int slotStart = slots.h;
+                    int slotEnd = slots.i;
+                    slots.a(1);
+                    slots.J();
+                    slots.e();
+                    throw null;
+                }
+            case 3:
+                {
+                    String id = (String) first;
+                    z.i_2 composer = (z.i_2) second;
+                    int changed = ((Number) third).intValue();
+                    h3.f_2.P(id, "it");
+                    // This is the same flag test as in variant 1: the early return is possible
+                    // only when the masked value equals 18.
+                    if ((((changed & 0xe) == 0 ? changed | (!((z.x_2) composer).e(id) ? 2 : 4) : changed) & 0x5b) == 18) {
+                        z.x_2 skipping = (z.x_2) composer;
+                        if (skipping.E()) {
+                            skipping.b0();
+                            return unit;
+                        }
+                    }
+                    v2_2 entriesState = (v2_2) thisInsetsPadding;
+                    List entries = (List) entriesState.getValue();
+                    // The iterator starts after the last element and walks backward, so the last
+                    // entry whose n matches id wins. If none matches, candidate ends as null.
+                    ListIterator iterator = entries.listIterator(entries.size());
+                    Object candidate;
+                    // last entry whose id matches
+                    do {
+                        if (!iterator.hasPrevious()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.previous();
+                    } while (!h3.f_2.I(id, ((p2.m_2) candidate).n));
+                    p2.m_2 entry = (p2.m_2) candidate;
+                    z.c1_2 mutableState = (z.c1_2) it;
+                    q2.e_2 navigator = (q2.e_2) state;
+                    z.x_2 composerImpl = (z.x_2) composer;
+                    composerImpl.g0(-3686095);
+                    // The single `|` makes all three checks run on every pass, whichever key
+                    // changed. The effect is rebuilt if any of them changed.
+                    boolean keysChanged = composerImpl.e(mutableState) | composerImpl.e(entriesState) | composerImpl.e(navigator);
+                    Object effect = composerImpl.I();
+                    if (keysChanged || effect == empty) {
+                        effect = new b.g_2(mutableState, entriesState, navigator, 20);
+                        composerImpl.u0(effect);
+                    }
+                    composerImpl.s(false);
+                    // The effect is registered even when no entry matched.
+                    x3.v.h(unit, (n3.c_2) effect, composer);
+                    // When no entry has this id, nothing is drawn for it.
+                    if (entry != null) {
+                        h3.g_2.p(entry, (h0.d_2) values, o3.g_2.f0(composer, -631736544, new m.c1_2(8, entry)), composer, 456);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    p2.m_2 entry = (p2.m_2) first;
+                    z.i_2 composer = (z.i_2) second;
+                    ((Number) third).intValue();
+                    h3.f_2.P(entry, "it");
+                    ReaderUiState uiState = h3.g_2.k0((v2_2) state);
+                    LibraryViewModel viewModel;
+                    // All four actions share one view model and differ only in the tags 11 to 14.
+                    LibraryActionLambda firstAction = new LibraryActionLambda(11, viewModel = (LibraryViewModel) it);
+                    LibraryActionLambda secondAction = new LibraryActionLambda(12, viewModel);
+                    LibraryActionLambda thirdAction = new LibraryActionLambda(13, viewModel);
+                    LibraryActionLambda fourthAction = new LibraryActionLambda(14, viewModel);
+                    z.c1_2 shownState = (z.c1_2) thisInsetsPadding;
+                    z.x_2 composerImpl = (z.x_2) composer;
+                    composerImpl.g0(1157296644);
+                    boolean stateChanged = composerImpl.e(shownState);
+                    Object setter = composerImpl.I();
+                    // The setter is rebuilt when shownState changes, so it always writes to the
+                    // current state object.
+                    if (stateChanged || setter == empty) {
+                        setter = new StateSetterLambda(shownState, 2);
+                        composerImpl.u0(setter);
+                    }
+                    composerImpl.s(false);
+                    ReaderSettingsComponents.content(uiState, firstAction, secondAction, thirdAction, fourthAction,
+                            (n3.c_2) setter, new SettingsListener((p2.e0_2) values, 4), composerImpl, 8);
+                    return unit;
+                }
+            case 5:
+                insets((m.s0_2) first, (z.i_2) second, ((Number) third).intValue());
+                return unit;
+            case 6:
+                {
+                    n.g_2 itemScope = (n.g_2) first;
+                    z.i_2 composer = (z.i_2) second;
+                    int changed = ((Number) third).intValue();
+                    h3.f_2.P(itemScope, "$this$item");
+                    // This variant masks with 0x51 (bits 0, 4 and 6) and needs exactly bit 4. For
+                    // example, changed = 16 allows the early return and changed = 17 does not.
+                    if ((changed & 0x51) == 16) {
+                        z.x_2 skipping = (z.x_2) composer;
+                        if (skipping.E()) {
+                            skipping.b0();
+                            return unit;
+                        }
+                    }
+                    k0.e_2 verticalAlignment = a4.c0_2.D;
+                    z.c1_2 fieldVisible = (z.c1_2) thisInsetsPadding;
+                    ReaderUiState uiState = (ReaderUiState) state;
+                    b.n_2 launcher = (b.n_2) values;
+                    z.x_2 composerImpl = (z.x_2) composer;
+                    composerImpl.g0(693286680);
+                    b1.e0_2 rowPolicy = m.z0_2.a(m.j_2.a, verticalAlignment, composerImpl);
+                    composerImpl.g0(-1323940314);
+                    w2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
+                    u1.b_2 density = (u1.b_2) composerImpl.k(localDensity);
+                    w2_2 localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
+                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
+                    w2_2 localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
+                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
+                    d1.h_2.a.getClass();
+                    b.k_2 factory = d1.g_2.b;
+                    g0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+                    // The result is computed once here and reused by the nested column's check
+                    // below.
+                    boolean hasApplier = composerImpl.a instanceof z.c_2;
+                    if (!hasApplier) {
+                        w0.c_2.d0();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.L) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.w0();
+                    }
+                    composerImpl.x = false;
+                    x.n0_2 setMeasurePolicy = d1.g_2.e;
+                    w0.c_2.z0(composerImpl, rowPolicy, setMeasurePolicy);
+                    x.n0_2 setDensity = d1.g_2.d;
+                    w0.c_2.z0(composerImpl, density, setDensity);
+                    x.n0_2 setLayoutDirection = d1.g_2.f;
+                    w0.c_2.z0(composerImpl, layoutDirection, setLayoutDirection);
+                    x.n0_2 setViewConfiguration = d1.g_2.g;
+                    androidx.activity.f_2.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, rowContent,
+                            composerImpl, zero, 2058660585);
+                    k0.l_2 columnModifier = m.a1_2.a(m.b1_2.a, modifierCompanion, 1.0F);
+                    composerImpl.g0(-483455358);
+                    b1.e0_2 columnPolicy = m.w_2.a(m.j_2.c, a4.c0_2.F, composerImpl);
+                    composerImpl.g0(-1323940314);
+                    u1.b_2 columnDensity = (u1.b_2) composerImpl.k(localDensity);
+                    u1.j_2 columnLayoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.platform.i2_2 columnViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
+                    g0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    // The same check guards the column, and it can fail in the same way as the
+                    // row.
+                    if (!hasApplier) {
+                        w0.c_2.d0();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.L) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.w0();
+                    }
+                    composerImpl.x = false;
+                    w0.c_2.z0(composerImpl, columnPolicy, setMeasurePolicy);
+                    w0.c_2.z0(composerImpl, columnDensity, setDensity);
+                    w0.c_2.z0(composerImpl, columnLayoutDirection, setLayoutDirection);
+                    w0.c_2.z0(composerImpl, columnViewConfiguration, setViewConfiguration);
+                    composerImpl.r();
+                    columnContent.D(new z.d2_2(composerImpl), composerImpl, zero);
+                    composerImpl.g0(2058660585);
+                    w2_2 localTypography = b6.a;
+                    w5.b("摘录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ((a6) composerImpl.k(localTypography)).e, composerImpl, 6, 0, 32766);
+                    i1.a0_2 subtitleStyle = ((a6) composerImpl.k(localTypography)).k;
+                    w5.b("把划过的句子，整理成自己的阅读轨迹",
+                            null, ((x.k0_2) composerImpl.k(x.l0_2.a)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, subtitleStyle, composerImpl, 6, 0, 32762);
+                    androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    composerImpl.g0(1157296644);
+                    boolean visibilityChanged = composerImpl.e(fieldVisible);
+                    Object toggle = composerImpl.I();
+                    // The toggle is rebuilt when fieldVisible changes, so it flips the current
+                    // state.
+                    if (visibilityChanged || toggle == empty) {
+                        toggle = new ResetStateAction(fieldVisible, 12);
+                        composerImpl.u0(toggle);
+                    }
+                    composerImpl.s(false);
+                    b1_2.f((n3.a_2) toggle, null, false, null, null,
+                            o3.g_2.f0(composerImpl, 174532314, new ConsentScreenLambda(fieldVisible, 6)), composerImpl,
+                            196608, 30);
+                    // The import button is enabled only when uiState.items is non-empty. An empty
+                    // list leaves it disabled.
+                    b1_2.f(new ImportFilePickerAction(launcher, 2), null, !uiState.items.isEmpty(), null, null,
+                            ReadingStyles.buttonContent, composerImpl, 196608, 26);
+                    androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    // The query field and its spacer appear only while fieldVisible is true.
+                    if ((Boolean) fieldVisible.getValue()) {
+                        b1_2.q(m.d1_2.f(modifierCompanion, 12), composerImpl, 6);
+                        z.c1_2 queryState = (z.c1_2) it;
+                        String query = (String) queryState.getValue();
+                        k0.l_2 fieldModifier = m.d1_2.e(modifierCompanion);
+                        r.e_2 fieldShape = r.f_2.a(18);
+                        composerImpl.g0(1157296644);
+                        boolean queryChanged = composerImpl.e(queryState);
+                        Object onQueryChange = composerImpl.I();
+                        // The setter is rebuilt when queryState changes, so typing always updates
+                        // the state the field reads.
+                        if (queryChanged || onQueryChange == empty) {
+                            onQueryChange = new StateSetterLambda(queryState, 4);
+                            composerImpl.u0(onQueryChange);
+                        }
+                        composerImpl.s(false);
+                        x.h2_2.a(query, (n3.c_2) onQueryChange, fieldModifier, false, false, null, ReadingStyles.fieldLabel,
+                                null, ReadingStyles.fieldLeadingIcon, null, null, false, null, null, null, true, 0, null,
+                                fieldShape, null, composerImpl, 102236544, 196608, 753336);
+                    }
+                    return unit;
+                }
+            default:
+                insets((m.s0_2) first, (z.i_2) second, ((Number) third).intValue());
+                return unit;
+        }
+    }
+
+    public final void insets(m.s0_2 windowInsets, z.i_2 composer, int changed) {
+        int variant = $arity;
+        Object values = $values;
+        Object state = $state;
+        Object thisInsetsPadding = $this_insetsPadding;
+        Object it = $it;
+        int changedFlag = 4;
+        switch (variant) {
+            case 5:
+                {
+                    h3.f_2.P(windowInsets, "insets");
+                    // The skip test here is the same one as in variant 1: masked flags equal to
+                    // 18.
+                    if ((((changed & 0xe) == 0 ? changed | (!((z.x_2) composer).e(windowInsets) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                        z.x_2 skipping = (z.x_2) composer;
+                        if (skipping.E()) {
+                            skipping.b0();
+                            return;
+                        }
+                    }
+                    k0.i_2 modifierCompanion = k0.i_2.i;
+                    k0.l_2 padded = o3.g_2.N0(o3.g_2.U0(m.d1_2.d(), windowInsets));
+                    long background = p0.q_2.c;
+                    k0.l_2 withBackground = w0.c_2.E(padded, background);
+                    PolicyPage page = (PolicyPage) it;
+                    String pageName = page.name().toLowerCase(Locale.ROOT);
+                    h3.f_2.O(pageName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    k0.l_2 tagged = w0.c_2.C0(withBackground, "local_legal_".concat(pageName));
+                    WebView view = (WebView) thisInsetsPadding;
+                    // The loading and error flags are read independently, so the overlay and the
+                    // panel can both show at once over the web view.
+                    v2_2 loadingState = (z.c1_2) state;
+                    v2_2 errorState = (z.c1_2) values;
+                    z.x_2 composerImpl = (z.x_2) composer;
+                    composerImpl.g0(733328855);
+                    b1.e0_2 boxPolicy = m.q_2.c(a4.c0_2.w, false, composerImpl);
+                    composerImpl.g0(-1323940314);
+                    w2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
+                    u1.b_2 density = (u1.b_2) composerImpl.k(localDensity);
+                    w2_2 localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
+                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
+                    w2_2 localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
+                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
+                    d1.h_2.a.getClass();
+                    b.k_2 factory = d1.g_2.b;
+                    g0.c_2 boxContent = androidx.compose.ui.layout.a_2.k(tagged);
+                    boolean hasApplier = composerImpl.a instanceof z.c_2;
+                    if (!hasApplier) {
+                        w0.c_2.d0();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.L) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.w0();
+                    }
+                    composerImpl.x = false;
+                    x.n0_2 setMeasurePolicy = d1.g_2.e;
+                    w0.c_2.z0(composerImpl, boxPolicy, setMeasurePolicy);
+                    x.n0_2 setDensity = d1.g_2.d;
+                    w0.c_2.z0(composerImpl, density, setDensity);
+                    x.n0_2 setLayoutDirection = d1.g_2.f;
+                    w0.c_2.z0(composerImpl, layoutDirection, setLayoutDirection);
+                    x.n0_2 setViewConfiguration = d1.g_2.g;
+                    // The boxed content must be emitted before the web view and overlays are
+                    // placed inside it.
+                    boxContent.D(androidx.activity.f_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+                    composerImpl.g0(2058660585);
+                    w0.c_2.a(new WebViewProvider(view, 1), m.d1_2.d(), null, composerImpl, 48, 4);
+                    composerImpl.g0(1196637556);
+                    boolean loading = (Boolean) loadingState.getValue();
+                    j.k0_2 shape = x3.v.c;
+                    // loading overlay with a progress indicator
+                    if (loading) {
+                        k0.l_2 overlayModifier = w0.c_2.D(m.d1_2.d(), background, shape);
+                        b1.e0_2 overlayPolicy = i.j_2.b(composerImpl, 733328855, a4.c0_2.z, false, composerImpl, -1323940314);
+                        u1.b_2 overlayDensity = (u1.b_2) composerImpl.k(localDensity);
+                        u1.j_2 overlayLayoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
+                        androidx.compose.ui.platform.i2_2 overlayViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
+                        g0.c_2 overlayContent = androidx.compose.ui.layout.a_2.k(overlayModifier);
+                        // This reuses the applier check made for the outer box, and it fails the
+                        // same way.
+                        if (!hasApplier) {
+                            w0.c_2.d0();
+                            throw null;
+                        }
+                        composerImpl.j0();
+                        if (composerImpl.L) {
+                            composerImpl.l(factory);
+                        } else {
+                            composerImpl.w0();
+                        }
+                        composerImpl.x = false;
+                        androidx.activity.f_2.l(0, overlayContent,
+                                androidx.activity.f_2.k(composerImpl, overlayPolicy, setMeasurePolicy, composerImpl, overlayDensity,
+                                        setDensity, composerImpl, overlayLayoutDirection, setLayoutDirection, composerImpl,
+                                        overlayViewConfiguration, setViewConfiguration, composerImpl),
+                                composerImpl, 2058660585);
+                        o2_2.a(0.0F, 0, 7, 0L, composerImpl, null);
+                        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    }
+                    composerImpl.s(false);
+                    composerImpl.g0(-655201936);
+                    // error panel with a retry button
+                    if ((Boolean) errorState.getValue()) {
+                        k0.l_2 panelModifier = o3.g_2.V0(w0.c_2.D(m.d1_2.d(), background, shape), 32);
+                        k0.d_2 horizontalAlignment = a4.c0_2.G;
+                        m.e_2 verticalArrangement = m.j_2.e;
+                        composerImpl.g0(-483455358);
+                        b1.e0_2 panelPolicy = m.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                        composerImpl.g0(-1323940314);
+                        u1.b_2 panelDensity = (u1.b_2) composerImpl.k(localDensity);
+                        u1.j_2 panelLayoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
+                        androidx.compose.ui.platform.i2_2 panelViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
+                        g0.c_2 panelContent = androidx.compose.ui.layout.a_2.k(panelModifier);
+                        if (!hasApplier) {
+                            w0.c_2.d0();
+                            throw null;
+                        }
+                        composerImpl.j0();
+                        if (composerImpl.L) {
+                            composerImpl.l(factory);
+                        } else {
+                            composerImpl.w0();
+                        }
+                        composerImpl.x = false;
+                        androidx.activity.f_2.l(0, panelContent,
+                                androidx.activity.f_2.k(composerImpl, panelPolicy, setMeasurePolicy, composerImpl, panelDensity,
+                                        setDensity, composerImpl, panelLayoutDirection, setLayoutDirection, composerImpl,
+                                        panelViewConfiguration, setViewConfiguration, composerImpl),
+                                composerImpl, 2058660585);
+                        i1.a0_2 titleStyle = ((a6) composerImpl.k(b6.a)).g;
+                        w5.b("页面加载失败", null,
+                                androidx.compose.ui.graphics.a_2.c(4280427040L), 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, null, titleStyle, composerImpl, 390, 0, 32762);
+                        b1_2.q(m.d1_2.f(modifierCompanion, 8), composerImpl, 6);
+                        w5.b("请返回后重试。法律文档始终从应用本地读取，不需要网络。",
+                                null, androidx.compose.ui.graphics.a_2.c(4285162846L), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, null, null, composerImpl, 390, 0, 65530);
+                        b1_2.q(m.d1_2.f(modifierCompanion, 18), composerImpl, 6);
+                        // The retry action gets the view, the page and both flags, so it can act
+                        // on them directly.
+                        o3.g_2.d(new ErrorPanelLambda(view, page, errorState, loadingState, 4), null, false, null, null,
+                                null, null, null, null, LegalScreenComposables.retryButtonContent, composerImpl, 805306368, 510);
+                        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    }
+                    androidx.activity.f_2.u(composerImpl, false, false, true, false);
+                    composerImpl.s(false);
+                    return;
+                }
+            default:
+                {
+                    h3.f_2.P(windowInsets, "insets");
+                    // This is the same skip test as in variant 5.
+                    if ((((changed & 0xe) == 0 ? changed | (!((z.x_2) composer).e(windowInsets) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                        z.x_2 skipping = (z.x_2) composer;
+                        if (skipping.E()) {
+                            skipping.b0();
+                            return;
+                        }
+                    }
+                    k0.l_2 listModifier = o3.g_2.Z0(m.d1_2.d(), 0.0F, windowInsets.c(), 0.0F, 0.0F, 13);
+                    float sidePadding = 22;
+                    // Bottom padding is the value from windowInsets.a() plus 30, so 24 gives 54.
+                    // The first three arguments of m.t0_2 get 22.
+                    float bottomPadding = windowInsets.a() + 30;
+                    m.t0_2 contentPadding = new m.t0_2(sidePadding, sidePadding, sidePadding, bottomPadding);
+                    m.f_2 topArrangement = m.j_2.a;
+                    b1_2.h(listModifier, null, contentPadding, false, new m.h_2(20), null, null, false,
+                            new NavHostLambda((List) it, (List) thisInsetsPadding, (StatsSummary) state, (ReaderUiState) values, 9),
+                            composer, 24576, 234);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings.ui;
+
+import animation.DecayProvider;
+
+import unit.Density;
+
+public final class FlingDecayProvider implements DecayProvider {
+    public final FlingCalculator flingCalculator;
+
+    /**
+     * The calculator uses the platform scroll friction and the given density, and stays fixed for
+     * this provider's lifetime.
+     */
+    public FlingDecayProvider(Density density) {
+        this.flingCalculator = new FlingCalculator(ScrollConstants.scrollFriction, density);
+    }
+}

@@ -1,0 +1,76 @@
+package modifier.local;
+
+import android.content.Intent;
+
+import androidx.activity.l_2;
+
+import layout.DensitySource;
+
+import java.io.Serializable;
+
+import coroutines.CommonFunctions;
+
+import unit.Direction;
+
+/**
+ * Node backed by a single entry; it answers lookups only for that entry's key.
+ */
+public final class LocalElementNode extends LocalNode {
+
+    public LocalEntry element;
+
+    public LocalElementNode(LocalEntry element) {
+        super();
+        CommonFunctions.checkNotNullParameter(element, "element");
+        this.element = element;
+    }
+
+    @Override
+    public final boolean matches(LocalKey key) {
+        CommonFunctions.checkNotNullParameter(key, "key");
+        boolean z = true;
+        // Keys are compared by identity, so only the exact key object returned by the entry
+        // matches.
+        if (key != this.element.getKey()) {
+            return false;
+        }
+        return z;
+    }
+
+    @Override
+    public final Object read(DefaultLocalKey key) {
+        CommonFunctions.checkNotNullParameter(key, "key");
+        boolean z = true;
+        // Callers must check matches first; reading any other key fails the check.
+        if (key != this.element.getKey()) {
+            z = false;
+        }
+        if (z) {
+            return this.element.getValue();
+        }
+        throw new IllegalStateException("Check failed.".toString());
+    }
+
+    /**
+     * Only key lookup is supported here; the other operations always throw.
+     */
+    @Override
+    public final Intent createIntent(l_2 context, Serializable value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void dispatch(l_2 context, Serializable value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Object extract(Intent intent, int i) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int priority(int flags, Direction layoutDirection, DensitySource density) {
+        throw new UnsupportedOperationException();
+    }
+}
