@@ -1,5 +1,13 @@
 package app.library.shelf;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.reader.model.Book;
 import app.reader.model.ReaderBookmark;
 import app.reader.model.ReadingSession;
@@ -13,34 +21,34 @@ import java.util.ArrayList;
  * Removes one book's file, then every stored book, bookmark and session record that carries its
  * id.
  */
-public final class DeleteBookAction extends j3.h_2 implements n3.e_2 {
+public final class DeleteBookAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel owner;
     public final Book book;
 
-    public DeleteBookAction(LibraryViewModel viewModel, Book book, h3.d_2 continuation) {
+    public DeleteBookAction(LibraryViewModel viewModel, Book book, Continuation continuation) {
         super(2, continuation);
         this.owner = viewModel;
         this.book = book;
     }
 
     @Override
-    public final Object G(Object scope, Object cont) {
-        return ((DeleteBookAction) h((x3.u) scope, (h3.d_2) cont)).j(e3.k_2.a);
+    public final Object invoke(Object scope, Object cont) {
+        return ((DeleteBookAction) create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 h(Object scope, h3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new DeleteBookAction(this.owner, this.book, continuation);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean sameBook;
-        h3.f_2.S0(result);
+        ResultKt.throwOnFailure(result);
         BookRepository repo = this.owner.repository;
         Book book = this.book;
         repo.getClass();
-        h3.f_2.P(book, "book");
+        Intrinsics.checkNotNullParameter(book, "book");
         // The result of delete is ignored, so a missing or undeletable file does not stop the
         // stored records from being removed.
         new File(book.internalPath).delete();
@@ -48,7 +56,7 @@ public final class DeleteBookAction extends j3.h_2 implements n3.e_2 {
         ArrayList books = repo.loadBooks();
         ArrayList filteredBooks = new ArrayList();
         for (Object next : books) {
-            sameBook = h3.f_2.I(((Book) next).id, book.id);
+            sameBook = Intrinsics.areEqual(((Book) next).id, book.id);
             if (!sameBook) {
                 filteredBooks.add(next);
             }
@@ -60,7 +68,7 @@ public final class DeleteBookAction extends j3.h_2 implements n3.e_2 {
         ArrayList bookmarks = repo.loadBookmarks();
         ArrayList filteredBookmarks = new ArrayList();
         for (Object next : bookmarks) {
-            sameBook = h3.f_2.I(((ReaderBookmark) next).bookId, book.id);
+            sameBook = Intrinsics.areEqual(((ReaderBookmark) next).bookId, book.id);
             if (!sameBook) {
                 filteredBookmarks.add(next);
             }
@@ -69,12 +77,12 @@ public final class DeleteBookAction extends j3.h_2 implements n3.e_2 {
         ArrayList sessions = repo.loadSessions();
         ArrayList filteredSessions = new ArrayList();
         for (Object next : sessions) {
-            sameBook = h3.f_2.I(((ReadingSession) next).bookId, book.id);
+            sameBook = Intrinsics.areEqual(((ReadingSession) next).bookId, book.id);
             if (!sameBook) {
                 filteredSessions.add(next);
             }
         }
         repo.saveSessions(filteredSessions);
-        return e3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,20 @@
 package app.library.shelf
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+/** The coroutine that LibraryViewModel.exportBackup launches. */
+class ExportBackup(private val viewModel: LibraryViewModel, private val uri: Uri) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.exportBackup(uri)
+}
+
 private suspend fun LibraryViewModel.exportBackup(uri: Uri) {
-    _state.update { it.copy(isBusy = true) }
+    state.update { ReaderUiState.copy(it, null, null, null, null, null, null, null, null, null, false, true, null, null, 7167) }
     // A null result means success; otherwise the error's message becomes the status.
-    val error = withContext(Dispatchers.IO) { writeBackupToUri(uri) }
-    _state.update { it.copy(isBusy = false, statusMessage = error?.message ?: "完整备份已导出") }
+    val error = withContext(Dispatchers.IO) { PersistUriAction(uri, this@exportBackup, null).invokeSuspend(Unit) as Throwable? }
+    state.update { ReaderUiState.copy(it, null, null, null, null, null, null, null, null, null, false, false, error?.message ?: "完整备份已导出", null, 5119) }
 }

@@ -1,5 +1,14 @@
 package app.library.shelf;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.net.Uri;
 
 import app.reader.model.Book;
@@ -14,13 +23,13 @@ import java.util.List;
  * Imports each uri in turn, saves all successes in one write, and collects a message for each
  * failure.
  */
-public final class ImportBooksAction extends j3.h_2 implements n3.e_2 {
+public final class ImportBooksAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderUiState snapshot;
     public final List uris;
     public final LibraryViewModel owner;
     public Object scope;
 
-    public ImportBooksAction(List list, LibraryViewModel viewModel, ReaderUiState readerUiState, h3.d_2 continuation) {
+    public ImportBooksAction(List list, LibraryViewModel viewModel, ReaderUiState readerUiState, Continuation continuation) {
         super(2, continuation);
         this.uris = list;
         this.owner = viewModel;
@@ -28,12 +37,12 @@ public final class ImportBooksAction extends j3.h_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object G(Object scope, Object cont) {
-        return ((ImportBooksAction) h((x3.u) scope, (h3.d_2) cont)).j(e3.k_2.a);
+    public final Object invoke(Object scope, Object cont) {
+        return ((ImportBooksAction) create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 h(Object scope, h3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ReaderUiState readerUiState = this.snapshot;
         LibraryViewModel viewModel = this.owner;
         ImportBooksAction action = new ImportBooksAction(this.uris, viewModel, readerUiState, continuation);
@@ -42,9 +51,9 @@ public final class ImportBooksAction extends j3.h_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object j(Object result) {
-        h3.f_2.S0(result);
-        x3.u scope = (x3.u) this.scope;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ArrayList imported = new ArrayList();
         ArrayList errors = new ArrayList();
         ReaderUiState snapshot = this.snapshot;
@@ -59,14 +68,14 @@ public final class ImportBooksAction extends j3.h_2 implements n3.e_2 {
                 // settings change after that does not affect this import.
                 parsed = this.owner.repository.importBook(uri, snapshot.appSettings.defaultEncoding);
             } catch (Throwable th) {
-                parsed = h3.f_2.W(th);
+                parsed = ResultKt.createFailure(th);
             }
             // A failure is wrapped instead of thrown, so one bad file does not stop the remaining
             // uris.
-            if (!(parsed instanceof e3.e_2)) {
+            if (!(parsed instanceof Result.Failure)) {
                 imported.add((Book) parsed);
             }
-            Throwable error = e3.f_2.a(parsed);
+            Throwable error = (parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null);
             if (error != null) {
                 String message = error.getMessage();
                 // An exception without a message still gets an entry, so errors holds exactly one
@@ -80,7 +89,7 @@ public final class ImportBooksAction extends j3.h_2 implements n3.e_2 {
         // Nothing is written when the list was empty or every import failed.
         if (!imported.isEmpty()) {
             BookRepository repository = this.owner.repository;
-            repository.saveBooks(f3.n_2.s1(imported, repository.loadBooks()));
+            repository.saveBooks(CollectionsKt.plus(imported, repository.loadBooks()));
         }
         // The returned book list is read back from storage after saving, not built from the
         // snapshot.

@@ -1,9 +1,10 @@
 package app.library.shelf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.Intrinsics;
 
 /**
  * Outcome of an import, holding three lists. equals and hashCode compare the lists by value.

@@ -1,8 +1,24 @@
 package app.library.shelf;
 
-import a4.m0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 import android.app.Application;
+import android.net.Uri;
 
 import androidx.lifecycle.AndroidViewModel;
 
@@ -16,44 +32,41 @@ import com.luoyu.txtyueduqi.TxtReaderApplication;
 
 import data.BookRepository;
 
-import f3.p_2;
 
-import app.reader2.b1_2;
 
-import x3.h1_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class LibraryViewModel extends AndroidViewModel {
     public final BookRepository repository;
-    public final m0_2 state;
-    public final a4.w_2 uiState;
-    public h1_2 pendingJob;
+    public final MutableStateFlow<ReaderUiState> state;
+    public final StateFlow<ReaderUiState> uiState;
+    public Job pendingJob;
 
     public LibraryViewModel(Application application) {
         super(application);
-        h3.f_2.P(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // The repository comes from the application object, so the Application passed in must be a
         // TxtReaderApplication or this cast throws.
         this.repository = (BookRepository) ((TxtReaderApplication) application).repositoryLazy.getValue();
-        p_2 emptyList = p_2.i;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with empty lists, default preferences and settings, an empty string and the
         // RECENT sort, so the screen has a complete state before anything loads.
-        m0_2 initialState = o3.g_2.l(new ReaderUiState(emptyList, emptyList, emptyList, new ReaderPreferences(), new AppSettings(), "", SortOrder.RECENT, "全部", emptyList, false, true, null, null));
+        MutableStateFlow<ReaderUiState> initialState = StateFlowKt.MutableStateFlow(new ReaderUiState(emptyList, emptyList, emptyList, new ReaderPreferences(), new AppSettings(), "", SortOrder.RECENT, "全部", emptyList, false, true, null, null));
         this.state = initialState;
-        this.uiState = new a4.w_2(initialState);
-        b1_2.p0(h3.g_2.o1(this), null, 0, new RefreshState(this, null, true), 3);
+        this.uiState = FlowKt.asStateFlow(initialState);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshState(this, null, true));
     }
 
-    public final void updateBook(String bookId, n3.c_2 transform) {
-        m0_2 state = this.state;
+    public final void updateBook(String bookId, Function1 transform) {
+        MutableStateFlow state = this.state;
         Iterable<Book> books = ((ReaderUiState) state.getValue()).books;
         // The new list is built once from the books read here. Only the book whose id matches is
         // replaced by transform's result; if none match, the list equals the old one.
-        ArrayList updated = new ArrayList(q3.a_2.a1(books));
+        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(books, 10));
         for (Book book : books) {
-            updated.add(h3.f_2.I(book.id, bookId) ? (Book) transform.W(book) : book);
+            updated.add(Intrinsics.areEqual(book.id, bookId) ? (Book) transform.invoke(book) : book);
         }
         Object current;
         ReaderUiState currentState;
@@ -61,33 +74,87 @@ public final class LibraryViewModel extends AndroidViewModel {
         do {
             current = state.getValue();
             currentState = (ReaderUiState) current;
-        } while (!state.j(current, ReaderUiState.copy(currentState, updated, null, null, null, null, null, null, null, null, false, false, null, null, 8190)));
+        } while (!state.compareAndSet(current, ReaderUiState.copy(currentState, updated, null, null, null, null, null, null, null, null, false, false, null, null, 8190)));
         // Persisting starts only after the in-memory state already shows the change.
-        b1_2.p0(h3.g_2.o1(this), x3.b0_2.b, 0, new SaveBooksAction(this, updated, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveBooksAction(this, updated, null));
     }
 
     public final void importUris(List uris) {
-        h3.f_2.P(uris, "uris");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         // An empty selection launches nothing.
         if (uris.isEmpty()) return;
-        b1_2.p0(h3.g_2.o1(this), null, 0, new ImportFiles(this, uris, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportFiles(this, uris, null));
     }
 
     public final void saveBookmarkNote(String bookmarkId, String note, HighlightColor color) {
-        h3.f_2.P(bookmarkId, "bookmarkId");
-        h3.f_2.P(note, "note");
-        b1_2.p0(h3.g_2.o1(this), x3.b0_2.b, 0, new UpdateNotes(this, bookmarkId, note, color, null), 2);
+        Intrinsics.checkNotNullParameter(bookmarkId, "bookmarkId");
+        Intrinsics.checkNotNullParameter(note, "note");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateNotes(this, bookmarkId, note, color, null));
     }
 
     public final void updateFilter(ReaderPreferences value) {
-        h3.f_2.P(value, "value");
-        m0_2 state = this.state;
+        Intrinsics.checkNotNullParameter(value, "value");
+        MutableStateFlow state = this.state;
         Object current;
         do {
             current = state.getValue();
-        } while (!state.j(current, ReaderUiState.copy((ReaderUiState) current, null, null, null, value, null, null, null, null, null, false, false, null, null, 8183)));
+        } while (!state.compareAndSet(current, ReaderUiState.copy((ReaderUiState) current, null, null, null, value, null, null, null, null, null, false, false, null, null, 8183)));
         // The whole preference object is replaced in the state first, then written in the
         // background.
-        b1_2.p0(h3.g_2.o1(this), x3.b0_2.b, 0, new SavePreferencesAction(this, value, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SavePreferencesAction(this, value, null));
+    }
+
+    public final void updateAppSettings(AppSettings value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        MutableStateFlow state = this.state;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ReaderUiState.copy((ReaderUiState) current, null, null, null, null, value, null, null, null, null, false, false, null, null, 8175)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveSettingsAction(this, value, null));
+    }
+
+    /** Sets the shelf query; a trimmed query of two or more characters also searches the books' text. */
+    public final void setLibraryQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        String trimmed = query.trim();
+        boolean searching = trimmed.length() >= 2;
+        MutableStateFlow state = this.state;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ReaderUiState.copy((ReaderUiState) current, null, null, null, null, null, query, null, null, searching ? ((ReaderUiState) current).libraryContentHits : EmptyList.INSTANCE, searching, false, null, null, 7391)));
+        if (pendingJob != null) pendingJob.cancel(null);
+        pendingJob = searching ? BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLibrary(this, trimmed, ((ReaderUiState) state.getValue()).books)) : null;
+    }
+
+    public final void deleteBook(Book book) {
+        Intrinsics.checkNotNullParameter(book, "book");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveBook(this, book));
+    }
+
+    public final void deleteBookmark(String bookmarkId) {
+        Intrinsics.checkNotNullParameter(bookmarkId, "bookmarkId");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteBookNotes(this, bookmarkId));
+    }
+
+    public final void recordReadingSession(String bookId, long startedAt, long durationSeconds) {
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RecordReadingSession(this, bookId, startedAt, durationSeconds));
+    }
+
+    public final void exportNotes(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportMarkdown(this, uri));
+    }
+
+    public final void exportBackup(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportBackup(this, uri));
+    }
+
+    public final void restoreBackup(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreBackup(this, uri));
     }
 }

@@ -1,28 +1,37 @@
 package app.library.shelf;
 
+import kotlin.Result;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.net.Uri;
 
 /**
  * Exports notes to the given uri and hands back the outcome instead of throwing.
  */
-public final class OpenUriAction extends j3.h_2 implements n3.e_2 {
+public final class OpenUriAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public Object scope;
     public final LibraryViewModel owner;
 
-    public OpenUriAction(Uri uri, LibraryViewModel viewModel, h3.d_2 continuation) {
+    public OpenUriAction(Uri uri, LibraryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = viewModel;
         this.uri = uri;
     }
 
     @Override
-    public final Object G(Object scope, Object cont) {
-        return ((OpenUriAction) h((x3.u) scope, (h3.d_2) cont)).j(e3.k_2.a);
+    public final Object invoke(Object scope, Object cont) {
+        return ((OpenUriAction) create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 h(Object scope, h3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         LibraryViewModel owner = this.owner;
         Uri uri = this.uri;
         OpenUriAction action = new OpenUriAction(uri, owner, continuation);
@@ -31,20 +40,20 @@ public final class OpenUriAction extends j3.h_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
-        h3.f_2.S0(result);
-        x3.u scope = (x3.u) this.scope;
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
         LibraryViewModel viewModel = this.owner;
         Uri uri = this.uri;
         try {
             viewModel.repository.exportNotes(uri);
-            outcome = e3.k_2.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             // Any Throwable from the export is caught and wrapped, so a failed export never
             // propagates out of this action.
-            outcome = h3.f_2.W(th);
+            outcome = ResultKt.createFailure(th);
         }
-        return e3.f_2.a(outcome);
+        return (outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null);
     }
 }

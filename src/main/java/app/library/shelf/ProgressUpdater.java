@@ -1,13 +1,14 @@
 package app.library.shelf;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.function.UnaryOperator;
 
 import app.reader.model.HighlightColor;
 import app.reader.model.ReaderBookmark;
 
-import coroutines.Intrinsics;
 
-import text.StringsKt;
 
 /**
  * List element operator that rewrites only the bookmark whose id equals the target's id. Every

@@ -1,12 +1,13 @@
 package app.library.shelf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.reader.model.AppSettings;
 import app.reader.model.ReaderPreferences;
 import app.reader.model.SortOrder;
 
-import coroutines.Intrinsics;
 
 /**
  * Immutable state of the library and reader screens. Equality is by value over all thirteen

@@ -1,22 +1,24 @@
 package app.library.shelf;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
-import coroutines.Continuation;
-import coroutines.Intrinsics;
 
-import core.Unit;
 
-import lambdas.SuspendLambda;
 
-import functions.ComposeFunction2;
 
-import scopes.CoroutineScope;
 
 /**
  * Coroutine body that saves the given book list through the view model's repository.
  */
-public final class SaveBooksAction extends SuspendLambda implements ComposeFunction2 {
+public final class SaveBooksAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel repository;
     public final List books;
 
@@ -26,7 +28,7 @@ public final class SaveBooksAction extends SuspendLambda implements ComposeFunct
         this.books = list;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs at once and its result is dropped. The caller always gets Unit.
         SaveBooksAction saveBooksAction = (SaveBooksAction) create((CoroutineScope) obj, (Continuation) obj2);
@@ -45,7 +47,7 @@ public final class SaveBooksAction extends SuspendLambda implements ComposeFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure, that failure is rethrown before anything is saved.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.repository.repository.saveBooks(this.books);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,14 @@
 package app.library.shelf;
 
-import a4.m0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 
 import app.reader.model.ReaderBookmark;
 
@@ -10,13 +18,13 @@ import java.util.List;
  * Puts a new bookmark list into the state, with a status message chosen from the note and from
  * whether a bookmark already existed.
  */
-public final class SaveNoteAction extends j3.h_2 implements n3.e_2 {
+public final class SaveNoteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel owner;
     public final List bookmarks;
     public final String note;
     public final ReaderBookmark existingBookmark;
 
-    public SaveNoteAction(LibraryViewModel viewModel, List bookmarks, String note, ReaderBookmark readerBookmark, h3.d_2 continuation) {
+    public SaveNoteAction(LibraryViewModel viewModel, List bookmarks, String note, ReaderBookmark readerBookmark, Continuation continuation) {
         super(2, continuation);
         this.owner = viewModel;
         this.bookmarks = bookmarks;
@@ -25,22 +33,22 @@ public final class SaveNoteAction extends j3.h_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object G(Object scope, Object cont) {
-        return ((SaveNoteAction) h((x3.u) scope, (h3.d_2) cont)).j(e3.k_2.a);
+    public final Object invoke(Object scope, Object cont) {
+        return ((SaveNoteAction) create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 h(Object scope, h3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SaveNoteAction(this.owner, this.bookmarks, this.note, this.existingBookmark, continuation);
     }
 
     @Override
-    public final Object j(Object result) {
-        m0_2 state;
+    public final Object invokeSuspend(Object result) {
+        MutableStateFlow state;
         ReaderUiState currentState;
         Object current;
         String message;
-        h3.f_2.S0(result);
+        ResultKt.throwOnFailure(result);
         state = this.owner.state;
         List list = this.bookmarks;
         do {
@@ -48,8 +56,8 @@ public final class SaveNoteAction extends j3.h_2 implements n3.e_2 {
             currentState = (ReaderUiState) current;
             // If h1 is false for the note, the first message is used. Otherwise the choice depends
             // only on whether existingBookmark is null.
-            message = !w3.l_2.h1(this.note) ? "笔记已保存" : this.existingBookmark == null ? "已添加书签" : "此处已有书签";
-        } while (!state.j(current, ReaderUiState.copy(currentState, null, list, null, null, null, null, null, null, null, false, false, message, null, 6141)));
-        return e3.k_2.a;
+            message = !StringsKt.isBlank(this.note) ? "笔记已保存" : this.existingBookmark == null ? "已添加书签" : "此处已有书签";
+        } while (!state.compareAndSet(current, ReaderUiState.copy(currentState, null, list, null, null, null, null, null, null, null, false, false, message, null, 6141)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package app.library.shelf;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.reader.model.ReaderPreferences;
 
-import coroutines.Continuation;
-import coroutines.Intrinsics;
 
-import core.Unit;
 
-import lambdas.SuspendLambda;
 
-import functions.ComposeFunction2;
 
-import scopes.CoroutineScope;
 
 /**
  * Coroutine body that saves reader preferences through the view model's repository.
  */
-public final class SavePreferencesAction extends SuspendLambda implements ComposeFunction2 {
+public final class SavePreferencesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel repository;
     public final ReaderPreferences preferences;
 
@@ -26,7 +28,7 @@ public final class SavePreferencesAction extends SuspendLambda implements Compos
         this.preferences = readerPreferences;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         // The result of invokeSuspend is dropped and Unit is returned.
@@ -46,7 +48,7 @@ public final class SavePreferencesAction extends SuspendLambda implements Compos
     @Override
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure, that failure is rethrown and the save is skipped.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The save happens within this call; the body has no suspension point.
         this.repository.repository.saveReaderPreferences(this.preferences);
         return Unit.INSTANCE;

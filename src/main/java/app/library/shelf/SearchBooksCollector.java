@@ -1,5 +1,16 @@
 package app.library.shelf;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,24 +21,16 @@ import app.reader.model.SearchHit;
 
 import app.reader2.FileUtils;
 
-import coroutines.Continuation;
-import coroutines.Intrinsics;
 
-import core.Failure;
-import core.Unit;
 
-import collections.CollectionsKt;
 
-import lambdas.SuspendLambda;
 
-import functions.ComposeFunction2;
 
-import scopes.CoroutineScope;
 
 /**
  * Searches the full text of each source book for query in list order and returns at most 48 hits.
  */
-public final class SearchBooksCollector extends SuspendLambda implements ComposeFunction2 {
+public final class SearchBooksCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List sources;
     public final String query;
     public Object scope;
@@ -40,7 +43,7 @@ public final class SearchBooksCollector extends SuspendLambda implements Compose
         this.repository = libraryViewModel;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((SearchBooksCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -57,7 +60,7 @@ public final class SearchBooksCollector extends SuspendLambda implements Compose
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ArrayList arrayList = new ArrayList();
         Iterator it = this.sources.iterator();
@@ -68,7 +71,7 @@ public final class SearchBooksCollector extends SuspendLambda implements Compose
             Book book = (Book) it.next();
             // Cancellation is checked before each book is read, so a cancelled search stops
             // between books.
-            FileUtils.ensureActive(coroutineScope.getCoroutineContext());
+            JobKt.ensureActive(coroutineScope.getCoroutineContext());
             LibraryViewModel libraryViewModel = this.repository;
             // A book whose text cannot be read becomes null and is skipped, and the search goes on
             // with the next book.
@@ -76,9 +79,9 @@ public final class SearchBooksCollector extends SuspendLambda implements Compose
                 libraryViewModel.repository.getClass();
                 obj = libraryViewModel.repository.readBookText(book);
             } catch (Throwable th) {
-                obj = Intrinsics.createFailure(th);
+                obj = ResultKt.createFailure(th);
             }
-            if (obj instanceof Failure) {
+            if (obj instanceof Result.Failure) {
                 obj = null;
             }
             String str = (String) obj;

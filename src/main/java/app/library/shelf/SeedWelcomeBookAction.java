@@ -1,5 +1,16 @@
 package app.library.shelf;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.SharedPreferences;
 
 import app.reader.model.AppSettings;
@@ -8,7 +19,6 @@ import app.reader.model.ReaderPreferences;
 
 import data.BookRepository;
 
-import app.reader2.b1_2;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -18,31 +28,31 @@ import java.util.ArrayList;
  * Optionally seeds a welcome book, then loads everything the shelf needs from the repository into
  * one Snapshot.
  */
-public final class SeedWelcomeBookAction extends j3.h_2 implements n3.e_2 {
+public final class SeedWelcomeBookAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean seedIfEmpty;
     public final LibraryViewModel owner;
 
-    public SeedWelcomeBookAction(LibraryViewModel viewModel, h3.d_2 continuation, boolean z) {
+    public SeedWelcomeBookAction(LibraryViewModel viewModel, Continuation continuation, boolean z) {
         super(2, continuation);
         this.seedIfEmpty = z;
         this.owner = viewModel;
     }
 
     @Override
-    public final h3.d_2 h(Object scope, h3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         boolean z = this.seedIfEmpty;
         LibraryViewModel viewModel = this.owner;
         return new SeedWelcomeBookAction(viewModel, continuation, z);
     }
 
     @Override
-    public final Object G(Object scope, Object cont) {
-        return ((SeedWelcomeBookAction) h((x3.u) scope, (h3.d_2) cont)).j(e3.k_2.a);
+    public final Object invoke(Object scope, Object cont) {
+        return ((SeedWelcomeBookAction) create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
-        h3.f_2.S0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         boolean z = this.seedIfEmpty;
         LibraryViewModel viewModel = this.owner;
         // With the flag false, seeding is skipped and only the load below runs.
@@ -53,26 +63,26 @@ public final class SeedWelcomeBookAction extends j3.h_2 implements n3.e_2 {
             // write the welcome book only once, and only onto an empty shelf
             if (!prefs.getBoolean("welcome_seeded", false) && books.isEmpty()) {
                 File file = new File(repo.booksDir, "welcome.txt");
-                Charset charset = w3.a_2.a;
-                h3.f_2.P(charset, "charset");
+                Charset charset = Charsets.UTF_8;
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 byte[] bytes = "TXT极简阅读器\n\n把文字还给阅读\n\n欢迎使用 TXT极简阅读器。这是一款完全离线、没有广告、专注于长时间舒适阅读的本地阅读器。\n\n第一章  从导入开始\n\n回到书架，点击右上角的加号，即可从系统文件选择器导入一个或多个 TXT 文件。应用会自动识别 UTF-8、GB18030、UTF-16 与 Big5 等常见编码，并尝试从正文中解析章节。\n\n第二章  让页面适合你\n\n阅读时轻触页面中央，可以打开控制栏。你可以选择纯白、纸张、护眼、夜间、墨黑或自定义主题，也可以调整字号、行距、边距与排版风格。所有选择都会被记住。\n\n第三章  不只翻页\n\n目录、全文搜索、书签、笔记、系统朗读与阅读统计都在本地完成。设置中的 ZIP 备份会同时保存书籍、进度、书签、笔记和偏好，恢复时无需联网。\n\n尾声\n\n现在，导入一本你真正想读的书吧。".getBytes(charset);
-                h3.f_2.O(bytes, "this as java.lang.String).getBytes(charset)");
-                b1_2.Y0(file, bytes);
+                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                FilesKt.writeBytes(file, bytes);
                 long now = System.currentTimeMillis();
                 String absolutePath = file.getAbsolutePath();
-                h3.f_2.O(absolutePath, "file.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
                 // Length is read from the file after writing, so it is the byte count of the
                 // encoded text, not its character count.
                 long length = file.length();
                 Book book = new Book("welcome", "欢迎使用", "欢迎使用.txt", absolutePath, "UTF-8", length, 363, now, true, 3840);
                 // This stores a list holding only the welcome book, replacing the stored list that
                 // the check above found empty.
-                repo.saveBooks(b1_2.q0(book));
+                repo.saveBooks(CollectionsKt.listOf(book));
                 // The flag is set only after the save. A failure before this line leaves it unset,
                 // so seeding can run again on the next start. Once set, the welcome book is never
                 // written again, even if it is later deleted.
                 prefs.edit().putBoolean("welcome_seeded", true).apply();
-                b1_2.q0(book);
+                CollectionsKt.listOf(book);
             }
         }
         // Everything is loaded after any seeding, so the snapshot includes the welcome book when

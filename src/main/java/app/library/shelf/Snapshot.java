@@ -1,12 +1,13 @@
 package app.library.shelf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.reader.model.AppSettings;
 import app.reader.model.ReaderPreferences;
 
-import coroutines.Intrinsics;
 
 /**
  * Stored library data: books, bookmarks, sessions, preferences and settings.
