@@ -10,10 +10,10 @@ import com.luoyu.txtyueduqi.TxtReaderApplication;
 import encoding.DecodedText;
 import encoding.Encodings;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.Intrinsics;
-import coroutines.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -54,11 +54,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.reader2.FileUtils;
+import kotlin.io.FilesKt;
 
-import text.Charsets;
-import text.StringTruncation;
-import text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import app.reader.model.AppSettings;
 import app.reader.model.Book;
@@ -74,14 +73,13 @@ import json.JsonMappers;
 
 import mappers.ListKind;
 
-import sizing.CollectionSizes;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
-import ranges.IntRange;
-import ranges.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
-import utils.ComposeUtils;
-
-import builders.CharsetSet;
+import kotlin.collections.builders.ListBuilder;
 
 public final class BookRepository {
     public final Context context;
@@ -154,7 +152,7 @@ public final class BookRepository {
     public final void exportNotes(Uri uri) throws IOException {
         ArrayList<Book> books = loadBooks();
         ArrayList<ReaderBookmark> bookmarks = loadBookmarks();
-        int capacity = ComposeUtils.mapCapacity(CollectionSizes.sizeOrDefault(books));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(books, 10));
         Map<String, Book> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Book book : books) {
             byId.put(book.id, book);
@@ -185,10 +183,11 @@ public final class BookRepository {
         String notesString = CollectionsKt.joinToString(
             CollectionsKt.sortedWith(grouped.entrySet(), new MapEntryMapper(byId, 2)),
             "\n\n",
-            null,
-            null,
-            new PopupLambda(byId, 10, format),
-            30
+            "",
+            "",
+            -1,
+            "...",
+            new PopupLambda(byId, 10, format)
         );
 
         StringBuilder sb = new StringBuilder();
@@ -244,7 +243,7 @@ public final class BookRepository {
                 .put("version", 1)
                 .put("createdAt", System.currentTimeMillis());
 
-        ArrayList<JSONObject> booksJson = new ArrayList<>(CollectionSizes.sizeOrDefault(books));
+        ArrayList<JSONObject> booksJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(books, 10));
         for (Book book : books) {
             JSONObject json = book.toJson();
             booksJson.add(json);
@@ -252,7 +251,7 @@ public final class BookRepository {
         manifest = manifest.put("books", new JSONArray(booksJson));
 
         ArrayList<ReaderBookmark> bookmarks = loadBookmarks();
-        ArrayList<JSONObject> bookmarksJson = new ArrayList<>(CollectionSizes.sizeOrDefault(bookmarks));
+        ArrayList<JSONObject> bookmarksJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bookmarks, 10));
         for (ReaderBookmark bookmark : bookmarks) {
             JSONObject json = bookmark.toJson();
             bookmarksJson.add(json);
@@ -260,7 +259,7 @@ public final class BookRepository {
         manifest = manifest.put("bookmarks", new JSONArray(bookmarksJson));
 
         ArrayList<ReadingSession> sessions = loadSessions();
-        ArrayList<JSONObject> sessionsJson = new ArrayList<>(CollectionSizes.sizeOrDefault(sessions));
+        ArrayList<JSONObject> sessionsJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessions, 10));
         for (ReadingSession session : sessions) {
             JSONObject json = session.toJson();
             sessionsJson.add(json);
@@ -351,7 +350,7 @@ public final class BookRepository {
         if (!resolved) {
             String segment = uri.getLastPathSegment();
             if (segment != null) {
-                displayName = StringsKt.substringAfterLast(segment, '/');
+                displayName = StringsKt.substringAfterLast(segment, '/', segment);
             }
         }
 
@@ -398,7 +397,7 @@ public final class BookRepository {
                     decoded = new DecodedText(text, "UTF-16BE");
                 } else {
                     // Preferred encoding first, then the fallback candidates
-                    CharsetSet charsetSetVar = new CharsetSet();
+                    ListBuilder charsetSetVar = new ListBuilder();
                     String selectedEncoding = "自动识别";
                     String selectedEncodingSource = preferredEncoding;
                     String encodingTrimmed = selectedEncodingSource;
@@ -415,11 +414,7 @@ public final class BookRepository {
                             charsetSetVar.add(name);
                         }
                     }
-                    if (charsetSetVar.backing != null) {
-                        throw new IllegalStateException();
-                    }
-                    charsetSetVar.checkIsMutable();
-                    charsetSetVar.readOnly = true;
+                    charsetSetVar.build();
 
                     decoded = null;
                     Iterator it = charsetSetVar.iterator();
@@ -503,7 +498,7 @@ public final class BookRepository {
         }
         hexBuilder.append("");
         String hashString = hexBuilder.toString();
-        String bookId = StringTruncation.truncate(hashString, 20);
+        String bookId = StringsKt.take(hashString, 20);
 
         ArrayList<Book> existingBooks = loadBooks();
         boolean noDuplicate = true;
@@ -514,16 +509,16 @@ public final class BookRepository {
             }
         }
         if (!noDuplicate) {
-            String mainName = StringsKt.substringBeforeLast(displayName);
+            String mainName = StringsKt.substringBeforeLast(displayName, '.', displayName);
             throw new IllegalArgumentException(("《" + mainName + "》已在书架中").toString());
         }
 
         File outputFile = new File(this.booksDir, bookId.concat(".txt"));
         byte[] textBytes = finalDecoded.text.getBytes(Charsets.UTF_8);
-        FileUtils.writeBytes(outputFile, textBytes);
+        FilesKt.writeBytes(outputFile, textBytes);
 
         long nowTime = System.currentTimeMillis();
-        String titleSource = StringsKt.substringBeforeLast(displayName);
+        String titleSource = StringsKt.substringBeforeLast(displayName, '.', displayName);
         Book newBook = new Book(
                 bookId,
                 StringsKt.isBlank(titleSource) ? "未命名" : titleSource,
@@ -544,7 +539,7 @@ public final class BookRepository {
     }
 
     public final synchronized void saveBooks(List<Book> books) {
-        ArrayList<JSONObject> targetCollection = new ArrayList<>(CollectionSizes.sizeOrDefault(books));
+        ArrayList<JSONObject> targetCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(books, 10));
         for (Book book : books) {
             targetCollection.add(book.toJson());
         }
@@ -556,7 +551,7 @@ public final class BookRepository {
     }
 
     public final synchronized void saveBookmarks(List<ReaderBookmark> bookmarks) {
-        ArrayList<JSONObject> targetCollection = new ArrayList<>(CollectionSizes.sizeOrDefault(bookmarks));
+        ArrayList<JSONObject> targetCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bookmarks, 10));
         for (ReaderBookmark b : bookmarks) {
             targetCollection.add(b.toJson());
         }
@@ -577,9 +572,9 @@ public final class BookRepository {
                 filteredSessions.add(session);
             }
         }
-        Iterable takenSessions = CollectionsKt.take(10000, filteredSessions);
+        Iterable takenSessions = CollectionsKt.take(filteredSessions, 10000);
 
-        ArrayList<JSONObject> sessionJsons = new ArrayList<>(CollectionSizes.sizeOrDefault(takenSessions));
+        ArrayList<JSONObject> sessionJsons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(takenSessions, 10));
         for (Object s : takenSessions) {
             ReadingSession session = (ReadingSession) s;
             JSONObject json = session.toJson();
@@ -635,10 +630,10 @@ public final class BookRepository {
         }
         array = (parsed != null) ? parsed : new JSONArray();
 
-        IntRange indexRange = ComposeUtils.until(0, array.length());
+        IntRange indexRange = RangesKt.until(0, array.length());
         ArrayList<T> savedItems = new ArrayList<>();
         IntIterator iterator = indexRange.iterator();
-        while (iterator.hasNext) {
+        while (iterator.hasNext()) {
             int index = iterator.nextInt();
             T item;
             try {
@@ -724,13 +719,13 @@ public final class BookRepository {
             byte[] bookBytes = archive.get("books/" + id + ".txt");
             if (bookBytes != null) {
                 File destination = new File(booksDir, id + ".txt");
-                FileUtils.writeBytes(destination, bookBytes);
+                FilesKt.writeBytes(destination, bookBytes);
                 restoredBooks.add(Book.copy(source, null, destination.getAbsolutePath(), bookBytes.length, 0L, 0.0F, false, null, 8151));
             }
         }
         // Later entries with the same id replace earlier ones
-        ArrayList mergedBooks = CollectionsKt.plus(restoredBooks, loadBooks());
-        int bookCapacity = ComposeUtils.mapCapacity(CollectionSizes.sizeOrDefault(mergedBooks));
+        List mergedBooks = CollectionsKt.plus(restoredBooks, loadBooks());
+        int bookCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mergedBooks, 10));
         LinkedHashMap<String, Book> booksById = new LinkedHashMap<>(bookCapacity < 16 ? 16 : bookCapacity);
         for (Object element : mergedBooks) {
             Book book = (Book) element;
@@ -740,15 +735,15 @@ public final class BookRepository {
 
         JSONArray bookmarkValues = manifest.optJSONArray("bookmarks");
         if (bookmarkValues != null) {
-            IntRange range = ComposeUtils.until(0, bookmarkValues.length());
-            ArrayList<ReaderBookmark> restoredBookmarks = new ArrayList<>(CollectionSizes.sizeOrDefault(range));
+            IntRange range = RangesKt.until(0, bookmarkValues.length());
+            ArrayList<ReaderBookmark> restoredBookmarks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntIterator iterator = range.iterator();
-            while (iterator.hasNext) {
+            while (iterator.hasNext()) {
                 JSONObject json = bookmarkValues.getJSONObject(iterator.nextInt());
                 restoredBookmarks.add(JsonMappers.bookmarkFromJson(json));
             }
-            ArrayList mergedBookmarks = CollectionsKt.plus(restoredBookmarks, loadBookmarks());
-            int bookmarkCapacity = ComposeUtils.mapCapacity(CollectionSizes.sizeOrDefault(mergedBookmarks));
+            List mergedBookmarks = CollectionsKt.plus(restoredBookmarks, loadBookmarks());
+            int bookmarkCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mergedBookmarks, 10));
             LinkedHashMap<Object, ReaderBookmark> bookmarksById = new LinkedHashMap<>(bookmarkCapacity >= 16 ? bookmarkCapacity : 16);
             for (Object element : mergedBookmarks) {
                 ReaderBookmark bookmark = (ReaderBookmark) element;
@@ -759,10 +754,10 @@ public final class BookRepository {
 
         JSONArray sessionValues = manifest.optJSONArray("sessions");
         if (sessionValues != null) {
-            IntRange range = ComposeUtils.until(0, sessionValues.length());
-            ArrayList<ReadingSession> restoredSessions = new ArrayList<>(CollectionSizes.sizeOrDefault(range));
+            IntRange range = RangesKt.until(0, sessionValues.length());
+            ArrayList<ReadingSession> restoredSessions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntIterator iterator = range.iterator();
-            while (iterator.hasNext) {
+            while (iterator.hasNext()) {
                 JSONObject json = sessionValues.getJSONObject(iterator.nextInt());
                 restoredSessions.add(JsonMappers.sessionFromJson(json));
             }

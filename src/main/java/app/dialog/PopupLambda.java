@@ -23,7 +23,7 @@ import app.library.shelf.LibraryViewModel;
 import m.p0_2;
 
 import app.reader.model.Book;
-import model.Bookmark;
+import app.reader.model.ReaderBookmark;
 import model.ReaderSettings;
 
 import p2.g0_2;
@@ -159,7 +159,7 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                     // A bookmark filter. A query that w3.l_2.h1 accepts lets every bookmark pass.
                     // Otherwise the bookmark passes when any of excerpt, note, chapter or title
                     // satisfies w3.l_2.b1 with the query.
-                    Bookmark bookmark = (Bookmark) obj;
+                    ReaderBookmark bookmark = (ReaderBookmark) obj;
                     c1_2 query = (c1_2) capturedB;
                     boolean matches = false;
                     if (!w3.l_2.h1((String) query.getValue())) {
@@ -219,7 +219,7 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                     StringBuilder builder = new StringBuilder("## ");
                     builder.append(book.title);
                     builder.append("\n\n");
-                    for (Bookmark bookmark : (Iterable<Bookmark>) bookmarks) {
+                    for (ReaderBookmark bookmark : (Iterable<ReaderBookmark>) bookmarks) {
                         builder.append("### ");
                         builder.append(bookmark.chapter);
                         builder.append(" \u00b7 ");

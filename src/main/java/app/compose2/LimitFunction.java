@@ -1,0 +1,21 @@
+package app.compose2;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+import app.reader.model.ReaderBookmark;
+
+// Orders the notes of the Markdown export by their place in the book (id 10).
+public final class LimitFunction implements Comparator {
+    public final int id;
+
+    public LimitFunction(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonsKt.compareValues(((ReaderBookmark) obj).position, ((ReaderBookmark) obj2).position);
+    }
+}
