@@ -138,7 +138,7 @@ public final class LibraryViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteBookNotes(this, bookmarkId));
     }
 
-    public final void recordReadingSession(String bookId, long startedAt, long durationSeconds) {
+    public final void recordSession(String bookId, long startedAt, long durationSeconds) {
         Intrinsics.checkNotNullParameter(bookId, "bookId");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RecordReadingSession(this, bookId, startedAt, durationSeconds));
     }
@@ -148,12 +148,12 @@ public final class LibraryViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportMarkdown(this, uri));
     }
 
-    public final void exportBackup(Uri uri) {
+    public final void exportBackupTo(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportBackup(this, uri));
     }
 
-    public final void restoreBackup(Uri uri) {
+    public final void restoreBackupFrom(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreBackup(this, uri));
     }
