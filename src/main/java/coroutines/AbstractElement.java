@@ -1,43 +1,46 @@
 package coroutines;
 
-import app.reader2.FileUtils;
-import functions.ComposeFunction2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A single element acts as a context with one entry; lookup and removal go through the FileUtils
- * helpers.
+ * A single element acts as a context with one entry; lookup and removal go through the Element
+ * defaults.
  */
-public abstract class AbstractElement implements ContextElement {
-    public final ContextKey key;
+public abstract class AbstractElement implements Element {
+    public final Key key;
 
-    public AbstractElement(ContextKey key) {
+    public AbstractElement(Key key) {
         this.key = key;
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
-        return FileUtils.getElement(this, key);
+    public Element get(Key key) {
+        return Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return key;
     }
 
     @Override
-    public final Object fold(Object initial, ComposeFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey key) {
-        return FileUtils.minusKey(this, key);
+    public CoroutineContext minusKey(Key key) {
+        return Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        Checks.checkParameter(context, "context");
-        return ContextUtils.plus(this, context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
 }

@@ -1,15 +1,16 @@
 package coroutines;
 
-import app.reader.ReadingSelectors;
-import functions.ComposeFunction1;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AbstractKey implements ContextKey {
-    public final ComposeFunction1 safeCast;
+public abstract class AbstractKey implements Key {
+    public final Function1 safeCast;
 
-    public final ContextKey topKey;
+    public final Key topKey;
 
-    public AbstractKey(ContextKey baseKey, ReadingSelectors safeCast) {
-        Checks.checkParameter(baseKey, "baseKey");
+    public AbstractKey(Key baseKey, Function1 safeCast) {
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
 
         this.safeCast = safeCast;
         // Nested keys share one root: a key based on B, which is based on A, gets topKey A.

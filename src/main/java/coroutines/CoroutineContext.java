@@ -1,14 +1,16 @@
 package coroutines;
 
-import functions.ComposeFunction2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
     /**
      * Returns null when no element has this key, as EmptyContext always does.
      */
-    ContextElement get(ContextKey key);
-    Object fold(Object initial, ComposeFunction2 operation);
-    CoroutineContext minusKey(ContextKey key);
+    Element get(Key key);
+    Object fold(Object initial, Function2 operation);
+    CoroutineContext minusKey(Key key);
 
     CoroutineContext plus(CoroutineContext context);
 

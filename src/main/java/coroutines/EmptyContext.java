@@ -1,7 +1,10 @@
 package coroutines;
 
 import java.io.Serializable;
-import functions.ComposeFunction2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity for combining contexts: adding it changes nothing, and fold never calls the operation.
@@ -10,8 +13,8 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        Checks.checkParameter(key, "key");
+    public final Element get(Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -21,19 +24,19 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(Object initial, ComposeFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
-        Checks.checkParameter(key, "key");
+    public final CoroutineContext minusKey(Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Empty plus X is X itself; no new context is built.
         return context;
     }

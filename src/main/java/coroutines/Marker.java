@@ -1,6 +1,8 @@
 package coroutines;
 
-public interface Marker extends ContextElement {
+import kotlin.coroutines.CoroutineContext.Element;
+
+public interface Marker extends Element {
     /**
      * Shared by every Marker; initValue always yields zero.
      */

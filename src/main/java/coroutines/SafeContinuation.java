@@ -1,8 +1,8 @@
 package coroutines;
 
-import continuations.CoroutineStackFrame;
-import results.Failure;
-import suspension.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -79,6 +79,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     public final CoroutineStackFrame getCallerFrame() {
         Continuation delegate = this.delegate;
         return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package dispatch;
 
-import x3.c1_2;
-import x3.y_2;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Declares no members; all behavior comes from its supertypes.
  */
-public abstract class BaseDispatcher extends c1_2 implements y_2 {
+public abstract class BaseDispatcher extends MainCoroutineDispatcher implements Delay {
 }

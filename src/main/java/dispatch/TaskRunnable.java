@@ -2,33 +2,32 @@ package dispatch;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import loop.EventLoop;
-
-import tasks.HandlerTask;
-import tasks.TaskHandler;
-import tasks.TaskQueue;
-
-import app.reader2.FileUtils;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.internal.LimitedDispatcher;
 
 /**
- * Kind 0 hands its {@link JobQueue} to a {@link TaskHandler}. Kind 1 keeps running tasks taken
- * from an {@link EventLoop} until none is left; from the 16th task on, it hands itself back to the
- * loop's queue whenever that queue asks it to yield.
+ * Kind 0 hands its {@link HandlerContext} to a {@link CancellableContinuation}. Kind 1 keeps
+ * running tasks taken from a {@link LimitedDispatcher} until none is left; from the 16th task on,
+ * it hands itself back to the loop's queue whenever that queue asks it to yield.
  */
 public final class TaskRunnable implements Runnable {
-    public final TaskQueue queue;
+    public final CoroutineDispatcher queue;
     public Object task;
     public final int kind;
 
-    public TaskRunnable(HandlerTask handlerTask, JobQueue taskQueue) {
+    public TaskRunnable(CancellableContinuation handlerTask, HandlerContext taskQueue) {
         this.kind = 0;
         this.task = handlerTask;
         this.queue = taskQueue;
     }
 
-    public TaskRunnable(EventLoop eventLoop, Runnable runnable) {
+    public TaskRunnable(LimitedDispatcher eventLoop, Runnable runnable) {
         this.kind = 1;
         this.queue = eventLoop;
         this.task = runnable;
@@ -36,13 +35,13 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // kind is fixed by the chosen constructor: 0 for the JobQueue form, 1 for the EventLoop
-        // form.
+        // kind is fixed by the chosen constructor: 0 for the HandlerContext form, 1 for the
+        // LimitedDispatcher form.
         int i = this.kind;
-        TaskQueue taskQueue = this.queue;
+        CoroutineDispatcher taskQueue = this.queue;
         switch (i) {
             case 0:
-                ((TaskHandler) this.task).handle((JobQueue) taskQueue);
+                ((CancellableContinuation) this.task).resumeUndispatched((HandlerContext) taskQueue, Unit.INSTANCE);
                 return;
             default:
                 int tasksSinceYield = 0;
@@ -50,25 +49,25 @@ public final class TaskRunnable implements Runnable {
                     try {
                         ((Runnable) this.task).run();
                     } catch (Throwable exception) {
-                        FileUtils.logUncaught(EmptyCoroutineContext.INSTANCE, exception);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, exception);
                     }
-                    EventLoop eventLoop = (EventLoop) taskQueue;
-                    AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = EventLoop.updater;
-                    Runnable next = eventLoop.nextTask();
+                    LimitedDispatcher eventLoop = (LimitedDispatcher) taskQueue;
+                    AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = LimitedDispatcher.runningWorkers$FU;
+                    Runnable next = eventLoop.obtainTaskOrDeallocateWorker();
                     // An empty queue ends the run without resubmitting.
                     if (next == null) {
                         return;
                     }
                     this.task = next;
-                    // The counter is never reset, so once 16 tasks have run, shouldYield is asked
-                    // after every further task.
+                    // The counter is never reset, so once 16 tasks have run, isDispatchNeeded is
+                    // asked after every further task.
                     tasksSinceYield++;
                     if (tasksSinceYield >= 16) {
-                        TaskQueue coroutineDispatcher = eventLoop.queue;
-                        if (coroutineDispatcher.shouldYield()) {
+                        CoroutineDispatcher coroutineDispatcher = eventLoop.dispatcher;
+                        if (coroutineDispatcher.isDispatchNeeded(eventLoop)) {
                             // task already holds the next runnable, so after resubmission that
                             // runnable runs first and nothing is skipped.
-                            coroutineDispatcher.resubmit(eventLoop, this);
+                            coroutineDispatcher.dispatch(eventLoop, this);
                             return;
                         }
                     }

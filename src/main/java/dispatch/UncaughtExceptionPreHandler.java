@@ -25,7 +25,7 @@ public final class UncaughtExceptionPreHandler extends AbstractCoroutineContextE
     }
 
     @Override
-    public void handleException(CoroutineContext coroutineContext, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext coroutineContext, Throwable exception) {
         if (Build.VERSION.SDK_INT < 28) {
             Object preHandlerMethod;
             Object preHandler = this._preHandler;
@@ -54,12 +54,23 @@ public final class UncaughtExceptionPreHandler extends AbstractCoroutineContextE
             }
             // The method is invoked on every exception, so whichever pre-handler is installed at
             // that moment is used. Errors from invoke propagate out of handleException.
-            Object invoke = preHandlerMethod != null ? ((Method) preHandlerMethod).invoke(null) : null;
+            Object invoke;
+            try {
+                invoke = preHandlerMethod != null ? ((Method) preHandlerMethod).invoke(null) : null;
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                throw sneakyThrow(e);
+            }
             // A null or non-handler result is ignored.
             Thread.UncaughtExceptionHandler uncaughtExceptionPreHandler = invoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoke : null;
             if (uncaughtExceptionPreHandler != null) {
                 uncaughtExceptionPreHandler.uncaughtException(Thread.currentThread(), exception);
             }
         }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

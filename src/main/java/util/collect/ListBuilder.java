@@ -1,10 +1,9 @@
 package util.collect;
 
-import app.reader2.FileUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import arrays.ArrayFunctions;
-
-import coroutines.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -34,7 +33,7 @@ public final class ListBuilder implements RandomAccess {
         Object[] content = this.array;
         int count = this.size;
         if (index != count) {
-            ArrayFunctions.copyRange(content, content, index + 1, index, count);
+            ArraysKt.copyInto(content, content, index + 1, index, count);
         }
         content[index] = element;
         this.size++;
@@ -60,14 +59,14 @@ public final class ListBuilder implements RandomAccess {
         ensureCapacity(elements.size() + count);
         Object[] content = this.array;
         if (index != this.size) {
-            ArrayFunctions.copyRange(content, content, elements.size() + index, index, this.size);
+            ArraysKt.copyInto(content, content, elements.size() + index, index, this.size);
         }
         int offset = 0;
         for (Object element : elements) {
             int next = offset + 1;
             // guards against the element counter overflowing
             if (offset < 0) {
-                FileUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             content[offset + index] = element;
@@ -89,9 +88,9 @@ public final class ListBuilder implements RandomAccess {
         Object[] content = this.array;
         int count = this.size;
         if (index != count) {
-            ArrayFunctions.copyRange(content, content, listBuilder.size + index, index, count);
+            ArraysKt.copyInto(content, content, listBuilder.size + index, index, count);
         }
-        ArrayFunctions.copyRange(listBuilder.array, content, index, 0, listBuilder.size);
+        ArraysKt.copyInto(listBuilder.array, content, index, 0, listBuilder.size);
         this.size += listBuilder.size;
     }
 
@@ -124,7 +123,7 @@ public final class ListBuilder implements RandomAccess {
             return false;
         }
         int position = 0;
-        while (!SharedFunctions.equal(this.array[position], element)) {
+        while (!Intrinsics.areEqual(this.array[position], element)) {
             position++;
             if (position > count - 1) {
                 return false;
@@ -165,7 +164,7 @@ public final class ListBuilder implements RandomAccess {
         Object[] array = this.array;
         int position = 0;
         while (true) {
-            if (SharedFunctions.equal(element, array[position])) {
+            if (Intrinsics.areEqual(element, array[position])) {
                 found = position;
                 break;
             }
@@ -190,7 +189,7 @@ public final class ListBuilder implements RandomAccess {
         Object removed = content[index];
         int count = this.size;
         if (index != count - 1) {
-            ArrayFunctions.copyRange(content, content, index, index + 1, count);
+            ArraysKt.copyInto(content, content, index, index + 1, count);
         }
         int last = this.size - 1;
         this.size = last;
@@ -207,7 +206,7 @@ public final class ListBuilder implements RandomAccess {
             int count = this.size;
             if (toIndex < count) {
                 Object[] content = this.array;
-                ArrayFunctions.copyRange(content, content, fromIndex, toIndex, count);
+                ArraysKt.copyInto(content, content, fromIndex, toIndex, count);
             }
             int oldSize = this.size;
             int newSize = oldSize - (toIndex - fromIndex);
