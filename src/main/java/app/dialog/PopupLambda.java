@@ -1,8 +1,31 @@
 package app.dialog;
 
 import android.app.Activity;
+import android.os.Handler;
 import android.view.View;
 import android.view.Window;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.compose.DialogNavigator;
 
 import effects.SystemBarsRestorer;
 
@@ -10,6 +33,7 @@ import animation.n0_2;
 
 import app.compose.s0_2;
 
+import java.lang.reflect.Field;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -24,25 +48,29 @@ import m.p0_2;
 
 import app.reader.model.Book;
 import app.reader.model.ReaderBookmark;
-import model.ReaderSettings;
+import app.reader.model.AppSettings;
 
-import p2.g0_2;
-import p2.i0_2;
-import p2.u0_2;
-
-import app.reader2.b1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.sync.MutexImpl;
 
 import reader.theme.ReadingPalette;
 
-import app.compose2.c1_2;
-import app.compose2.q0_2;
-import app.compose2.r1_2;
 
 /**
  * A single function type whose behaviour is chosen by id. capturedA and capturedB are cast to
  * different types in each case, so the id and the two captures must always be built together.
  */
-public final class PopupLambda extends o3.h_2 implements n3.c_2 {
+public final class PopupLambda extends Lambda implements Function1 {
     public final int id;
     public final Object capturedA;
     public final Object capturedB;
@@ -55,42 +83,42 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (id) {
             case 0:
-                return startEffect((q0_2) obj);
-            // Fills the navigation options. Enter and exit animations come from a p2.d_2 populated
+                return startEffect((DisposableEffectScope) obj);
+            // Fills the navigation options. Enter and exit animations come from an AnimBuilder populated
             // by p2.b_2.m, and the next two option fields are set to -1.
             case 1:
                 {
-                    i0_2 builder = (i0_2) obj;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                     p2.b_2 animBuilder = p2.b_2.m;
-                    p2.d_2 anim = new p2.d_2();
-                    animBuilder.W(anim);
-                    int enterAnim = anim.a;
-                    g0_2 options = builder.a;
-                    options.e = enterAnim;
-                    options.f = anim.b;
-                    options.g = -1;
-                    options.h = -1;
-                    p2.z_2 destination = (p2.z_2) capturedA;
+                    AnimBuilder anim = new AnimBuilder();
+                    animBuilder.invoke(anim);
+                    int enterAnim = anim.enter;
+                    NavOptions.Builder options = builder.builder;
+                    options.enterAnim = enterAnim;
+                    options.exitAnim = anim.exit;
+                    options.popEnterAnim = -1;
+                    options.popExitAnim = -1;
+                    NavDestination destination = (NavDestination) capturedA;
                     boolean popToStart = false;
-                    // Only a p2.b0_2 destination can trigger popping to the start destination. Any
+                    // Only a NavGraph destination can trigger popping to the start destination. Any
                     // other destination leaves the options without a pop-up target.
-                    if (destination instanceof p2.b0_2) {
-                        v3.g_2 hierarchy = v3.j_2.A1(destination, p2.b_2.q);
-                        p2.s_2 controller = (p2.s_2) capturedB;
+                    if (destination instanceof NavGraph) {
+                        Sequence hierarchy = SequencesKt.generateSequence(destination, NavDestination.Companion.hierarchy$1.INSTANCE);
+                        NavController controller = (NavController) capturedB;
                         Iterator iterator = hierarchy.iterator();
                         boolean found = false;
                         while (iterator.hasNext()) {
-                            p2.z_2 ancestor = (p2.z_2) iterator.next();
-                            p2.z_2 current = controller.e();
+                            NavDestination ancestor = (NavDestination) iterator.next();
+                            NavDestination current = controller.getCurrentDestination();
                             // A null current entry compares its parent as null.
-                            if (h3.f_2.I(ancestor, current != null ? current.j : null)) {
+                            if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                                 found = true;
                                 break;
                             }
@@ -101,7 +129,7 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                         }
                     }
                     if (popToStart) {
-                        p2.b0_2 graph = ((p2.s_2) capturedB).c;
+                        NavGraph graph = ((NavController) capturedB)._graph;
                         // Popping needs the controller's graph, so this throws when none has been
                         // set.
                         if (graph == null) {
@@ -109,7 +137,7 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                         }
                         // Walks the sequence to its final element. An empty sequence throws
                         // NoSuchElementException rather than returning null.
-                        Iterator iterator = v3.j_2.A1(graph.i(graph.s, true), p2.b_2.r).iterator();
+                        Iterator iterator = SequencesKt.generateSequence(graph.findNode(graph.startDestId, true), NavGraph.Companion.findStartDestination$1.INSTANCE).iterator();
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Sequence is empty.");
                         }
@@ -118,21 +146,21 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                             last = iterator.next();
                         } while (iterator.hasNext());
                         // The id of the last element is the pop-up target. It is written to
-                        // builder.d, and the u0_2 flag goes to builder.f.
-                        int startId = ((p2.z_2) last).o;
+                        // builder.popUpToId, and the PopUpToBuilder flag goes to builder.saveState.
+                        int startId = ((NavDestination) last).id;
                         p2.b_2 popUpBuilder = p2.b_2.n;
-                        builder.d = startId;
-                        u0_2 popUpOptions = new u0_2();
-                        popUpBuilder.W(popUpOptions);
-                        builder.f = popUpOptions.a;
+                        builder.popUpToId = startId;
+                        PopUpToBuilder popUpOptions = new PopUpToBuilder();
+                        popUpBuilder.invoke(popUpOptions);
+                        builder.saveState = popUpOptions.saveState;
                         return unit;
                     }
                     return unit;
                 }
             case 2:
-                return startEffect((q0_2) obj);
+                return startEffect((DisposableEffectScope) obj);
             case 3:
-                return startEffect((q0_2) obj);
+                return startEffect((DisposableEffectScope) obj);
             // Updates the book through p2.b_2.v, then opens the reader route. For example, book id
             // "42" gives "reader/42?position=-1".
             case 4:
@@ -141,7 +169,7 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                     LibraryViewModel viewModel = (LibraryViewModel) capturedA;
                     String bookId = book.id;
                     viewModel.updateBook(bookId, p2.b_2.v);
-                    p2.s_2.i((p2.e0_2) capturedB, "reader/" + bookId + "?position=-1", null, 6);
+                    NavController.navigate$default((NavHostController) capturedB, "reader/" + bookId + "?position=-1", null, null, 6, null);
                     return unit;
                 }
             // The incoming number is the new progress for the captured book. It is stored through
@@ -156,13 +184,13 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                 }
             case 6:
                 {
-                    // A bookmark filter. A query that w3.l_2.h1 accepts lets every bookmark pass.
+                    // A bookmark filter. A query that StringsKt.isBlank accepts lets every bookmark pass.
                     // Otherwise the bookmark passes when any of excerpt, note, chapter or title
-                    // satisfies w3.l_2.b1 with the query.
+                    // satisfies StringsKt.contains with the query, ignoring case.
                     ReaderBookmark bookmark = (ReaderBookmark) obj;
-                    c1_2 query = (c1_2) capturedB;
+                    MutableState query = (MutableState) capturedB;
                     boolean matches = false;
-                    if (!w3.l_2.h1((String) query.getValue())) {
+                    if (!StringsKt.isBlank((String) query.getValue())) {
                         String[] fields = new String[4];
                         fields[0] = bookmark.excerpt;
                         fields[1] = bookmark.note;
@@ -171,10 +199,10 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                         String title = book != null ? book.title : null;
                         // A bookId missing from the map gives an empty title instead of failing.
                         fields[3] = title != null ? title : "";
-                        List list = b1_2.r0(fields);
+                        List list = CollectionsKt.listOf(fields);
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            if (w3.l_2.b1((String) iterator.next(), (String) query.getValue(), true)) {
+                            if (StringsKt.contains((String) iterator.next(), (String) query.getValue(), true)) {
                                 matches = true;
                                 break;
                             }
@@ -189,21 +217,21 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                     // Draws one vertical marker per fractional position, running from 22% to 78%
                     // of the height. For example, a 400x200 canvas with position 0.25 gives x =
                     // 100 and y from 44 to 156.
-                    r0.f_2 canvas = (r0.f_2) obj;
+                    DrawScope canvas = (DrawScope) obj;
                     Iterable positions = (List) capturedA;
                     ReadingPalette palette = (ReadingPalette) capturedB;
                     for (Number number : (Iterable<Number>) positions) {
                         float position = number.floatValue();
-                        float x = o0.f_2.d(canvas.i()) * position;
-                        r0.f_2.U(canvas, p0.q_2.c(palette.accent, 0.36F), x3.v.n(x, o0.f_2.b(canvas.i()) * 0.22F),
-                                x3.v.n(x, o0.f_2.b(canvas.i()) * 0.78F), canvas.k0((float) 1.5), 0, 496);
+                        float x = Size.getWidth_impl(canvas.getSize_NH_jbRc()) * position;
+                        DrawScope.drawLine_NGM6Ib0$default(canvas, Color.copy_wmQWz5c$default(palette.accent, 0.36F, 0.0F, 0.0F, 0.0F, 14, null), OffsetKt.Offset(x, Size.getHeight_impl(canvas.getSize_NH_jbRc()) * 0.22F),
+                                OffsetKt.Offset(x, Size.getHeight_impl(canvas.getSize_NH_jbRc()) * 0.78F), canvas.toPx_0680j_4((float) 1.5), 0, null, 0.0F, null, 0, 496, null);
                     }
                     return unit;
                 }
             case 8:
-                return startEffect((q0_2) obj);
+                return startEffect((DisposableEffectScope) obj);
             case 9:
-                return startEffect((q0_2) obj);
+                return startEffect((DisposableEffectScope) obj);
             case 10:
                 {
                     // Builds one book's section for the export: a title heading, then one block
@@ -214,7 +242,7 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                     Iterable bookmarks = (List) entry.getValue();
                     // book.title is read without a null check, so the map must hold a Book for
                     // every key passed in.
-                    Book book = (Book) f3.s_2.z1(bookId, (Map) capturedA);
+                    Book book = (Book) MapsKt.getValue((Map) capturedA, bookId);
                     DateFormat format = (SimpleDateFormat) capturedB;
                     StringBuilder builder = new StringBuilder("## ");
                     builder.append(book.title);
@@ -228,11 +256,11 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                         builder.append("%\n\n> ");
                         // Line breaks inside the excerpt become spaces so the whole excerpt stays
                         // on a single quote line.
-                        builder.append(w3.l_2.r1(w3.l_2.l1(bookmark.excerpt, "\n", " ")).toString());
+                        builder.append(StringsKt.trim(StringsKt.replace(bookmark.excerpt, "\n", " ", false)).toString());
                         builder.append("\n\n");
                         String note = bookmark.note;
-                        if (!w3.l_2.h1(note)) {
-                            builder.append(w3.l_2.r1(note).toString());
+                        if (!StringsKt.isBlank(note)) {
+                            builder.append(StringsKt.trim(note).toString());
                             builder.append("\n\n");
                         }
                         builder.append("_\u8bb0\u5f55\u4e8e ");
@@ -244,7 +272,7 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                     CharSequence trimmed = "";
                     // If every character is whitespace, the result stays the empty string.
                     for (int index = text.length() - 1; index >= 0; index--) {
-                        if (!h3.f_2.A0(text.charAt(index))) {
+                        if (!CharsKt.isWhitespace(text.charAt(index))) {
                             trimmed = text.subSequence(0, index + 1);
                             break;
                         }
@@ -265,7 +293,7 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
      * Starts the effect for the given id and returns the object that undoes it. Id 9 and any
      * unlisted id take the default branch.
      */
-    public final z.p0_2 startEffect(q0_2 scope) {
+    public final DisposableEffectResult startEffect(DisposableEffectScope scope) {
         int id = this.id;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
@@ -281,25 +309,25 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                 }
             case 2:
                 {
-                    q2.i_2 owner = (q2.i_2) capturedA;
-                    p2.m_2 entry = (p2.m_2) capturedB;
+                    DialogNavigator owner = (DialogNavigator) capturedA;
+                    NavBackStackEntry entry = (NavBackStackEntry) capturedB;
                     return new n0_2(owner, 6, entry);
                 }
             case 3:
                 {
-                    // The observer is registered on entry.p as the effect starts. The returned
+                    // The observer is registered on entry.lifecycle as the effect starts. The returned
                     // n0_2 holds both the entry and the observer.
                     List list = (List) capturedB;
-                    p2.m_2 entry = (p2.m_2) capturedA;
+                    NavBackStackEntry entry = (NavBackStackEntry) capturedA;
                     q2.g_2 observer = new q2.g_2(list, entry);
-                    entry.p.t(observer);
+                    entry.lifecycle.addObserver(observer);
                     return new n0_2(entry, 7, observer);
                 }
             case 8:
                 {
                     // The screen stays on only when the setting is true and both activity and
                     // window exist. The returned b.c_2 gets the activity even when it is null.
-                    if (((ReaderSettings) capturedA).keepScreenOn) {
+                    if (((AppSettings) capturedA).keepScreenOn) {
                         Activity activity = (Activity) capturedB;
                         if (activity != null) {
                             Window window = activity.getWindow();
@@ -326,32 +354,32 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
                     }
                     Integer statusBarColor = window != null ? Integer.valueOf(window.getStatusBarColor()) : null;
                     Integer navigationBarColor = window != null ? Integer.valueOf(window.getNavigationBarColor()) : null;
-                    r1_2 insetsController;
+                    WindowInsetsControllerCompat insetsController;
                     if (window != null) {
                         View decorView = window.getDecorView();
-                        insetsController = new r1_2(window, decorView);
+                        insetsController = new WindowInsetsControllerCompat(window, decorView);
                     } else {
                         insetsController = null;
                     }
-                    Boolean lightStatusBars = insetsController != null ? Boolean.valueOf(((r2.j_2) insetsController.a).s()) : null;
-                    Boolean lightNavigationBars = insetsController != null ? Boolean.valueOf(((r2.j_2) insetsController.a).r()) : null;
+                    Boolean lightStatusBars = insetsController != null ? Boolean.valueOf(((WindowInsetsControllerCompat.Impl) insetsController.mImpl).isAppearanceLightStatusBars()) : null;
+                    Boolean lightNavigationBars = insetsController != null ? Boolean.valueOf(((WindowInsetsControllerCompat.Impl) insetsController.mImpl).isAppearanceLightNavigationBars()) : null;
                     if (window != null) {
                         ReadingPalette palette = (ReadingPalette) capturedB;
-                        window.setStatusBarColor(androidx.compose.ui.graphics.a_2.q(palette.background));
+                        window.setStatusBarColor(ColorKt.toArgb_8_81llA(palette.background));
                         long background = palette.background;
-                        window.setNavigationBarColor(androidx.compose.ui.graphics.a_2.q(background));
+                        window.setNavigationBarColor(ColorKt.toArgb_8_81llA(background));
                         // Relative luminance of the background decides the bar icon appearance
-                        float red = p0.q_2.i(background) * 0.2126F;
-                        float redGreen = p0.q_2.h(background) * 0.7152F + red;
+                        float red = Color.getRed_impl(background) * 0.2126F;
+                        float redGreen = Color.getGreen_impl(background) * 0.7152F + red;
                         // The threshold is 0.42. For example, a grey with every channel at 0.4
                         // sums to exactly 0.4, counts as dark, and both controller calls receive
                         // false.
-                        boolean dark = p0.q_2.f(background) * 0.0722F + redGreen < 0.42F;
+                        boolean dark = Color.getBlue_impl(background) * 0.0722F + redGreen < 0.42F;
                         if (insetsController != null) {
                             boolean light = !dark;
-                            Object controller = insetsController.a;
-                            ((r2.j_2) controller).w(light);
-                            ((r2.j_2) controller).v(light);
+                            Object controller = insetsController.mImpl;
+                            ((WindowInsetsControllerCompat.Impl) controller).setAppearanceLightStatusBars(light);
+                            ((WindowInsetsControllerCompat.Impl) controller).setAppearanceLightNavigationBars(light);
                         }
                     }
                     return new SystemBarsRestorer(window, statusBarColor, navigationBarColor, lightStatusBars, insetsController, lightNavigationBars);
@@ -364,14 +392,26 @@ public final class PopupLambda extends o3.h_2 implements n3.c_2 {
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (id) {
-            // Removes the captured runnable from the handler held in field k. Other ids pass
-            // capturedB to capturedA's e.
+            // Removes the captured runnable from the HandlerContext's handler. Other ids unlock
+            // the captured mutex with capturedB as owner.
             case 11:
-                ((y3.d_2) capturedA).k.removeCallbacks((Runnable) capturedB);
+                handlerOf((HandlerContext) capturedA).removeCallbacks((Runnable) capturedB);
                 return;
             default:
-                ((e4.d_2) capturedA).e(capturedB);
+                ((MutexImpl) capturedA).unlock(capturedB);
                 return;
+        }
+    }
+
+    // HandlerContext keeps its handler private (the library reads it through a synthetic accessor
+    // that Java cannot call), so it is read by reflection.
+    private static Handler handlerOf(HandlerContext context) {
+        try {
+            Field handler = HandlerContext.class.getDeclaredField("handler");
+            handler.setAccessible(true);
+            return (Handler) handler.get(context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

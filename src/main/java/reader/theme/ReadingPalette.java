@@ -2,7 +2,7 @@ package reader.theme;
 
 import androidx.activity.f_2;
 
-import graphics.ColorTokens;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Five reading colours; equals, hashCode and toString all cover the same five fields in the same
@@ -46,20 +46,20 @@ public final class ReadingPalette {
         }
         ReadingPalette other = (ReadingPalette) o;
         long otherBackground = other.background;
-        // Every colour must match under sameColor, and the first mismatch ends the comparison.
-        if (!ColorTokens.sameColor(this.background, otherBackground)) {
+        // Every colour must match under Color.equals_impl0, and the first mismatch ends the comparison.
+        if (!Color.equals_impl0(this.background, otherBackground)) {
             return false;
         }
-        if (!ColorTokens.sameColor(foreground, other.foreground)) {
+        if (!Color.equals_impl0(foreground, other.foreground)) {
             return false;
         }
-        if (!ColorTokens.sameColor(secondaryText, other.secondaryText)) {
+        if (!Color.equals_impl0(secondaryText, other.secondaryText)) {
             return false;
         }
-        if (!ColorTokens.sameColor(accent, other.accent)) {
+        if (!Color.equals_impl0(accent, other.accent)) {
             return false;
         }
-        if (!ColorTokens.sameColor(controls, other.controls)) {
+        if (!Color.equals_impl0(controls, other.controls)) {
             return false;
         }
         return true;
@@ -67,7 +67,7 @@ public final class ReadingPalette {
 
     @Override
     public final int hashCode() {
-        int stable = ColorTokens.STABLE;
+        int stable = Color.$stable;
         int result = Long.hashCode(background) * 31;
         // Folds the colours in the same order equals compares them; controls is added last without
         // a further multiply.
@@ -79,8 +79,8 @@ public final class ReadingPalette {
 
     @Override
     public final String toString() {
-        return "ReadingPalette(background=" + ColorTokens.format(background) + ", foreground="
-                + ColorTokens.format(foreground) + ", secondaryText=" + ColorTokens.format(secondaryText)
-                + ", accent=" + ColorTokens.format(accent) + ", controls=" + ColorTokens.format(controls) + ")";
+        return "ReadingPalette(background=" + Color.toString_impl(background) + ", foreground="
+                + Color.toString_impl(foreground) + ", secondaryText=" + Color.toString_impl(secondaryText)
+                + ", accent=" + Color.toString_impl(accent) + ", controls=" + Color.toString_impl(controls) + ")";
     }
 }

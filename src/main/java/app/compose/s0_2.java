@@ -1,0 +1,18 @@
+package app.compose;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * Empty onDispose blocks, chosen by id (3: the popup's position-provider effect).
+ */
+public final class s0_2 implements DisposableEffectResult {
+    public final int id;
+
+    public s0_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final void dispose() {
+    }
+}

@@ -1,0 +1,36 @@
+package b;
+
+import android.app.Activity;
+import android.view.Window;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * Undo actions of the app's effects, chosen by id. Id 16 lets the screen turn off again.
+ */
+public final class c_2 implements DisposableEffectResult {
+    public final int id;
+    public final Object captured;
+
+    public c_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (id) {
+            default:
+                {
+                    Activity activity = (Activity) captured;
+                    if (activity != null) {
+                        Window window = activity.getWindow();
+                        if (window != null) {
+                            // FLAG_KEEP_SCREEN_ON
+                            window.clearFlags(128);
+                        }
+                    }
+                }
+        }
+    }
+}

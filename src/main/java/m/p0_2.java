@@ -1,0 +1,29 @@
+package m;
+
+import app.reader.model.Book;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Book transforms that capture a progress value, chosen by id. Id 9 sets the book's progress.
+ */
+public final class p0_2 extends Lambda implements Function1 {
+    public final float progress;
+    public final int id;
+
+    public p0_2(float progress, int id) {
+        super(1);
+        this.progress = progress;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (id) {
+            default:
+                // Every field but progress is kept: 8191 & ~512.
+                return Book.copy((Book) obj, null, null, 0L, 0L, progress, false, null, 7679);
+        }
+    }
+}

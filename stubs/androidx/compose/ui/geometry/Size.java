@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry (compose-ui-geometry): Size as two packed floats.
+package androidx.compose.ui.geometry;
+
+public final class Size {
+    public static float getWidth_impl(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
+    }
+
+    public static float getHeight_impl(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+}

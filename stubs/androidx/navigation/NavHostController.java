@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation (navigation-runtime): NavHostController.
+package androidx.navigation;
+
+public class NavHostController extends NavController {
+}
