@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime (compose-runtime): RecomposeScopeImpl. The stand-in
+// recomposes the whole content, so block is kept but a pass never restarts one scope alone.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
+    public Function2 block;
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
+        this.block = block;
+    }
+
+    @Override
+    public void invalidate() {
+        Recomposer.scheduleRecomposition();
+    }
+}

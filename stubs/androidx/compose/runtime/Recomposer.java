@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime (compose-runtime): Recomposer. Any state write schedules
+// one recomposition of every live composition, run once on the main looper.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Recomposer extends CompositionContext {
+    static final List<CompositionImpl> compositions = new ArrayList<>();
+    private static boolean scheduled;
+    private static Handler handler;
+
+    static void scheduleRecomposition() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(() -> {
+            scheduled = false;
+            for (CompositionImpl composition : new ArrayList<>(compositions)) {
+                composition.recompose();
+            }
+        });
+    }
+}
