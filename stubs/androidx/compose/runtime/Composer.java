@@ -95,4 +95,6 @@ public interface Composer {
     void startProviders(ProvidedValue<?>[] values);
 
     void endProviders();
+
+    void recordSideEffect(Function0<kotlin.Unit> effect);
 }

@@ -50,6 +50,7 @@ public class ComposerImpl implements Composer {
     private final ArrayList<Map<CompositionLocal<?>, Object>> providers = new ArrayList<>();
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
+    private final List<Function0<Unit>> sideEffects = new ArrayList<>();
     private int pass;
 
     public ComposerImpl(Applier<?> applier, CompositionImpl composition) {
@@ -97,6 +98,11 @@ public class ComposerImpl implements Composer {
         }
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
+        }
+        List<Function0<Unit>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0<Unit> effect : effects) {
+            effect.invoke();
         }
     }
 
@@ -406,6 +412,11 @@ public class ComposerImpl implements Composer {
             }
         }
         providers.add(scope);
+    }
+
+    @Override
+    public void recordSideEffect(Function0<Unit> effect) {
+        sideEffects.add(effect);
     }
 
     @Override
