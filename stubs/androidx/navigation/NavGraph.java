@@ -10,6 +10,25 @@ import kotlin.jvm.internal.Lambda;
 public class NavGraph extends NavDestination {
     public final List<NavDestination> nodes = new ArrayList<>();
     public int startDestId;
+    public String startDestinationRoute;
+
+    public final void addDestination(NavDestination node) {
+        nodes.add(node);
+        node.parent = this;
+    }
+
+    public final void setStartDestination(String startDestRoute) {
+        this.startDestinationRoute = startDestRoute;
+        this.startDestId = createRoute(startDestRoute).hashCode();
+    }
+
+    public final String getStartDestinationRoute() {
+        return startDestinationRoute;
+    }
+
+    public final int getStartDestinationId() {
+        return startDestId;
+    }
 
     public final NavDestination findNode(int resId, boolean searchParents) {
         for (NavDestination node : nodes) {
