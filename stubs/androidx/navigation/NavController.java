@@ -79,6 +79,9 @@ public class NavController {
             }
         }
         _graph = graph;
+        for (Navigator<? extends NavDestination> navigator : _navigatorProvider.getNavigators().values()) {
+            navigator.onAttach(new NavigatorState(this));
+        }
         addEntryToBackStack(graph, null, new NavBackStackEntry(graph, null), CollectionsKt.emptyList());
         NavDestination start = graph.findNode(graph.startDestId, false);
         if (start == null) {

@@ -15,6 +15,10 @@ public class NavigatorProvider {
         return (T) navigator;
     }
 
+    public final Map<Class<?>, Navigator<? extends NavDestination>> getNavigators() {
+        return navigators;
+    }
+
     public final Navigator<? extends NavDestination> addNavigator(Navigator<? extends NavDestination> navigator) {
         return navigators.put(navigator.getClass(), navigator);
     }
