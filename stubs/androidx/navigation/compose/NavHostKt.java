@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
+    /** The controller of the NavHost in the composition, for the device to read its back stack. */
+    public static NavHostController currentNavController;
+
     /** NavHost(navController, startDestination, modifier, route, builder); modifier is kept as a plain value. */
     public static final void NavHost(NavHostController navController, String startDestination, Object modifier, String route, Function1<? super NavGraphBuilder, Unit> builder, Composer composer, int changed, int i) {
         Composer restart = composer.startRestartGroup(141827520);
@@ -48,6 +51,7 @@ public final class NavHostKt {
             // BackHandler composed in the same pass comes after it and is asked first.
             registration = new BackRegistration(navController);
             BackHandlerKt.addCallback(navController.onBackPressedCallback);
+            currentNavController = navController;
             restart.updateRememberedValue(registration);
         }
         restart.endReplaceableGroup();
@@ -82,6 +86,9 @@ public final class NavHostKt {
         @Override
         public void onForgotten() {
             BackHandlerKt.removeCallback(navController.onBackPressedCallback);
+            if (currentNavController == navController) {
+                currentNavController = null;
+            }
         }
 
         @Override
