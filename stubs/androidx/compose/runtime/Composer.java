@@ -97,4 +97,6 @@ public interface Composer {
     void endProviders();
 
     void recordSideEffect(Function0<kotlin.Unit> effect);
+
+    <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block);
 }

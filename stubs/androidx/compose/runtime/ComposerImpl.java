@@ -419,6 +419,14 @@ public class ComposerImpl implements Composer {
         sideEffects.add(effect);
     }
 
+    /** Runs block on the node the applier is in now (the node of the innermost open node group). */
+    @Override
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        if (applier != null) {
+            block.invoke((T) applier.getCurrent(), value);
+        }
+    }
+
     @Override
     public void endProviders() {
         if (providers.size() > 1) {

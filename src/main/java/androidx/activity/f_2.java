@@ -1,8 +1,16 @@
 package androidx.activity;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The app's own members of a merged static holder: the hashCode steps of its data classes
- * ((acc + hash(v)) * m).
+ * ((acc + hash(v)) * m), and the R8-outlined steps of the inlined Compose layouts (set the node's
+ * values, apply the modifier's materializer, open the content group; close content, node and layout).
  */
 public final class f_2 {
     private f_2() {
@@ -18,5 +26,58 @@ public final class f_2 {
 
     public static int d(long value, int acc, int m) {
         return (acc + Long.hashCode(value)) * m;
+    }
+
+    /** ComposerImpl.end(isNode): endNode() for true, endReplaceableGroup() for false. */
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    public static SkippableUpdater j(Composer composer, Object value, Function2 setter, Composer composer2) {
+        Updater.set_impl(composer, value, setter);
+        composer2.enableReusing();
+        return new SkippableUpdater(composer2);
+    }
+
+    public static SkippableUpdater k(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Composer composer2, Object density,
+            Function2 setDensity, Composer composer3, Object layoutDirection, Function2 setLayoutDirection, Composer composer4,
+            Object viewConfiguration, Function2 setViewConfiguration, Composer composer5) {
+        Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+        Updater.set_impl(composer2, density, setDensity);
+        Updater.set_impl(composer3, layoutDirection, setLayoutDirection);
+        return j(composer4, viewConfiguration, setViewConfiguration, composer5);
+    }
+
+    public static void l(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void m(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key, int key2) {
+        l(changed, materializer, updater, composer, key);
+        composer.startReplaceableGroup(key2);
+    }
+
+    public static void o(int changed, Function2 content, Composer composer, boolean end1, boolean end2, boolean end3) {
+        content.invoke(composer, Integer.valueOf(changed));
+        end(composer, end1);
+        end(composer, end2);
+        end(composer, end3);
+    }
+
+    public static void t(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer composer2,
+            Function3 materializer, Composer composer3, int changed, int key) {
+        l(changed, materializer, j(composer, viewConfiguration, setViewConfiguration, composer2), composer3, key);
+    }
+
+    public static void u(Composer composer, boolean end1, boolean end2, boolean end3, boolean end4) {
+        end(composer, end1);
+        end(composer, end2);
+        end(composer, end3);
+        end(composer, end4);
     }
 }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui (compose-ui): platform.CompositionLocalsKt, plain
+// defaults.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class CompositionLocalsKt {
+    static final ProvidableCompositionLocal<Density> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> () -> 1.0F);
+    static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
+    static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> new ViewConfiguration() {
+    });
+
+    public static ProvidableCompositionLocal<Density> getLocalDensity() {
+        return LocalDensity;
+    }
+
+    public static ProvidableCompositionLocal<LayoutDirection> getLocalLayoutDirection() {
+        return LocalLayoutDirection;
+    }
+
+    public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
+        return LocalViewConfiguration;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui (compose-ui): semantics.SemanticsPropertiesKt.
+package androidx.compose.ui.semantics;
+
+public final class SemanticsPropertiesKt {
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
+        ((SemanticsConfiguration) receiver).contentDescription = value;
+    }
+
+    public static void setStateDescription(SemanticsPropertyReceiver receiver, String value) {
+        ((SemanticsConfiguration) receiver).stateDescription = value;
+    }
+
+    public static void setTestTag(SemanticsPropertyReceiver receiver, String value) {
+        ((SemanticsConfiguration) receiver).testTag = value;
+    }
+
+    public static void setSelected(SemanticsPropertyReceiver receiver, boolean value) {
+        ((SemanticsConfiguration) receiver).selected = Boolean.valueOf(value);
+    }
+}
