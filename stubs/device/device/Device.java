@@ -98,10 +98,7 @@ public final class Device {
                 break;
             case "tapat":
             case "swipe":
-                // TODO(pointer input): send the synthetic events to the topmost pointerInput node
-                // through the stand-in AwaitPointerEventScope once the gesture stand-in exists.
-                LayoutNode target = topmostPointerInput();
-                out.append(target == null ? "no pointerInput node\n" : verb + ": pointer events are not sent yet\n");
+                pointer(verb, rest, out);
                 break;
             case "pick":
                 pick(rest.isEmpty() ? new String[0] : rest.split("\\s+"), out);
@@ -425,8 +422,33 @@ public final class Device {
             out.append("no text field shows \"").append(label).append("\"\n");
             return;
         }
-        // TODO(TextField stand-in): a field whose value is a TextFieldValue gets one built from the text.
         node.onValueChange.invoke(value);
+    }
+
+    /**
+     * tapat X / swipe left|right: the gesture goes to every pointerInput block of the topmost
+     * pointerInput node, innermost first; the node is as large as the activity's window.
+     */
+    private void pointer(String verb, String rest, StringBuilder out) {
+        LayoutNode target = topmostPointerInput();
+        if (target == null) {
+            out.append("no pointerInput node\n");
+            return;
+        }
+        List<Object> handlers = new ArrayList<>();
+        for (Modifier.Element element : target.modifier.elements()) {
+            if (element instanceof SuspendPointerInputElement) {
+                handlers.add(0, ((SuspendPointerInputElement) element).pointerInputHandler);
+            }
+        }
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        if (verb.equals("tapat")) {
+            Pointer.tap(handlers, metrics.widthPixels, metrics.heightPixels, Float.parseFloat(rest));
+        } else if (rest.equals("left") || rest.equals("right")) {
+            Pointer.swipe(handlers, metrics.widthPixels, metrics.heightPixels, rest.equals("left"));
+        } else {
+            out.append("swipe left or swipe right\n");
+        }
     }
 
     private static final String[] OPEN_ACTIONS = {Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT_TREE};

@@ -2,67 +2,74 @@ package animation;
 
 import android.os.Bundle;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.TextFieldDelegate;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
 import app.compose.EmptyDisposable;
 import app.compose.StatsScreen;
-import app.compose2.DisposableEffectResult;
-import app.compose2.DisposableEffectScope;
-import app.compose2.MutableState;
-import app.compose2.NeverEqualPolicy;
 import app.compose2.ReferentialEqualityPolicy;
-import app.compose2.ScreenArgs;
-import app.compose2.SnapshotMutationPolicy;
-import app.compose2.StateObject;
-import app.compose2.StructuralEqualityPolicy;
 import app.library.shelf.LibraryViewModel;
 import app.library.shelf.ReaderUiState;
-import app.overlay.AnimationCallback;
-import app.overlay.FloatDecayScale;
 import app.reader.IndexedItemMapper;
 import app.reader.LoadChaptersTask;
 import app.reader.ReaderStyleCaches;
 import app.reader.ReaderTab;
 import app.reader.ReadingSelectors;
 import app.reader.ReadingSummaryItem;
-import app.reader.StatsSection;
+import app.reader.StatsItemsContent;
 import app.reader.StatsSummary;
 import app.reader.model.ReaderBookmark;
 import app.reader.model.ReaderPreferences;
-import app.reader2.DisposableEffectState;
-import app.reader2.FileUtils;
 import app.reader2.ReaderComposableLambda;
 import app.reader3.ReaderScreen;
 import callbacks.ProvidedValue;
-import composer.ComposerCallback;
-import composer.ComposerScope;
-import composer.RecomposerHandle;
-import concurrent.CoroutineScope;
-import coroutines.Checks;
-import defaults.NavAnimations;
-import effects.SnapshotEffects;
-import functions.ComposeFunction1;
-import lambdas.ComposeLambda;
-import lambdas.ComposeUtils;
-import lambdas.FlagHolder;
-import lambdas.FloatHolder;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import lazylist.ItemLambda;
-import lazylist.LazyListBuilder;
 import navigation.ListKind;
-import navigation.NavArgument;
-import navigation.NavBackStackEntry;
-import navigation.NavControllerState;
-import navigation.NavDestination;
-import navigation.NavHostBuilder;
-import navigation.NavStateSnapshot;
-import results.Unit;
-import saveable.SaveableEntry;
 import saveable.SaveableProvider;
-import saveable.SaveableRegistry;
 import sections.SectionContent;
 
 import java.util.List;
 
 // Merged lambda; switchId selects which body runs.
-public final class NavHostLambda extends ComposeLambda implements ComposeFunction1 {
+public final class NavHostLambda extends Lambda implements Function1 {
 
     /**
      * The four args mean different things per switchId; the constructors and invoke must agree on
@@ -87,7 +94,7 @@ public final class NavHostLambda extends ComposeLambda implements ComposeFunctio
      * Fixes switchId 8: firstArg preferences, secondArg tab state, thirdArg onChange, fourthArg
      * shown state.
      */
-    public NavHostLambda(ComposeFunction1 onChange, ReaderPreferences preferences, MutableState tabState, MutableState shownState) {
+    public NavHostLambda(Function1 onChange, ReaderPreferences preferences, MutableState tabState, MutableState shownState) {
         super(1);
         this.switchId = 8;
         this.thirdArg = onChange;
@@ -100,7 +107,7 @@ public final class NavHostLambda extends ComposeLambda implements ComposeFunctio
      * Fixes switchId 4: firstArg navigator, secondArg destination, thirdArg args, fourthArg the
      * navigated flag.
      */
-    public NavHostLambda(FlagHolder navigated, NavStateSnapshot navigator, NavDestination destination, Bundle args) {
+    public NavHostLambda(Ref.BooleanRef navigated, NavController navigator, NavDestination destination, Bundle args) {
         super(1);
         this.switchId = 4;
         this.fourthArg = navigated;
@@ -115,14 +122,14 @@ public final class NavHostLambda extends ComposeLambda implements ComposeFunctio
     public DisposableEffectResult runDisposableEffect(DisposableEffectScope scope) {
         switch (this.switchId) {
             case 2 -> {
-                Checks.checkParameter(scope, "$this$DisposableEffect");
-                RecomposerHandle handle = (RecomposerHandle) this.firstArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                TextInputService handle = (TextInputService) this.firstArg;
                 // Starts a session only with a handle and an enabled state; the disposable is
                 // returned either way.
                 if (handle != null) {
-                    DisposableEffectState state = (DisposableEffectState) this.secondArg;
-                    if (state.isEnabled()) {
-                        state.session = SnapshotEffects.start(handle, (ComposerCallback) this.thirdArg, state.config, (ComposerScope) this.fourthArg, state.listener, state.observer);
+                    TextFieldState state = (TextFieldState) this.secondArg;
+                    if (state.getHasFocus()) {
+                        state.setInputSession(TextFieldDelegate.Companion.restartInput(handle, (TextFieldValue) this.thirdArg, state.getProcessor(), (ImeOptions) this.fourthArg, state.getOnValueChange(), state.getOnImeActionPerformed()));
                     }
                 }
 
@@ -130,10 +137,10 @@ public final class NavHostLambda extends ComposeLambda implements ComposeFunctio
             }
 
             default -> {
-                Checks.checkParameter(scope, "$this$DisposableEffect");
-                ScreenArgs saverState = (ScreenArgs) this.thirdArg;
-                ScreenArgs valueState = (ScreenArgs) this.fourthArg;
-                SaveableRegistry registry = (SaveableRegistry) this.firstArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                State saverState = (State) this.thirdArg;
+                State valueState = (State) this.fourthArg;
+                SaveableStateRegistry registry = (SaveableStateRegistry) this.firstArg;
                 SaveableProvider provider = new SaveableProvider(saverState, valueState, registry);
                 // A null value skips the saveability check and is always registered.
                 Object value = provider.invoke();
@@ -141,9 +148,9 @@ public final class NavHostLambda extends ComposeLambda implements ComposeFunctio
                 // for them.
                 if (value != null && !registry.canBeSaved(value)) {
                     String message;
-                    if (value instanceof StateObject) {
-                        StateObject state = (StateObject) value;
-                        SnapshotMutationPolicy policy = state.policy;
+                    if (value instanceof SnapshotMutableState) {
+                        SnapshotMutableState state = (SnapshotMutableState) value;
+                        SnapshotMutationPolicy policy = state.getPolicy();
                         // Only the three built-in policies get a message naming the value; any
                         // other policy needs a custom Saver.
                         if (policy != StructuralEqualityPolicy.INSTANCE && policy != NeverEqualPolicy.INSTANCE && policy != ReferentialEqualityPolicy.INSTANCE) {
@@ -164,7 +171,7 @@ public final class NavHostLambda extends ComposeLambda implements ComposeFunctio
                     throw new IllegalArgumentException(message);
                 } else {
                     // Registered under the key held in secondArg.
-                    SaveableEntry entry = registry.registerProvider((String) this.secondArg, provider);
+                    SaveableStateRegistry.Entry entry = registry.registerProvider((String) this.secondArg, provider);
                     return new ProvidedValue(8, entry);
                 }
             }
@@ -177,46 +184,46 @@ public final class NavHostLambda extends ComposeLambda implements ComposeFunctio
     public void animate(AnimationScope scope) {
         switch (this.switchId) {
             case 1:
-                Checks.checkParameter(scope, "$this$animateDecay");
+                Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                 float current = ((Number) scope.getValue()).floatValue();
-                FloatHolder previous = (FloatHolder) this.firstArg;
+                Ref.FloatRef previous = (Ref.FloatRef) this.firstArg;
                 // Delta is taken from the previous frame's value, which is then updated whether or
                 // not the delta was consumed.
-                float delta = current - previous.value;
-                float consumed = ((FloatDecayScale) this.secondArg).consumeDelta(delta);
-                previous.value = ((Number) scope.getValue()).floatValue();
-                ((FloatHolder) this.thirdArg).value = ((Number) scope.converter.fromVector.invoke(scope.velocityVector)).floatValue();
+                float delta = current - previous.element;
+                float consumed = ((ScrollScope) this.secondArg).scrollBy(delta);
+                previous.element = ((Number) scope.getValue()).floatValue();
+                ((Ref.FloatRef) this.thirdArg).element = ((Number) scope.getTypeConverter().getConvertFromVector().invoke(scope.getVelocityVector())).floatValue();
                 // Stops once more than half a unit goes unconsumed: with delta 10, consuming 9.6
                 // continues, consuming 9.2 stops.
                 if (Math.abs(delta - consumed) > 0.5F) {
-                    scope.runningState.setValue(Boolean.FALSE);
+                    scope.isRunning$delegate.setValue(Boolean.FALSE);
                     scope.onCancel.invoke();
                 }
 
-                ((AnimationCallback) this.fourthArg).getClass();
+                ((DefaultFlingBehavior) this.fourthArg).getClass();
                 break;
             default:
-                Checks.checkParameter(scope, "$this$animate");
-                AnimationHolder holder = (AnimationHolder) this.firstArg;
-                FileUtils.syncState(scope, holder.runner);
-                Object clamped = holder.clampValue(scope.getValue());
+                Intrinsics.checkNotNullParameter(scope, "$this$animate");
+                Animatable holder = (Animatable) this.firstArg;
+                SuspendAnimationKt.updateState(scope, holder.internalState);
+                Object clamped = holder.clampToBounds(scope.getValue());
                 // A value changed by clamping means a bound was hit: both runners take it, the
                 // block sees it, the animation stops and fourthArg is flagged.
-                if (!Checks.areEqual(clamped, scope.getValue())) {
-                    holder.runner.valueState.setValue(clamped);
-                    ((AnimationRunner) this.secondArg).valueState.setValue(clamped);
-                    ComposeFunction1 block = (ComposeFunction1) this.thirdArg;
+                if (!Intrinsics.areEqual(clamped, scope.getValue())) {
+                    holder.internalState.value$delegate.setValue(clamped);
+                    ((AnimationState) this.secondArg).value$delegate.setValue(clamped);
+                    Function1 block = (Function1) this.thirdArg;
                     if (block != null) {
                         block.invoke(holder);
                     }
 
-                    scope.runningState.setValue(Boolean.FALSE);
+                    scope.isRunning$delegate.setValue(Boolean.FALSE);
                     scope.onCancel.invoke();
-                    ((FlagHolder) this.fourthArg).value = true;
+                    ((Ref.BooleanRef) this.fourthArg).element = true;
                 } else {
                     // Without clamping the block still runs, but the animation continues and the
                     // flag is left unchanged.
-                    ComposeFunction1 block = (ComposeFunction1) this.thirdArg;
+                    Function1 block = (Function1) this.thirdArg;
                     if (block != null) {
                         block.invoke(holder);
                     }
@@ -249,46 +256,46 @@ public final class NavHostLambda extends ComposeLambda implements ComposeFunctio
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 // The navigated flag is set before navigate runs, so it holds even if navigate
                 // throws.
-                Checks.checkParameter(entry, "it");
-                ((FlagHolder) this.fourthArg).value = true;
-                ((NavStateSnapshot) this.firstArg).navigate((NavDestination) this.secondArg, (Bundle) this.thirdArg, entry, NavAnimations.NONE);
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ((Ref.BooleanRef) this.fourthArg).element = true;
+                ((NavController) this.firstArg).addEntryToBackStack((NavDestination) this.secondArg, (Bundle) this.thirdArg, entry, CollectionsKt.emptyList());
                 return unit;
             }
             case 5 -> {
-                NavHostBuilder builder = (NavHostBuilder) obj;
-                Checks.checkParameter(builder, "$this$NavHost");
+                NavGraphBuilder builder = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 LibraryViewModel viewModel = (LibraryViewModel) this.firstArg;
-                ScreenArgs args = (ScreenArgs) this.secondArg;
-                NavControllerState navState = (NavControllerState) this.thirdArg;
+                State args = (State) this.secondArg;
+                NavHostController navState = (NavHostController) this.thirdArg;
                 // Each top-level route gets its own composable; the reader route below declares
                 // its two arguments.
-                Checks.composable(builder, "library", null,
-                        ComposeUtils.composableLambda(new ReaderScreen(viewModel, args, navState, 0), true, 693742931), 6);
-                Checks.composable(builder, "stats", null,
-                        ComposeUtils.composableLambda(new StatsScreen(args, 10, navState), true, -1062838966), 6);
-                Checks.composable(builder, "notes", null,
-                        ComposeUtils.composableLambda(new ReaderScreen(viewModel, args, navState, 1), true, -1899633909), 6);
-                Checks.composable(builder, "settings", null,
-                        ComposeUtils.composableLambda(new ReaderComposableLambda(viewModel, (MutableState) this.fourthArg, args, navState, 4), true, 1558538444), 6);
+                NavGraphBuilderKt.composable$default(builder, "library", null, null,
+                        ComposableLambdaKt.composableLambdaInstance(693742931, true, new ReaderScreen(viewModel, args, navState, 0)), 6, null);
+                NavGraphBuilderKt.composable$default(builder, "stats", null, null,
+                        ComposableLambdaKt.composableLambdaInstance(-1062838966, true, new StatsScreen(args, 10, navState)), 6, null);
+                NavGraphBuilderKt.composable$default(builder, "notes", null, null,
+                        ComposableLambdaKt.composableLambdaInstance(-1899633909, true, new ReaderScreen(viewModel, args, navState, 1)), 6, null);
+                NavGraphBuilderKt.composable$default(builder, "settings", null, null,
+                        ComposableLambdaKt.composableLambdaInstance(1558538444, true, new ReaderComposableLambda(viewModel, (MutableState) this.fourthArg, args, navState, 4)), 6, null);
                 // bookId is a path segment and position an optional query argument.
-                Checks.composable(builder, "reader/{bookId}?position={position}",
-                        FileUtils.listOf(new NavArgument[]{Checks.navArgument("bookId", ListKind.BOOK_ID_TYPE), Checks.navArgument("position", ListKind.POSITION_TYPE)}),
-                        ComposeUtils.composableLambda(new ReaderScreen(viewModel, args, navState, 2), true, 721743501), 4);
+                NavGraphBuilderKt.composable$default(builder, "reader/{bookId}?position={position}",
+                        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("bookId", ListKind.BOOK_ID_TYPE), NamedNavArgumentKt.navArgument("position", ListKind.POSITION_TYPE)}), null,
+                        ComposableLambdaKt.composableLambdaInstance(721743501, true, new ReaderScreen(viewModel, args, navState, 2)), 4, null);
                 return unit;
             }
             case 6 -> {
                 String text = (String) obj;
-                Checks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState textState = (MutableState) this.secondArg;
                 // The new text is stored before the load task is launched with it.
                 textState.setValue(text);
-                FileUtils.launch((CoroutineScope) this.firstArg, null, 0, new LoadChaptersTask(text, (String) this.thirdArg, textState, (MutableState) this.fourthArg, null), 3);
+                BuildersKt.launch((CoroutineScope) this.firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChaptersTask(text, (String) this.thirdArg, textState, (MutableState) this.fourthArg, null));
                 return unit;
             }
             case 7 -> {
                 ReaderBookmark bookmark = (ReaderBookmark) obj;
                 // Copies the bookmark into the editor states and resets the open tab to NONE.
-                Checks.checkParameter(bookmark, "it");
+                Intrinsics.checkNotNullParameter(bookmark, "it");
                 ((MutableState) this.firstArg).setValue(bookmark);
                 ((MutableState) this.secondArg).setValue(bookmark.note);
                 ((MutableState) this.thirdArg).setValue(bookmark.color);
@@ -299,7 +306,7 @@ public final class NavHostLambda extends ComposeLambda implements ComposeFunctio
                 // The int goes into copyWith; the new preferences reach onChange before the tab is
                 // reset to NONE and the shown state to false.
                 int intValue = ((Number) obj).intValue();
-                ((ComposeFunction1) this.thirdArg)
+                ((Function1) this.thirdArg)
                         .invoke(ReaderPreferences.copyWith((ReaderPreferences) this.firstArg, null, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, false, intValue, 0.0F, 0.0F, 0.0F, 61439));
                 ((MutableState) this.secondArg).setValue(none);
                 ((MutableState) this.fourthArg).setValue(Boolean.FALSE);
@@ -308,34 +315,34 @@ public final class NavHostLambda extends ComposeLambda implements ComposeFunctio
             default -> {
                 // Item order is fixed: header, five stats sections, optional summary, section
                 // content, spacing, then entries or the empty-list item.
-                LazyListBuilder builder = (LazyListBuilder) obj;
-                Checks.checkParameter(builder, "$this$LazyColumn");
-                LazyListBuilder.item(builder, ReaderStyleCaches.fontCache);
+                LazyListScope builder = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
+                LazyListScope.DefaultImpls.item$default(builder, null, null, ReaderStyleCaches.fontCache, 3, null);
                 StatsSummary summary = (StatsSummary) this.thirdArg;
-                LazyListBuilder.item(builder, ComposeUtils.composableLambda(new StatsSection(summary, 0), true, -948082197));
-                LazyListBuilder.item(builder, ComposeUtils.composableLambda(new StatsSection(summary, 1), true, 1198484268));
-                LazyListBuilder.item(builder, ComposeUtils.composableLambda(new StatsSection(summary, 2), true, -949916563));
-                LazyListBuilder.item(builder, ComposeUtils.composableLambda(new StatsSection(summary, 3), true, 1196649902));
-                LazyListBuilder.item(builder, ComposeUtils.composableLambda(new StatsSection(summary, 4), true, -951750929));
+                LazyListScope.DefaultImpls.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(-948082197, true, new StatsItemsContent(summary, 0)), 3, null);
+                LazyListScope.DefaultImpls.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(1198484268, true, new StatsItemsContent(summary, 1)), 3, null);
+                LazyListScope.DefaultImpls.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(-949916563, true, new StatsItemsContent(summary, 2)), 3, null);
+                LazyListScope.DefaultImpls.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(1196649902, true, new StatsItemsContent(summary, 3)), 3, null);
+                LazyListScope.DefaultImpls.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(-951750929, true, new StatsItemsContent(summary, 4)), 3, null);
                 List summaryItems = (List) this.firstArg;
                 // The summary row is left out entirely when there are no summary items.
                 if (!summaryItems.isEmpty()) {
-                    LazyListBuilder.item(builder, ComposeUtils.composableLambda(new ReadingSummaryItem(1, summaryItems), true, 1613971727));
+                    LazyListScope.DefaultImpls.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(1613971727, true, new ReadingSummaryItem(1, summaryItems)), 3, null);
                 }
 
-                LazyListBuilder.item(builder, ComposeUtils.composableLambda(new SectionContent(7, (ReaderUiState) this.fourthArg), true, 1194815536));
-                LazyListBuilder.item(builder, ReaderStyleCaches.spacingCache);
+                LazyListScope.DefaultImpls.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(1194815536, true, new SectionContent(7, (ReaderUiState) this.fourthArg)), 3, null);
+                LazyListScope.DefaultImpls.item$default(builder, null, null, ReaderStyleCaches.spacingCache, 3, null);
                 List entries = (List) this.secondArg;
                 // An empty entry list shows the single colorCache item instead of entry rows.
                 if (entries.isEmpty()) {
-                    LazyListBuilder.item(builder, ReaderStyleCaches.colorCache);
+                    LazyListScope.DefaultImpls.item$default(builder, null, null, ReaderStyleCaches.colorCache, 3, null);
                 } else {
                     ReadingSelectors keySelector = ReadingSelectors.valueSelector;
                     ReadingSelectors typeSelector = ReadingSelectors.nullSelectorF;
                     // One row per entry; the two mappers derive each index's key and type from the
                     // selectors.
                     builder.items(entries.size(), new IndexedItemMapper(17, entries, keySelector), new IndexedItemMapper(18, entries, typeSelector),
-                            ComposeUtils.composableLambda(new ItemLambda(3, entries), true, -632812321));
+                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(3, entries)));
                 }
 
                 return unit;

@@ -6,7 +6,8 @@ import android.view.Window;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Undo actions of the app's effects, chosen by id. Id 16 lets the screen turn off again.
+ * Undo actions of the app's effects, chosen by id. Id 15 destroys the legal page's WebView; id 16 lets
+ * the screen turn off again.
  */
 public final class c_2 implements DisposableEffectResult {
     public final int id;
@@ -20,6 +21,9 @@ public final class c_2 implements DisposableEffectResult {
     @Override
     public final void dispose() {
         switch (id) {
+            case 15:
+                ((android.webkit.WebView) captured).destroy();
+                return;
             default:
                 {
                     Activity activity = (Activity) captured;

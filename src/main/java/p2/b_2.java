@@ -11,12 +11,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's capture-free single-argument lambdas, chosen by id: m fills the navigation
- * animations, n keeps the state of popped destinations, v marks a book as opened now.
+ * animations, n keeps the state of popped destinations, v marks a book as opened now, B
+ * opens an imported book once on top.
  */
 public final class b_2 extends Lambda implements Function1 {
     public static final b_2 m = new b_2(0);
     public static final b_2 n = new b_2(1);
     public static final b_2 v = new b_2(2);
+    public static final b_2 B = new b_2(3);
 
     public final int id;
 
@@ -38,6 +40,10 @@ public final class b_2 extends Lambda implements Function1 {
                 }
             case 1:
                 ((PopUpToBuilder) obj).saveState = true;
+                return Unit.INSTANCE;
+            case 3:
+                // guess: the imported book opens once on top
+                ((androidx.navigation.NavOptionsBuilder) obj).launchSingleTop = true;
                 return Unit.INSTANCE;
             default:
                 // Every field but lastOpenedAt is kept: 8191 & ~256.

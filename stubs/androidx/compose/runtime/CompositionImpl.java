@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CompositionImpl implements Composition {
+public final class CompositionImpl implements ControlledComposition {
     public final CompositionContext parent;
     public final Applier<?> applier;
     public final ComposerImpl composer;
@@ -38,5 +38,13 @@ public final class CompositionImpl implements Composition {
         disposed = true;
         Recomposer.compositions.remove(this);
         composer.forgetAll();
+    }
+
+    public void recordWriteOf(Object value) {
+        Recomposer.scheduleRecomposition();
+    }
+
+    public void invalidate(RecomposeScopeImpl scope, Object instance) {
+        Recomposer.scheduleRecomposition();
     }
 }

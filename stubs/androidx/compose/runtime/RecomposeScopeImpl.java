@@ -12,6 +12,11 @@ public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScop
         this.block = block;
     }
 
+    /** The stand-in's scopes belong to no one composition (the whole content recomposes). */
+    public CompositionImpl getComposition() {
+        return null;
+    }
+
     @Override
     public void invalidate() {
         Recomposer.scheduleRecomposition();

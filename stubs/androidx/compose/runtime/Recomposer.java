@@ -12,6 +12,8 @@ public final class Recomposer extends CompositionContext {
     static final List<CompositionImpl> compositions = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    /** Run after each recomposition that state writes scheduled (snapshotFlow re-reads its block then). */
+    static final List<Runnable> applyObservers = new ArrayList<>();
 
     static void scheduleRecomposition() {
         if (scheduled) {
@@ -25,6 +27,9 @@ public final class Recomposer extends CompositionContext {
             scheduled = false;
             for (CompositionImpl composition : new ArrayList<>(compositions)) {
                 composition.recompose();
+            }
+            for (Runnable observer : new ArrayList<>(applyObservers)) {
+                observer.run();
             }
         });
     }

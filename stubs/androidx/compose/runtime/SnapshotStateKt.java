@@ -20,4 +20,17 @@ public final class SnapshotStateKt {
     public static <T> SnapshotMutationPolicy<T> neverEqualPolicy() {
         return (SnapshotMutationPolicy) NeverEqualPolicy.INSTANCE;
     }
+
+    /** collectAsState(context = EmptyCoroutineContext): the flow's current value, then each new one. */
+    public static <T> State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1439883919);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = mutableStateOf(flow.getValue(), structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        EffectsKt.LaunchedEffect(flow, new CollectAsStateTask(flow, (MutableState) state, null), composer, 0);
+        composer.endReplaceableGroup();
+        return (State<T>) state;
+    }
 }

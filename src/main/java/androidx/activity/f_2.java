@@ -37,6 +37,13 @@ public final class f_2 {
         }
     }
 
+    /** The start of an icon's path: a PathBuilder moved to (x, y); fillType is the path's fill type (unused here). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder i(int fillType, float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     public static SkippableUpdater j(Composer composer, Object value, Function2 setter, Composer composer2) {
         Updater.set_impl(composer, value, setter);
         composer2.enableReusing();

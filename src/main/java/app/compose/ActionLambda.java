@@ -2,6 +2,51 @@ package app.compose;
 
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.relocation.BringIntoViewChildModifier;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
+import androidx.compose.foundation.text.selection.TextSelectionDelegateKt;
+import androidx.compose.material3.FadeInFadeOutState;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.collection.IdentityArraySet;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawContentCacheModifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.DialogNavigator;
+
 import com.luoyu.txtyueduqi.MainActivity;
 
 import app.reader.NoteFilter;
@@ -13,14 +58,25 @@ import app.reader.model.SearchHit;
 import app.compose.x0_2;
 import app.reader.menu.d3_2;
 import app.reader.menu.v3_2;
-import app.reader.menu.z3_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves many lambdas: $id selects the branch, and $owner and $this_EffectsKt are cast
  * to whatever types that branch expects. A mismatched id and argument pair fails with
  * ClassCastException at the cast.
  */
-public final class ActionLambda extends o3.h_2 implements n3.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
    public final int $id;
    public final Object $owner;
    public final Object $this_EffectsKt;
@@ -38,7 +94,7 @@ public final class ActionLambda extends o3.h_2 implements n3.a_2 {
 
    /**
     * Each case has no result. Any id without its own case reaches the default branch, which
-    * requires owner to be a b.n_2 and arg a String.
+    * requires owner to be an ActivityResultLauncher and arg a String.
     */
    public final void invokeUnit() {
       int id = this.$id;
@@ -47,13 +103,13 @@ public final class ActionLambda extends o3.h_2 implements n3.a_2 {
       Object arg = this.$this_EffectsKt;
       switch (id) {
       case 2: {
-         o1.g0_2 newValue = (o1.g0_2) owner;
-         long selection = newValue.b;
-         z.c1_2 state = (z.c1_2) arg;
+         TextFieldValue newValue = (TextFieldValue) owner;
+         long selection = newValue.getSelection_d9O1mEE();
+         MutableState state = (MutableState) arg;
          // Skip the update when selection and composition are unchanged
-         if (i1.z_2.a(selection, ((o1.g0_2) state.getValue()).b)) {
-            i1.z_2 composition = ((o1.g0_2) state.getValue()).c;
-            if (h3.f_2.I(newValue.c, composition)) {
+         if (TextRange.equals_impl0(selection, ((TextFieldValue) state.getValue()).getSelection_d9O1mEE())) {
+            TextRange composition = ((TextFieldValue) state.getValue()).getComposition_MzsxiRA();
+            if (Intrinsics.areEqual(newValue.getComposition_MzsxiRA(), composition)) {
                return;
             }
          }
@@ -64,25 +120,25 @@ public final class ActionLambda extends o3.h_2 implements n3.a_2 {
          // The callback runs only while the flag read from owner is false. A null arg is allowed
          // and does nothing.
          if (!(Boolean) ((d3_2) owner).j_3.getValue()) {
-            n3.a_2 callback = (n3.a_2) arg;
+            Function0 callback = (Function0) arg;
             if (callback != null) {
-               callback.q();
+               callback.invoke();
             }
          }
          return;
       case 6: {
-         z3_2 value = (z3_2) owner;
-         x.z0_2 holder = (x.z0_2) arg;
-         // Work happens only when the value differs from holder.a. If holder.c or its composer is
+         SnackbarData value = (SnackbarData) owner;
+         FadeInFadeOutState holder = (FadeInFadeOutState) arg;
+         // Work happens only when the value differs from holder.current. If holder.scope or its composition is
          // null, the change is scheduled but no recomposition is requested.
-         if (!h3.f_2.I(value, holder.a)) {
-            f3.m_2.e1(holder.b, new v3_2(value, 1));
-            z.p1_2 scope = holder.c;
+         if (!Intrinsics.areEqual(value, holder.current)) {
+            CollectionsKt.removeAll(holder.items, new v3_2(value, 1));
+            RecomposeScope scope = holder.scope;
             if (scope != null) {
-               z.q1_2 recomposeScope = (z.q1_2) scope;
-               z.d0_2 composer = recomposeScope.b;
+               RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) scope;
+               CompositionImpl composer = recomposeScope.getComposition();
                if (composer != null) {
-                  composer.q(recomposeScope, null);
+                  composer.invalidate(recomposeScope, null);
                }
             }
          }
@@ -92,82 +148,82 @@ public final class ActionLambda extends o3.h_2 implements n3.a_2 {
          androidx.activity.f_2.q(arg);
          throw null;
       case 8: {
-         a0.c_2 items = (a0.c_2) owner;
-         z.h0_2 target = (z.h0_2) arg;
-         int count = items.i;
-         // Visits indices 0 to items.i - 1 in order. A count of 0 does nothing.
+         IdentityArraySet items = (IdentityArraySet) owner;
+         ControlledComposition target = (ControlledComposition) arg;
+         int count = items.getSize();
+         // Visits indices 0 to items.getSize() - 1 in order. A count of 0 does nothing.
          for (; index < count; index++) {
             Object item = items.get(index);
-            ((z.d0_2) target).w(item);
+            ((CompositionImpl) target).recordWriteOf(item);
          }
          return;
       }
       case 9:
-         r2.j_2.u(((i0.z_2) owner).e, (n3.a_2) arg);
+         Snapshot.Companion.observe(((SnapshotStateObserver) owner).readObserver, null, (Function0) arg);
          return;
       case 10:
-         ((o3.s_2) owner).i = ((n0.p_2) arg).u();
+         ((Ref.ObjectRef) owner).element = ((FocusTargetModifierNode) arg).fetchFocusProperties$ui_release();
          return;
       case 11: {
-         m0.d_2 drawNode = (m0.d_2) owner;
-         d1.e_2 params = (d1.e_2) arg;
-         h3.f_2.P(params, "params");
-         m0.b_2 cacheScope = drawNode.i;
-         // Clearing j before running the block keeps a result from an earlier pass from satisfying
-         // the check below. The block itself must set j, or this throws.
-         cacheScope.i = params;
-         cacheScope.j = null;
-         drawNode.j.W(cacheScope);
-         if (cacheScope.j == null) {
+         DrawContentCacheModifier drawNode = (DrawContentCacheModifier) owner;
+         BackwardsCompatNode params = (BackwardsCompatNode) arg;
+         Intrinsics.checkNotNullParameter(params, "params");
+         CacheDrawScope cacheScope = drawNode.cacheDrawScope;
+         // Clearing drawResult before running the block keeps a result from an earlier pass from satisfying
+         // the check below. The block itself must set drawResult, or this throws.
+         cacheScope.cacheParams = params;
+         cacheScope.drawResult = null;
+         drawNode.onBuildDrawCache.invoke(cacheScope);
+         if (cacheScope.drawResult == null) {
             throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
          }
          return;
       }
       case 12: {
-         d1.y0_2 coordinator = (d1.y0_2) owner;
-         p0.o_2 canvas = (p0.o_2) arg;
-         p0.a0_2 sharedScope = d1.y0_2.H;
-         coordinator.L0(canvas);
+         NodeCoordinator coordinator = (NodeCoordinator) owner;
+         Canvas canvas = (Canvas) arg;
+         ReusableGraphicsLayerScope sharedScope = NodeCoordinator.graphicsLayerScope;
+         coordinator.drawContainedDrawModifiers(canvas);
          return;
       }
       case 13: {
-         p2.s0_2 navigator = (q2.i_2) owner;
-         p2.m_2 entry = (p2.m_2) arg;
-         h3.f_2.P(entry, "backStackEntry");
-         navigator.b().f(entry, false);
+         Navigator navigator = (DialogNavigator) owner;
+         NavBackStackEntry entry = (NavBackStackEntry) arg;
+         Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+         navigator.getState().popWithTransition(entry, false);
          return;
       }
       case 15:
-         ((n3.c_2) owner).W((a3.g_2) arg);
+         ((Function1) owner).invoke((a3.g_2) arg);
          return;
       case 16:
-         ((n3.c_2) owner).W(arg);
+         ((Function1) owner).invoke(arg);
          return;
       case 17:
-         ((n3.c_2) owner).W((String) arg);
+         ((Function1) owner).invoke((String) arg);
          return;
       case 18:
-         ((z.c1_2) arg).setValue((Book) owner);
+         ((MutableState) arg).setValue((Book) owner);
          return;
       case 19:
-         ((z.c1_2) arg).setValue((NoteFilter) owner);
+         ((MutableState) arg).setValue((NoteFilter) owner);
          return;
       case 20:
-         ((z.c1_2) arg).setValue((ReaderBookmark) owner);
+         ((MutableState) arg).setValue((ReaderBookmark) owner);
          return;
       case 21:
-         ((n3.c_2) owner).W((Chapter) arg);
+         ((Function1) owner).invoke((Chapter) arg);
          return;
       case 22:
-         ((n3.c_2) owner).W(ReaderPreferences.copy$default((ReaderPreferences) arg, null, null, null, null, 0.0F, 0.0F,
+         ((Function1) owner).invoke(ReaderPreferences.copyWith((ReaderPreferences) arg, null, null, null, null, 0.0F, 0.0F,
                0.0F, 0.0F, false, 0, 0.0F, 0.0F, 0.0F, 61439));
          return;
       case 23:
-         ((n3.c_2) owner).W((SearchHit) arg);
+         ((Function1) owner).invoke((SearchHit) arg);
          return;
       default:
          // Suggested file name for the backup archive
-         ((b.n_2) owner).o0("TXT\u6781\u7b80\u9605\u8bfb\u5668\u5907\u4efd-" + (String) arg + ".zip");
+         ((ActivityResultLauncher) owner).launch("TXT\u6781\u7b80\u9605\u8bfb\u5668\u5907\u4efd-" + (String) arg + ".zip");
          return;
       }
    }
@@ -181,8 +237,8 @@ public final class ActionLambda extends o3.h_2 implements n3.a_2 {
       Object owner = this.$owner;
       switch (id) {
       case 0:
-         ((n0.k_2) owner).b();
-         return x0_2.d((z.c1_2) arg);
+         ((FocusRequester) owner).requestFocus();
+         return x0_2.d((MutableState) arg);
       default: {
          // commit() writes synchronously and reports success. The flag below takes that result, so
          // a failed write leaves the policy not accepted. The time is in milliseconds since the
@@ -200,8 +256,8 @@ public final class ActionLambda extends o3.h_2 implements n3.a_2 {
    }
 
    /**
-    * Id 3 expects a t.g0_2 owner, and every other id expects a t.w0_2. Each path returns o0.c_2.d
-    * when no position applies.
+    * Id 3 expects a SelectionManager owner, and every other id expects a TextFieldSelectionManager. Each
+    * path returns Offset.Unspecified when no position applies.
     */
    public final long computeOffset() {
       int id = this.$id;
@@ -212,81 +268,81 @@ public final class ActionLambda extends o3.h_2 implements n3.a_2 {
       Comparable coerced = zero;
       switch (id) {
       case 3: {
-         t.g0_2 manager = (t.g0_2) owner;
-         long size = ((u1.i_2) ((z.c1_2) arg).getValue()).a;
-         h3.f_2.P(manager, "manager");
-         t.l_2 selection = manager.e();
+         SelectionManager manager = (SelectionManager) owner;
+         long size = ((IntSize) ((MutableState) arg).getValue()).getPackedValue();
+         Intrinsics.checkNotNullParameter(manager, "manager");
+         Selection selection = manager.getSelection();
          if (selection != null) {
-            s.g0_2 handle = (s.g0_2) manager.o.getValue();
+            Handle handle = (Handle) manager.getDraggingHandle();
             int mapped;
             // A null handle maps to -1, so ordinal() is never called on null and the fallback
             // value is returned.
             if (handle == null) {
                mapped = -1;
             } else {
-               mapped = t.h0_2.$SwitchMap$s$g0_2[handle.ordinal()];
+               mapped = SelectionManagerKt.WhenMappings.$EnumSwitchMapping$0[handle.ordinal()];
             }
             if (mapped != -1) {
                if (mapped != 1) {
                   if (mapped != 2) {
                      if (mapped != 3) {
-                        throw new t2.c_2();
+                        throw new NoWhenBranchMatchedException();
                      }
                      throw new IllegalStateException("SelectionContainer does not support cursor");
                   }
-                  // Mapping 1 uses selection.a with true, and mapping 2 uses selection.b with
-                  // false. Mapping 3 throws, and any other value throws t2.c_2.
-                  return h3.g_2.C0(manager, size, selection.b, false);
+                  // Mapping 1 uses the selection's start with true, and mapping 2 its end with
+                  // false. Mapping 3 throws, and any other value throws NoWhenBranchMatchedException.
+                  return SelectionManagerKt.calculateSelectionMagnifierCenterAndroid_O0kMr_c$getMagnifierCenter(manager, size, selection.getEnd(), false);
                }
-               return h3.g_2.C0(manager, size, selection.a, true);
+               return SelectionManagerKt.calculateSelectionMagnifierCenterAndroid_O0kMr_c$getMagnifierCenter(manager, size, selection.getStart(), true);
             }
          }
-         return o0.c_2.d;
+         return Offset.Companion.getUnspecified_F1C5BW0();
       }
       default: {
-         t.w0_2 manager = (t.w0_2) owner;
-         long size = ((u1.i_2) ((z.c1_2) arg).getValue()).a;
-         h3.f_2.P(manager, "manager");
-         if (manager.i().a.a.length() != 0) {
-            s.g0_2 handle = (s.g0_2) manager.n.getValue();
+         TextFieldSelectionManager manager = (TextFieldSelectionManager) owner;
+         long size = ((IntSize) ((MutableState) arg).getValue()).getPackedValue();
+         Intrinsics.checkNotNullParameter(manager, "manager");
+         if (manager.getValue$foundation_release().getAnnotatedString().getText().length() != 0) {
+            Handle handle = (Handle) manager.getDraggingHandle();
             int mapped;
             if (handle == null) {
                mapped = -1;
             } else {
-               mapped = t.z0_2.$SwitchMap$s$g0_2[handle.ordinal()];
+               mapped = TextFieldSelectionManagerKt.WhenMappings.$EnumSwitchMapping$0[handle.ordinal()];
             }
             if (mapped != -1) {
                int rawOffset;
-               // For mappings 1 and 2 the offset is the high 32 bits of manager.i().b. For
+               // For mappings 1 and 2 the offset is the high 32 bits of the value's selection. For
                // example, (5L << 32) | 9 gives 5.
                if (mapped != 1 && mapped != 2) {
                   if (mapped != 3) {
-                     throw new t2.c_2();
+                     throw new NoWhenBranchMatchedException();
                   }
-                  rawOffset = i1.z_2.c(manager.i().b);
+                  rawOffset = TextRange.getEnd_impl(manager.getValue$foundation_release().getSelection_d9O1mEE());
                } else {
-                  long selection = manager.i().b;
-                  int rangeField = i1.z_2.c;
+                  long selection = manager.getValue$foundation_release().getSelection_d9O1mEE();
+                  TextRange.Companion rangeField = TextRange.Companion;
                   rawOffset = (int) (selection >> 32);
                }
-               // The offset passes through manager.b.d before clamping.
-               int offset = manager.b.d(rawOffset);
-               s.d2_2 state = manager.d;
+               // The offset passes through the offset mapping before clamping.
+               int offset = manager.getOffsetMapping$foundation_release().originalToTransformed(rawOffset);
+               TextFieldState state = manager.getState$foundation_release();
                if (state != null) {
-                  s.e2_2 layoutProxy = state.c();
+                  TextLayoutResultProxy layoutProxy = state.getLayoutResult();
                   if (layoutProxy != null) {
-                     i1.y_2 layout = layoutProxy.a;
+                     TextLayoutResult layout = layoutProxy.getValue();
                      if (layout != null) {
-                        s.d2_2 textState = manager.d;
+                        TextFieldState textState = manager.getState$foundation_release();
                         if (textState != null) {
-                           s.j1_2 delegate = textState.a;
+                           TextDelegate delegate = textState.getTextDelegate();
                            if (delegate != null) {
-                              i1.e_2 text = delegate.a;
+                              AnnotatedString text = delegate.getText();
                               if (text != null) {
                                  // Clamp the offset into the text's index range
-                                 t3.d_2 range = new t3.d_2(0, text.length() - 1);
-                                 if ((Object) range instanceof t3.a_2) {
-                                    coerced = o3.g_2.d0(offset, (t3.a_2) (Object) range);
+                                 IntRange range = new IntRange(0, text.length() - 1);
+                                 if ((Object) range instanceof ClosedFloatingPointRange) {
+                                    coerced = RangesKt.coerceIn((Comparable) offset, (ClosedFloatingPointRange) (Object) range);
                                     offset = ((Number) coerced).intValue();
                                  } else {
                                     if (range.isEmpty()) {
@@ -296,7 +352,7 @@ public final class ActionLambda extends o3.h_2 implements n3.a_2 {
                                     // Worked example: text of length 10 gives the range 0..9, so
                                     // -3 becomes 0 and 12 becomes 9.
                                     if (offset >= zero.intValue()) {
-                                       int last = range.j;
+                                       int last = range.getLast();
                                        if (offset > Integer.valueOf(last).intValue()) {
                                           coerced = last;
                                           offset = ((Number) coerced).intValue();
@@ -305,41 +361,41 @@ public final class ActionLambda extends o3.h_2 implements n3.a_2 {
                                        offset = ((Number) coerced).intValue();
                                     }
                                  }
-                                 long boxCenter = layout.b(offset).b();
-                                 s.d2_2 latestState = manager.d;
+                                 long boxCenter = layout.getBoundingBox(offset).getCenter_F1C5BW0();
+                                 TextFieldState latestState = manager.getState$foundation_release();
                                  if (latestState != null) {
-                                    b1.r_2 innerCoordinates = latestState.g;
+                                    LayoutCoordinates innerCoordinates = latestState.getLayoutCoordinates();
                                     if (innerCoordinates != null) {
-                                       s.e2_2 latestProxy = latestState.c();
+                                       TextLayoutResultProxy latestProxy = latestState.getLayoutResult();
                                        if (latestProxy != null) {
-                                          b1.r_2 textCoordinates = latestProxy.b;
+                                          LayoutCoordinates textCoordinates = latestProxy.getInnerTextFieldCoordinates();
                                           if (textCoordinates != null) {
-                                             o0.c_2 dragPosition = (o0.c_2) manager.o.getValue();
+                                             Offset dragPosition = (Offset) manager.getCurrentDragPosition_m7T9_E();
                                              if (dragPosition != null) {
-                                                float dragX = o0.c_2.c(textCoordinates.l0(innerCoordinates,
-                                                      dragPosition.a));
-                                                int line = layout.f(offset);
-                                                int lineStart = layout.j(line);
-                                                int lineEnd = layout.e(line, true);
+                                                float dragX = Offset.getX_impl(textCoordinates.localPositionOf_R5De75A(innerCoordinates,
+                                                      dragPosition.getPackedValue()));
+                                                int line = layout.getLineForOffset(offset);
+                                                int lineStart = layout.getLineStart(line);
+                                                int lineEnd = layout.getLineEnd(line, true);
                                                 boolean reversed;
                                                 // reversed is true when the high 32 bits of the
-                                                // selection exceed i1.z_2.c of the same value.
-                                                if ((int) (manager.i().b >> 32)
-                                                      > i1.z_2.c(manager.i().b)) {
+                                                // selection exceed TextRange.getEnd_impl of the same value.
+                                                if ((int) (manager.getValue$foundation_release().getSelection_d9O1mEE() >> 32)
+                                                      > TextRange.getEnd_impl(manager.getValue$foundation_release().getSelection_d9O1mEE())) {
                                                    reversed = true;
                                                 } else {
                                                    reversed = false;
                                                 }
-                                                float startX = h3.g_2.i1(layout, lineStart, true, reversed);
-                                                float endX = h3.g_2.i1(layout, lineEnd, false, reversed);
+                                                float startX = TextSelectionDelegateKt.getHorizontalPosition(layout, lineStart, true, reversed);
+                                                float endX = TextSelectionDelegateKt.getHorizontalPosition(layout, lineEnd, false, reversed);
                                                 // min and max make the clamp valid whichever of
                                                 // startX and endX is larger.
-                                                float clampedX = o3.g_2.a0(dragX, Math.min(startX, endX),
+                                                float clampedX = RangesKt.coerceIn(dragX, Math.min(startX, endX),
                                                       Math.max(startX, endX));
                                                 // Hide when the drag moved too far past the line edge
                                                 if (!(Math.abs(dragX - clampedX) > (int) (size >> 32) / 2)) {
-                                                   return innerCoordinates.l0(textCoordinates,
-                                                         x3.v.n(clampedX, o0.c_2.d(boxCenter)));
+                                                   return innerCoordinates.localPositionOf_R5De75A(textCoordinates,
+                                                         OffsetKt.Offset(clampedX, Offset.getY_impl(boxCenter)));
                                                 }
                                              }
                                           }
@@ -354,27 +410,27 @@ public final class ActionLambda extends o3.h_2 implements n3.a_2 {
                }
             }
          }
-         return o0.c_2.d;
+         return Offset.Companion.getUnspecified_F1C5BW0();
       }
       }
    }
 
    @Override
-   public final Object q() {
+   public final Object invoke() {
       int id = this.$id;
-      e3.k_2 unit = e3.k_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (id) {
       case 0:
          return this.invokeBoolean();
       case 1: {
-         o0.d_2 bounds = (o0.d_2) this.$owner;
-         // A non-null owner is returned as is. Otherwise bounds start at o0.c_2.b with the
+         Rect bounds = (Rect) this.$owner;
+         // A non-null owner is returned as is. Otherwise bounds start at Offset.Zero with the
          // coordinates' size, or are null when there are no coordinates.
          if (bounds == null) {
-            b1.r_2 coordinates = ((p.h_2) this.$this_EffectsKt).k();
+            LayoutCoordinates coordinates = ((BringIntoViewChildModifier) this.$this_EffectsKt).getLayoutCoordinates();
             if (coordinates != null) {
-               long size = h3.g_2.L1(coordinates.g());
-               bounds = s.b1_2.o(o0.c_2.b, size);
+               long size = IntSizeKt.toSize_ozmzZPI(coordinates.getSize_YbymL2g());
+               bounds = RectKt.Rect_tz77jQw(Offset.Companion.getZero_F1C5BW0(), size);
             } else {
                bounds = null;
             }
@@ -382,9 +438,9 @@ public final class ActionLambda extends o3.h_2 implements n3.a_2 {
          return bounds;
       }
       case 3:
-         return new o0.c_2(this.computeOffset());
+         return Offset.box_impl(this.computeOffset());
       case 4:
-         return new o0.c_2(this.computeOffset());
+         return Offset.box_impl(this.computeOffset());
       case 14:
          return this.invokeBoolean();
       default:

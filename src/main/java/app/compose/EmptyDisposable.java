@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.compose2.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The constructor argument is ignored, and disposing does nothing.
@@ -9,7 +9,7 @@ public final class EmptyDisposable implements DisposableEffectResult {
     public EmptyDisposable(int i) {
     }
 
-    @Override // app.compose2.DisposableEffectResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
     }
 }

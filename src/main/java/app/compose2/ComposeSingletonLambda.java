@@ -1,23 +1,59 @@
 package app.compose2;
 
-import app.reader.menu.a6;
-import app.reader.menu.b6;
-import app.reader.menu.w5;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BookmarkBorderKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared composable lambda instances; {@link #index} selects which body runs.
  */
-public final class ComposeSingletonLambda extends o3.h_2
-        implements n3.f_2 {
+public final class ComposeSingletonLambda extends Lambda
+        implements Function3 {
 
     /**
-     * Fixed at construction; every switch in D and in the three bodies reads it, so one instance
+     * Fixed at construction; every switch in invoke and in the three bodies reads it, so one instance
      * always runs the same body.
      */
     public final int index;
 
     public ComposeSingletonLambda(int index) {
-        // The 3 matches the three parameters D receives.
+        // The 3 matches the three parameters invoke receives.
         super(3);
         this.index = index;
     }
@@ -25,368 +61,368 @@ public final class ComposeSingletonLambda extends o3.h_2
     /**
      * Routes by index: 0 and 1 go to applySlots; 12, 17, 18, 22 and 28 go to itemContent; 2 and 3
      * emit nothing; every other index, 29 included, goes to buttonContent. Every path returns
-     * e3.k_2.a. The casts throw ClassCastException when the arguments do not fit the body the
+     * Unit.INSTANCE. The casts throw ClassCastException when the arguments do not fit the body the
      * index selects.
      */
     @Override
-    public final Object D(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (index) {
-            case 0: applySlots((Applier) first, (SlotWriter) second, (RememberManager) third); return e3.k_2.a;
-            case 1: applySlots((Applier) first, (SlotWriter) second, (RememberManager) third); return e3.k_2.a;
-            // Indices 2 and 3 cast the first two arguments, pass the entry to P under the name
+            case 0: applySlots((Applier) first, (SlotWriter) second, (RememberManager) third); return Unit.INSTANCE;
+            case 1: applySlots((Applier) first, (SlotWriter) second, (RememberManager) third); return Unit.INSTANCE;
+            // Indices 2 and 3 cast the first two arguments, pass the entry to checkNotNullParameter under the name
             // "it", and return without emitting anything.
             case 2: {
-                p2.m_2 entry = (p2.m_2) first;
-                ComposeContext composer = (ComposeContext) second;
+                NavBackStackEntry entry = (NavBackStackEntry) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                h3.f_2.P(entry, "it");
-                return e3.k_2.a;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                return Unit.INSTANCE;
             }
             case 3: {
-                p2.m_2 entry = (p2.m_2) first;
-                ComposeContext composer = (ComposeContext) second;
+                NavBackStackEntry entry = (NavBackStackEntry) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                h3.f_2.P(entry, "it");
-                return e3.k_2.a;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                return Unit.INSTANCE;
             }
-            case 4: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 5: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 6: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 7: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 8: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 9: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 10: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 11: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 12: itemContent((n.g_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 13: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 14: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 15: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 16: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 17: itemContent((n.g_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 18: itemContent((n.g_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 19: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 20: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 21: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 22: itemContent((n.g_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 23: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 24: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 25: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 26: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 27: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
-            case 28: itemContent((n.g_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
+            case 4: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 5: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 6: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 7: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 8: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 9: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 10: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 11: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 12: itemContent((LazyItemScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 13: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 14: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 15: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 16: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 17: itemContent((LazyItemScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 18: itemContent((LazyItemScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 19: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 20: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 21: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 22: itemContent((LazyItemScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 23: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 24: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 25: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 26: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 27: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
+            case 28: itemContent((LazyItemScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
             // Index 29 and any index outside 0..28 land here and reach the default branch of
             // buttonContent.
-            default: buttonContent((m.a1_2) first, (ComposeContext) second, ((Number) third).intValue()); return e3.k_2.a;
+            default: buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue()); return Unit.INSTANCE;
         }
     }
 
     /**
      * Emits one button label chosen by index. Every branch starts with the same guard: when
-     * ($changed & 0x51) is exactly 16 and impl.E() is true, b0() is called and nothing is emitted.
+     * ($changed & 0x51) is exactly 16 and impl.getSkipping() is true, skipToGroupEnd() is called and nothing is emitted.
      * 0x51 is 81, so a $changed of 16 passes the mask test, while 17 or 80 does not. An index with
      * no case of its own, such as 29, gets the default label.
      */
-    public final void buttonContent(m.a1_2 $this$null, ComposeContext $composer, int $changed) {
+    public final void buttonContent(RowScope $this$null, Composer $composer, int $changed) {
         switch (this.index) {
         case 4:
-            h3.f_2.P($this$null, "$this$null");
+            Intrinsics.checkNotNullParameter($this$null, "$this$null");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
             return;
         case 5:
-            h3.f_2.P($this$null, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$null, "$this$Button");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
             // The 6 is 0b110 in the three bits after bit 0, the group for the first argument. The
             // mask 65534 is 0xFFFE: only bit 0 is cleared because only the text is passed, and
             // every later parameter is left at its default.
-            w5.b("同意并进入", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("同意并进入", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 6:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("不同意并退出", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("不同意并退出", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 7:
-            h3.f_2.P($this$null, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$null, "$this$Button");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("重新加载", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("重新加载", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 8:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("取消", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("取消", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 9:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("保存", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("保存", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 10:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("返回", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("返回", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 11:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("完成", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("完成", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 13:
-            h3.f_2.P($this$null, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$FilledTonalButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("导入 TXT", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("导入 TXT", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 14: {
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            CompositionLocalKey colorScheme = x.l0_2.a;
+            CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             // Unlike the plain labels, this branch passes a colour as the third argument, so bit 2
             // is cleared too and 65534 becomes 65530 (0xFFFA). Keep the mask in step with the
             // arguments if any are added or dropped.
-            w5.b("移除", null,
-                ((x.k0_2) ((Composer) $composer).k(colorScheme)).b(), 0L, null, null, null,
+            TextKt.Text_fLXpl1I("移除", null,
+                ((ColorScheme) ((ComposerImpl) $composer).consume(colorScheme)).getError_0d7_KjU(), 0L, null, null, null,
                 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65530);
             return;
         }
         case 15: {
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            CompositionLocalKey colorScheme = x.l0_2.a;
+            CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             // Same colour lookup and the same 65530 mask as the index 14 branch.
-            w5.b("删除", null,
-                ((x.k0_2) ((Composer) $composer).k(colorScheme)).b(), 0L, null, null, null,
+            TextKt.Text_fLXpl1I("删除", null,
+                ((ColorScheme) ((ComposerImpl) $composer).consume(colorScheme)).getError_0d7_KjU(), 0L, null, null, null,
                 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65530);
             return;
         }
         case 16:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("取消", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("取消", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 19:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("保存", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("保存", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 20:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("取消", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("取消", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 21:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("保存", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("保存", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 23:
-            h3.f_2.P($this$null, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$null, "$this$Button");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("返回书架", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("返回书架", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 24:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("取消", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("取消", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 25:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("完成", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("完成", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 26:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("知道了", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("知道了", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         case 27:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("恢复默认", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("恢复默认", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
             return;
         default:
-            h3.f_2.P($this$null, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            w5.b("取消", null, 0L, 0L, null, null,
+            TextKt.Text_fLXpl1I("取消", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
                 false, 0, null, null,
                 $composer, 6, 0, 65534);
@@ -399,41 +435,41 @@ public final class ComposeSingletonLambda extends o3.h_2
      * settings header in the default branch. The guard at the top of each branch matches the one
      * in buttonContent.
      */
-    public final void itemContent(n.g_2 $this$item, ComposeContext $composer, int $changed) {
-        k0.i_2 baseModifier = k0.i_2.i;
+    public final void itemContent(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.index) {
         case 12: {
-            h3.f_2.P($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            k0.l_2 paddedModifier = o3.g_2.X0(m.d1_2.e(baseModifier), 0.0F, 8, 1);
-            CompositionLocalKey colorScheme = x.l0_2.a;
-            Composer impl = (Composer) $composer;
+            Modifier paddedModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null), 0.0F, 8, 1, null);
+            CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            ComposerImpl impl = (ComposerImpl) $composer;
             // Text, modifier, colour and the style in the sixteenth position are all supplied, so
             // bits 0, 1, 2 and 15 are cleared: 32760 is 0x7FF8. The 54 combines 6 for the first
             // argument with 48 (6 shifted left by three bits) for the second.
-            w5.b(
+            TextKt.Text_fLXpl1I(
                 "书名和文件名中没有匹配项",
                 paddedModifier,
-                ((x.k0_2) impl.k(colorScheme)).n(), 0L, null,
+                ((ColorScheme) impl.consume(colorScheme)).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                 null, null,
                 0L, null, null, 0L, 0,
                 false, 0, null,
-                ((a6) impl.k(b6.a)).k,
+                ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                 $composer, 54, 0, 32760);
             return;
         }
         case 17:
-            h3.f_2.P($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
@@ -442,11 +478,11 @@ public final class ComposeSingletonLambda extends o3.h_2
                 "阅读时添加书签或写一条笔记，它们会自动汇集在这里。", $composer, 54);
             return;
         case 18:
-            h3.f_2.P($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
@@ -456,75 +492,75 @@ public final class ComposeSingletonLambda extends o3.h_2
                 $composer, 54);
             return;
         case 22:
-            h3.f_2.P($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
             // The 48 sets flags only for the second argument, the literal; the first argument
-            // comes from w0.c_2.V() and its bits stay zero.
+            // comes from the BookmarkBorder icon getter and its bits stay zero.
             h3.g_2.R(
-                w0.c_2.V(), "还没有书签，阅读时随手留下一处",
+                BookmarkBorderKt.getBookmarkBorder(Icons.Rounded.INSTANCE), "还没有书签，阅读时随手留下一处",
                 $composer, 48);
             return;
         default: {
-            h3.f_2.P($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 0x51) == 16) {
-                Composer impl = (Composer) $composer;
-                if (impl.E()) {
-                    impl.b0();
+                ComposerImpl impl = (ComposerImpl) $composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
-            k0.l_2 columnModifier = o3.g_2.X0(baseModifier, 22, 0.0F, 2);
-            Composer impl = (Composer) $composer;
+            Modifier columnModifier = PaddingKt.padding_VpY3zN4$default(baseModifier, 22, 0.0F, 2, null);
+            ComposerImpl impl = (ComposerImpl) $composer;
             // Column layout node emitted inline
-            impl.g0(-483455358);
-            b1.e0_2 measurePolicy = m.w_2.a(m.j_2.c, a4.c0_2.F, impl);
-            impl.g0(-1323940314);
-            u1.b_2 density = (u1.b_2) impl.k(androidx.compose.ui.platform.g1_2.e);
-            u1.j_2 layoutDirection = (u1.j_2) impl.k(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.i2_2 viewConfiguration =
-                (androidx.compose.ui.platform.i2_2) impl.k(androidx.compose.ui.platform.g1_2.p);
-            b.k_2 nodeFactory = d1.g_2.b;
-            g0.c_2 materializer = androidx.compose.ui.layout.a_2.k(columnModifier);
-            // The node is created only after this check. When impl.a is not an Applier, the branch
-            // ends in throw null, which raises NullPointerException if w0.c_2.d0() returns.
-            if (!(impl.a instanceof Applier)) {
-                w0.c_2.d0();
+            impl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration =
+                (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
+            // The node is created only after this check. When the applier is not an Applier, the branch
+            // ends in throw null, which raises NullPointerException if invalidApplier() returns.
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.j0();
-            // Exactly one of l(nodeFactory) and w0() runs, depending on impl.L, and it runs before
-            // the z0 calls that pass measurePolicy, density and layoutDirection.
-            if (impl.L) {
-                impl.l(nodeFactory);
+            impl.startReusableNode();
+            // Exactly one of createNode(nodeFactory) and useNode() runs, depending on getInserting(), and it runs before
+            // the Updater.set_impl calls that pass measurePolicy, density and layoutDirection.
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.w0();
+                impl.useNode();
             }
-            impl.x = false;
-            w0.c_2.z0(impl, measurePolicy, d1.g_2.e);
-            w0.c_2.z0(impl, density, d1.g_2.d);
-            w0.c_2.z0(impl, layoutDirection, d1.g_2.f);
+            impl.reusing = false;
+            Updater.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(impl, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set_impl(impl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.activity.f_2.l(0, materializer,
-                androidx.activity.f_2.j(impl, viewConfiguration, d1.g_2.g, impl), impl, 2058660585);
-            CompositionLocalKey typography = b6.a;
+                androidx.activity.f_2.j(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585);
+            CompositionLocal typography = TypographyKt.getLocalTypography();
             // 32766 is 0x7FFE: bit 0 for the text and bit 15 for the style are cleared. The style
             // comes from the same typography local that bodyStyle reads below.
-            w5.b(
+            TextKt.Text_fLXpl1I(
                 "设置", null, 0L, 0L, null,
                 null, null, 0L, null,
                 null, 0L, 0, false, 0, null,
-                ((a6) impl.k(typography)).e,
+                ((Typography) impl.consume(typography)).getHeadlineMedium(),
                 impl, 6, 0, 32766);
-            i1.a0_2 bodyStyle = ((a6) impl.k(typography)).k;
+            TextStyle bodyStyle = ((Typography) impl.consume(typography)).getBodyMedium();
             // 32762 is 0x7FFA, which clears bits 0, 2 and 15 for text, colour and style.
-            w5.b(
+            TextKt.Text_fLXpl1I(
                 "让阅读器安静地符合你的习惯",
-                null, ((x.k0_2) impl.k(x.l0_2.a)).n(), 0L,
+                null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L,
                 null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null,
                 bodyStyle, impl, 6, 0, 32762);
@@ -535,22 +571,22 @@ public final class ComposeSingletonLambda extends o3.h_2
     }
 
     /**
-     * Only slots is acted on; the other two parameters are only passed to P. Index 0 calls
-     * slots.G(), and every other index, 1 included, calls slots.k(0).
+     * Only slots is acted on; the other two parameters are only passed to checkNotNullParameter. Index 0 calls
+     * slots.endGroup(), and every other index, 1 included, calls slots.ensureStarted(0).
      */
     public final void applySlots(Applier $receiver, SlotWriter slots, RememberManager rememberManager) {
         switch (this.index) {
         case 0:
-            h3.f_2.P($receiver, "<anonymous parameter 0>");
-            h3.f_2.P(slots, "slots");
-            h3.f_2.P(rememberManager, "<anonymous parameter 2>");
-            slots.G();
+            Intrinsics.checkNotNullParameter($receiver, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(slots, "slots");
+            Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+            slots.endGroup();
             return;
         default:
-            h3.f_2.P($receiver, "<anonymous parameter 0>");
-            h3.f_2.P(slots, "slots");
-            h3.f_2.P(rememberManager, "<anonymous parameter 2>");
-            slots.k(0);
+            Intrinsics.checkNotNullParameter($receiver, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(slots, "slots");
+            Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+            slots.ensureStarted(0);
             return;
         }
     }

@@ -2,22 +2,63 @@ package app.reader;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import app.compose.ConsentAgreeLambda;
 import app.compose.DropdownSelectLambda;
 import app.compose.ReaderPageContent;
 import app.library.shelf.ReaderUiState;
 import app.reader.model.Chapter;
 import app.reader.model.SortOrder;
-import app.reader.menu.a6;
-import app.reader.menu.b6;
-import app.reader.menu.s4;
-import app.reader.menu.w5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constructor fixes classId and stores differently typed values in the same four fields. The
- * casts in D and render must match the constructor that set the id.
+ * casts in invoke and render must match the constructor that set the id.
  */
-public final class ConsentContent extends o3.h_2 implements n3.f_2 {
+public final class ConsentContent extends Lambda implements Function3 {
     // selects which composable body this lambda renders
     public final int classId;
     public final Object choice;
@@ -40,7 +81,7 @@ public final class ConsentContent extends o3.h_2 implements n3.f_2 {
     /**
      * id 1: one dropdown entry per sort order. payload is the menu's expanded state.
      */
-    public ConsentContent(ReaderUiState state, n3.c_2 onSel, z.c1_2 expanded, int i) {
+    public ConsentContent(ReaderUiState state, Function1 onSel, MutableState expanded, int i) {
         super(3);
         this.classId = 1;
         this.choice = state;
@@ -53,7 +94,7 @@ public final class ConsentContent extends o3.h_2 implements n3.f_2 {
      * id 0: consent buttons. payload must hold a non-null Boolean, because render unboxes it
      * directly.
      */
-    public ConsentContent(z.c1_2 consetState, n3.a_2 onAccept, int i, n3.a_2 onOther) {
+    public ConsentContent(MutableState consetState, Function0 onAccept, int i, Function0 onOther) {
         super(3);
         this.classId = 0;
         this.payload = consetState;
@@ -63,58 +104,58 @@ public final class ConsentContent extends o3.h_2 implements n3.f_2 {
     }
 
     @Override
-    public final Object D(Object p1, Object p2, Object p3) {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
-                render((n.g_2) p1, (z.i_2) p2, ((Number) p3).intValue());
+                render((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
                 {
-                    m.x_2 menuScope = (m.x_2) p1;
-                    z.i_2 composer = (z.i_2) p2;
+                    ColumnScope menuScope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    h3.f_2.P(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16) {
-                        z.x_2 composerImpl = (z.x_2) composer;
-                        if (composerImpl.E()) {
-                            composerImpl.b0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // Entries follow SortOrder declaration order.
                     SortOrder[] sortOrders = SortOrder.values();
                     ReaderUiState uiState = (ReaderUiState) this.choice;
-                    n3.c_2 onSelect = (n3.c_2) options;
-                    z.c1_2 expanded = (z.c1_2) payload;
+                    Function1 onSelect = (Function1) options;
+                    MutableState expanded = (MutableState) payload;
                     for (SortOrder sort : sortOrders) {
                         // only the active sort order gets a leading icon
-                        g0.c_2 leadingIcon = sort == uiState.librarySort ? MenuComposables.cachedComposable5 : null;
-                        g0.c_2 label = o3.g_2.f0(composer, -1849884270, new m.c1_2(10, sort));
-                        z.x_2 composerImpl = (z.x_2) composer;
-                        composerImpl.g0(1618982084);
-                        // The non-short-circuit | makes every e() call run on each pass, so all
+                        ComposableLambda leadingIcon = sort == uiState.librarySort ? PreviewComposables.cachedComposable5 : null;
+                        ComposableLambda label = ComposableLambdaKt.composableLambda(composer, -1849884270, true, new m.c1_2(10, sort));
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(1618982084);
+                        // The non-short-circuit | makes every changed() call run on each pass, so all
                         // three inputs are recorded. With || a true first check would leave the
                         // later inputs unrecorded.
-                        boolean inputsChanged = composerImpl.e(onSelect) | composerImpl.e(sort) | composerImpl.e(expanded);
-                        Object item = composerImpl.I();
-                        if (inputsChanged || item == r2.j_2.q) {
+                        boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changed(sort) | composerImpl.changed(expanded);
+                        Object item = composerImpl.rememberedValue();
+                        if (inputsChanged || item == Composer.Companion.getEmpty()) {
                             item = new DropdownSelectLambda(onSelect, sort, expanded, 8);
-                            composerImpl.u0(item);
+                            composerImpl.updateRememberedValue(item);
                         }
-                        composerImpl.s(false);
-                        w0.c_2.f(label, (n3.a_2) item, null, leadingIcon, null, false, null, null, null, composer, 6, 500);
+                        composerImpl.endReplaceableGroup();
+                        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) item, null, leadingIcon, null, false, null, null, null, composer, 6, 500);
                     }
                     return unit;
                 }
             default:
-                render((n.g_2) p1, (z.i_2) p2, ((Number) p3).intValue());
+                render((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
 
-    public final void render(n.g_2 scope, z.i_2 composer, int changed) {
-        k0.i_2 modifier = k0.i_2.i;
+    public final void render(LazyItemScope scope, Composer composer, int changed) {
+        Modifier.Companion modifier = Modifier.Companion;
         int classId = this.classId;
         Object options = this.options;
         Object choice = this.choice;
@@ -122,94 +163,94 @@ public final class ConsentContent extends o3.h_2 implements n3.f_2 {
         switch (classId) {
             case 0:
                 {
-                    h3.f_2.P(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        z.x_2 composerImpl = (z.x_2) composer;
-                        if (composerImpl.E()) {
-                            composerImpl.b0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    k0.l_2 columnModifier = o3.g_2.Z0(modifier, 0.0F, 30, 0.0F, 0.0F, 13);
-                    k0.d_2 horizontalAlignment = a4.c0_2.G;
-                    z.c1_2 saveError = (z.c1_2) payload;
-                    n3.a_2 onAccept = (n3.a_2) choice;
-                    n3.a_2 onOther = (n3.a_2) options;
-                    z.x_2 composerImpl = (z.x_2) composer;
-                    composerImpl.g0(-483455358);
-                    b1.e0_2 measurePolicy = m.w_2.a(m.j_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.g0(-1323940314);
-                    u1.b_2 density = (u1.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
-                    d1.h_2.a.getClass();
-                    b.k_2 nodeFactory = d1.g_2.b;
-                    g0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-                    if (!(composerImpl.a instanceof z.c_2)) {
-                        w0.c_2.d0();
+                    Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(modifier, 0.0F, 30, 0.0F, 0.0F, 13, null);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    MutableState saveError = (MutableState) payload;
+                    Function0 onAccept = (Function0) choice;
+                    Function0 onOther = (Function0) options;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.w0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    w0.c_2.z0(composerImpl, measurePolicy, d1.g_2.e);
-                    w0.c_2.z0(composerImpl, density, d1.g_2.d);
-                    w0.c_2.z0(composerImpl, layoutDirection, d1.g_2.f);
-                    androidx.activity.f_2.m(0, columnContent, androidx.activity.f_2.j(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585,
+                    composerImpl.reusing = false;
+                    Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set_impl(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    androidx.activity.f_2.m(0, columnContent, androidx.activity.f_2.j(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585,
                             1452398375);
                     // Shown only while the state is true. A null value would throw on unboxing.
                     if ((Boolean) saveError.getValue()) {
-                        k0.l_2 errorModifier = o3.g_2.Z0(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
-                        i1.a0_2 errorStyle = ((a6) composerImpl.k(b6.a)).k;
-                        w5.b("无法保存同意状态，请检查设备存储后重试。",
-                                errorModifier, ((x.k0_2) composerImpl.k(x.l0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Modifier errorModifier = PaddingKt.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, 8, 7, null);
+                        TextStyle errorStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextKt.Text_fLXpl1I("无法保存同意状态，请检查设备存储后重试。",
+                                errorModifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, null, errorStyle, composerImpl, 54, 0, 32760);
                     }
-                    composerImpl.s(false);
-                    composerImpl.g0(511388516);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(511388516);
                     // The agree handler is rebuilt when either the error state or onAccept
                     // changes, and is otherwise reused from the slot.
-                    boolean inputsChanged = composerImpl.e(saveError) | composerImpl.e(onAccept);
-                    Object onAgreeClick = composerImpl.I();
-                    if (inputsChanged || onAgreeClick == r2.j_2.q) {
+                    boolean inputsChanged = composerImpl.changed(saveError) | composerImpl.changed(onAccept);
+                    Object onAgreeClick = composerImpl.rememberedValue();
+                    if (inputsChanged || onAgreeClick == Composer.Companion.getEmpty()) {
                         onAgreeClick = new ConsentAgreeLambda(onAccept, saveError);
-                        composerImpl.u0(onAgreeClick);
+                        composerImpl.updateRememberedValue(onAgreeClick);
                     }
-                    composerImpl.s(false);
-                    o3.g_2.d((n3.a_2) onAgreeClick, w0.c_2.C0(m.d1_2.g(m.d1_2.e(modifier), 54, 0.0F, 2), "consent_agree"), false,
-                            r.f_2.a(18), null, null, null, null, null, ReaderComposables.cachedComposable2, composerImpl, 805306416, 500);
-                    o3.g_2.v(onOther, w0.c_2.C0(m.d1_2.g(m.d1_2.e(modifier), 48, 0.0F, 2), "consent_disagree"), false, null, null,
+                    composerImpl.endReplaceableGroup();
+                    ButtonKt.Button((Function0) onAgreeClick, TestTagKt.testTag(SizeKt.heightIn_VpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 54, 0.0F, 2, null), "consent_agree"), false,
+                            RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18), null, null, null, null, null, ReaderComposables.cachedComposable2, composerImpl, 805306416, 500);
+                    ButtonKt.TextButton(onOther, TestTagKt.testTag(SizeKt.heightIn_VpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 48, 0.0F, 2, null), "consent_disagree"), false, null, null,
                             null, null, null, null, ReaderComposables.cachedComposable3, composerImpl, flags >> 3 & 0xe | 0x30000030, 508);
-                    i1.a0_2 noteStyle = ((a6) composerImpl.k(b6.a)).k;
-                    w5.b("点击“同意并进入”即表示你已阅读并同意《用户协议》和《隐私政策》。",
-                            null, ((x.k0_2) composerImpl.k(x.l0_2.a)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle noteStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text_fLXpl1I("点击“同意并进入”即表示你已阅读并同意《用户协议》和《隐私政策》。",
+                            null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, noteStyle, composerImpl, 6, 0, 32762);
                     androidx.activity.f_2.u(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
-                    h3.f_2.P(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        z.x_2 composerImpl = (z.x_2) composer;
-                        if (composerImpl.E()) {
-                            composerImpl.b0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    k0.l_2 surfaceModifier = o3.g_2.Z0(m.d1_2.e(modifier), 0.0F, 0.0F, 0.0F, 12, 7);
-                    z.w2_2 localColors = x.l0_2.a;
+                    Modifier surfaceModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 12, 7, null);
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The surface color is the theme color at 42% alpha, with 20-radius corners.
-                    long surfaceColor = p0.q_2.c(((x.k0_2) ((z.x_2) composer).k(localColors)).s(), 0.42F);
-                    r.e_2 shape = r.f_2.a(20);
+                    long surfaceColor = Color.copy_wmQWz5c$default(((ColorScheme) ((ComposerImpl) composer).consume(localColors)).getPrimaryContainer_0d7_KjU(), 0.42F, 0.0F, 0.0F, 0.0F, 14, null);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(20);
                     ReaderPageContent pageContent;
                     // The last argument 12 selects ReaderPageContent's body.
                     pageContent = new ReaderPageContent((String) payload, flags, (Chapter) choice, (List) options, 12);
-                    s4.a(surfaceModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, null, o3.g_2.f0(composer, 1559867203, pageContent), composer, 12582918, 120);
+                    SurfaceKt.Surface_T9BRK9s(surfaceModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1559867203, true, pageContent), composer, 12582918, 120);
                     return;
                 }
         }

@@ -15,7 +15,7 @@ class ScrollSyncTask(
 ) {
     suspend operator fun invoke() {
         // This skips when there is no scroll range or no text, which avoids dividing by zero.
-        if (settings.pageMode == PageMode.SCROLL && pager.maxValue > 0 && query.isNotEmpty()) {
+        if (settings.mode == PageMode.SCROLL && pager.maxValue > 0 && query.isNotEmpty()) {
             val ratio = offsetState.value.toFloat() / query.length
             // For offset 500 of 2000 characters with maxValue 8000, the target is 2000.
             val target = (ratio * pager.maxValue).roundToInt().coerceIn(0, pager.maxValue)

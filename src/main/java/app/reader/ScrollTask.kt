@@ -16,7 +16,7 @@ class ScrollTask(
 ) {
     suspend operator fun invoke() {
         // In paged mode this returns at once. Otherwise it collects until cancelled.
-        if (settings.pageMode == PageMode.SCROLL) {
+        if (settings.mode == PageMode.SCROLL) {
             // coerceAtLeast(1) avoids dividing by zero while maxValue is still 0.
             snapshotFlow { book.value.toFloat() / book.maxValue.coerceAtLeast(1) }
                 .distinctUntilChanged()

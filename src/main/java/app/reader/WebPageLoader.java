@@ -1,28 +1,28 @@
 package app.reader;
 
 import android.webkit.WebView;
-import app.async.TaskScope;
-import app.common.Checks;
-import app.common.ResumeHandle;
-import app.core.UnitValue;
-import app.functions.ComposeFunction2;
-import app.tasks.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the policy page's URL into the WebView.
  */
-public final class WebPageLoader extends SuspendBlock implements ComposeFunction2 {
+public final class WebPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PolicyPage DatePickerDialog;
     public final WebView DateIcon;
 
-    public WebPageLoader(WebView webView, PolicyPage policyPage, ResumeHandle continuation) {
+    public WebPageLoader(WebView webView, PolicyPage policyPage, Continuation continuation) {
         super(2, continuation);
         this.DateIcon = webView;
         this.DatePickerDialog = policyPage;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance with the same WebView and page, bound to the new continuation.
         // The scope argument is not kept.
         return new WebPageLoader(this.DateIcon, this.DatePickerDialog, continuation);
@@ -30,8 +30,8 @@ public final class WebPageLoader extends SuspendBlock implements ComposeFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WebPageLoader loader = (WebPageLoader) create((TaskScope) obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        WebPageLoader loader = (WebPageLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -39,9 +39,9 @@ public final class WebPageLoader extends SuspendBlock implements ComposeFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result, so loadUrl runs only on success.
-        Checks.throwOnFailure(obj);
-        String url = this.DatePickerDialog.PeriodList;
+        ResultKt.throwOnFailure(obj);
+        String url = this.DatePickerDialog.url;
         this.DateIcon.loadUrl(url);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,16 @@ package app.reader;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.compose.core.DisposableEffectResult;
-import app.compose.functions.ComposeFunction1;
-import app.compose.internal.ComposeLambda;
-import app.compose2.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In mode 0 this serves as a DisposableEffect body that wraps the held WebView. Any other mode
  * acts as a factory.
  */
-public final class WebViewProvider extends ComposeLambda implements ComposeFunction1 {
+public final class WebViewProvider extends Lambda implements Function1 {
     public final int mode;
     public final WebView view;
 
@@ -31,7 +30,7 @@ public final class WebViewProvider extends ComposeLambda implements ComposeFunct
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 WebView webView = this.view;
-                result = new DisposableEffectResult(15, webView);
+                result = new b.c_2(15, webView);
                 break;
             default:
                 // Every call returns the same WebView instance; the Context is only null-checked.

@@ -2,6 +2,47 @@ package app.reader2;
 
 import android.webkit.WebView;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
 import app.compose.StateSetterLambda;
 import app.handlers.ErrorPanelLambda;
 import animation.NavHostLambda;
@@ -10,7 +51,7 @@ import app.library.shelf.ReaderUiState;
 import app.navigation.SettingsListener;
 import app.reader.ConsentScreenLambda;
 import app.reader.ImportFilePickerAction;
-import app.reader.LegalScreenComposables;
+import app.reader.ReaderComposables;
 import app.reader.PolicyPage;
 import app.reader.ReaderSettingsComponents;
 import app.reader.ReadingStyles;
@@ -21,6 +62,12 @@ import app.reader3.ResetStateAction;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.reader2.b1_2;
 import app.reader2.d2_2;
@@ -41,7 +88,7 @@ import app.compose2.w2_2;
 /**
  * Three-argument composable lambda shared by several call sites; {@code $arity} selects the body that runs.
  */
-public final class ReaderComposableLambda extends o3.h_2 implements n3.f_2 {
+public final class ReaderComposableLambda extends Lambda implements Function3 {
     public final int $arity;
     public final Object $it;
     public final Object $this_insetsPadding;
@@ -53,16 +100,16 @@ public final class ReaderComposableLambda extends o3.h_2 implements n3.f_2 {
      * only when that variant runs, with a ClassCastException.
      */
     public ReaderComposableLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        super(3);
         $arity = variant;
         $it = first;
         $this_insetsPadding = second;
         $state = third;
         $values = fourth;
-        super(3);
     }
 
     @Override
-    public final Object D(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Each remember step below compares the slot against this sentinel and builds a fresh
         // object only when they match.
         a.a_2 empty = r2.j_2.q;
@@ -365,7 +412,7 @@ public final class ReaderComposableLambda extends o3.h_2 implements n3.f_2 {
                     return unit;
                 }
             case 5:
-                insets((m.s0_2) first, (z.i_2) second, ((Number) third).intValue());
+                insets((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
                 {
@@ -500,12 +547,12 @@ public final class ReaderComposableLambda extends o3.h_2 implements n3.f_2 {
                     return unit;
                 }
             default:
-                insets((m.s0_2) first, (z.i_2) second, ((Number) third).intValue());
+                insets((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
 
-    public final void insets(m.s0_2 windowInsets, z.i_2 composer, int changed) {
+    public final void insets(PaddingValues windowInsets, Composer composer, int changed) {
         int variant = $arity;
         Object values = $values;
         Object state = $state;
@@ -515,166 +562,166 @@ public final class ReaderComposableLambda extends o3.h_2 implements n3.f_2 {
         switch (variant) {
             case 5:
                 {
-                    h3.f_2.P(windowInsets, "insets");
+                    Intrinsics.checkNotNullParameter(windowInsets, "insets");
                     // The skip test here is the same one as in variant 1: masked flags equal to
                     // 18.
-                    if ((((changed & 0xe) == 0 ? changed | (!((z.x_2) composer).e(windowInsets) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                        z.x_2 skipping = (z.x_2) composer;
-                        if (skipping.E()) {
-                            skipping.b0();
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(windowInsets) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    k0.i_2 modifierCompanion = k0.i_2.i;
-                    k0.l_2 padded = o3.g_2.N0(o3.g_2.U0(m.d1_2.d(), windowInsets));
-                    long background = p0.q_2.c;
-                    k0.l_2 withBackground = w0.c_2.E(padded, background);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier padded = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), windowInsets));
+                    long background = Color.Companion.getWhite_0d7_KjU();
+                    Modifier withBackground = BackgroundKt.background_bw27NRU$default(padded, background, null, 2, null);
                     PolicyPage page = (PolicyPage) it;
                     String pageName = page.name().toLowerCase(Locale.ROOT);
-                    h3.f_2.O(pageName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    k0.l_2 tagged = w0.c_2.C0(withBackground, "local_legal_".concat(pageName));
+                    Intrinsics.checkNotNullExpressionValue(pageName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Modifier tagged = TestTagKt.testTag(withBackground, "local_legal_".concat(pageName));
                     WebView view = (WebView) thisInsetsPadding;
                     // The loading and error flags are read independently, so the overlay and the
                     // panel can both show at once over the web view.
-                    v2_2 loadingState = (z.c1_2) state;
-                    v2_2 errorState = (z.c1_2) values;
-                    z.x_2 composerImpl = (z.x_2) composer;
-                    composerImpl.g0(733328855);
-                    b1.e0_2 boxPolicy = m.q_2.c(a4.c0_2.w, false, composerImpl);
-                    composerImpl.g0(-1323940314);
-                    w2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
-                    u1.b_2 density = (u1.b_2) composerImpl.k(localDensity);
-                    w2_2 localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
-                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
-                    w2_2 localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
-                    d1.h_2.a.getClass();
-                    b.k_2 factory = d1.g_2.b;
-                    g0.c_2 boxContent = androidx.compose.ui.layout.a_2.k(tagged);
-                    boolean hasApplier = composerImpl.a instanceof z.c_2;
+                    State loadingState = (MutableState) state;
+                    State errorState = (MutableState) values;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) composerImpl.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda boxContent = LayoutKt.materializerOf(tagged);
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        w0.c_2.d0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.L) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.w0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    x.n0_2 setMeasurePolicy = d1.g_2.e;
-                    w0.c_2.z0(composerImpl, boxPolicy, setMeasurePolicy);
-                    x.n0_2 setDensity = d1.g_2.d;
-                    w0.c_2.z0(composerImpl, density, setDensity);
-                    x.n0_2 setLayoutDirection = d1.g_2.f;
-                    w0.c_2.z0(composerImpl, layoutDirection, setLayoutDirection);
-                    x.n0_2 setViewConfiguration = d1.g_2.g;
+                    composerImpl.reusing = false;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set_impl(composerImpl, boxPolicy, setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Updater.set_impl(composerImpl, density, setDensity);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    Updater.set_impl(composerImpl, layoutDirection, setLayoutDirection);
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     // The boxed content must be emitted before the web view and overlays are
                     // placed inside it.
-                    boxContent.D(androidx.activity.f_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-                    composerImpl.g0(2058660585);
-                    w0.c_2.a(new WebViewProvider(view, 1), m.d1_2.d(), null, composerImpl, 48, 4);
-                    composerImpl.g0(1196637556);
+                    boxContent.invoke(androidx.activity.f_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    AndroidView_androidKt.AndroidView(new WebViewProvider(view, 1), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, composerImpl, 48, 4);
+                    composerImpl.startReplaceableGroup(1196637556);
                     boolean loading = (Boolean) loadingState.getValue();
-                    j.k0_2 shape = x3.v.c;
+                    Shape shape = RectangleShapeKt.getRectangleShape();
                     // loading overlay with a progress indicator
                     if (loading) {
-                        k0.l_2 overlayModifier = w0.c_2.D(m.d1_2.d(), background, shape);
-                        b1.e0_2 overlayPolicy = i.j_2.b(composerImpl, 733328855, a4.c0_2.z, false, composerImpl, -1323940314);
-                        u1.b_2 overlayDensity = (u1.b_2) composerImpl.k(localDensity);
-                        u1.j_2 overlayLayoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
-                        androidx.compose.ui.platform.i2_2 overlayViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
-                        g0.c_2 overlayContent = androidx.compose.ui.layout.a_2.k(overlayModifier);
+                        Modifier overlayModifier = BackgroundKt.background_bw27NRU(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), background, shape);
+                        MeasurePolicy overlayPolicy = i.j_2.b(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+                        Density overlayDensity = (Density) composerImpl.consume(localDensity);
+                        LayoutDirection overlayLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                        ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                        ComposableLambda overlayContent = LayoutKt.materializerOf(overlayModifier);
                         // This reuses the applier check made for the outer box, and it fails the
                         // same way.
                         if (!hasApplier) {
-                            w0.c_2.d0();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.j0();
-                        if (composerImpl.L) {
-                            composerImpl.l(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.w0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.reusing = false;
                         androidx.activity.f_2.l(0, overlayContent,
                                 androidx.activity.f_2.k(composerImpl, overlayPolicy, setMeasurePolicy, composerImpl, overlayDensity,
                                         setDensity, composerImpl, overlayLayoutDirection, setLayoutDirection, composerImpl,
                                         overlayViewConfiguration, setViewConfiguration, composerImpl),
                                 composerImpl, 2058660585);
-                        o2_2.a(0.0F, 0, 7, 0L, composerImpl, null);
+                        ProgressIndicatorKt.CircularProgressIndicator_aM_cp0Q(null, 0L, 0.0F, composerImpl, 0, 7);
                         androidx.activity.f_2.u(composerImpl, false, true, false, false);
                     }
-                    composerImpl.s(false);
-                    composerImpl.g0(-655201936);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-655201936);
                     // error panel with a retry button
                     if ((Boolean) errorState.getValue()) {
-                        k0.l_2 panelModifier = o3.g_2.V0(w0.c_2.D(m.d1_2.d(), background, shape), 32);
-                        k0.d_2 horizontalAlignment = a4.c0_2.G;
-                        m.e_2 verticalArrangement = m.j_2.e;
-                        composerImpl.g0(-483455358);
-                        b1.e0_2 panelPolicy = m.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-                        composerImpl.g0(-1323940314);
-                        u1.b_2 panelDensity = (u1.b_2) composerImpl.k(localDensity);
-                        u1.j_2 panelLayoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
-                        androidx.compose.ui.platform.i2_2 panelViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
-                        g0.c_2 panelContent = androidx.compose.ui.layout.a_2.k(panelModifier);
+                        Modifier panelModifier = PaddingKt.padding_3ABfNKs(BackgroundKt.background_bw27NRU(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), background, shape), 32);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                        composerImpl.startReplaceableGroup(-483455358);
+                        MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        Density panelDensity = (Density) composerImpl.consume(localDensity);
+                        LayoutDirection panelLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                        ViewConfiguration panelViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                        ComposableLambda panelContent = LayoutKt.materializerOf(panelModifier);
                         if (!hasApplier) {
-                            w0.c_2.d0();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.j0();
-                        if (composerImpl.L) {
-                            composerImpl.l(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.w0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.reusing = false;
                         androidx.activity.f_2.l(0, panelContent,
                                 androidx.activity.f_2.k(composerImpl, panelPolicy, setMeasurePolicy, composerImpl, panelDensity,
                                         setDensity, composerImpl, panelLayoutDirection, setLayoutDirection, composerImpl,
                                         panelViewConfiguration, setViewConfiguration, composerImpl),
                                 composerImpl, 2058660585);
-                        i1.a0_2 titleStyle = ((a6) composerImpl.k(b6.a)).g;
-                        w5.b("页面加载失败", null,
-                                androidx.compose.ui.graphics.a_2.c(4280427040L), 0L, null, null, null, 0L, null, null,
+                        TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                        TextKt.Text_fLXpl1I("页面加载失败", null,
+                                ColorKt.Color(4280427040L), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, titleStyle, composerImpl, 390, 0, 32762);
-                        b1_2.q(m.d1_2.f(modifierCompanion, 8), composerImpl, 6);
-                        w5.b("请返回后重试。法律文档始终从应用本地读取，不需要网络。",
-                                null, androidx.compose.ui.graphics.a_2.c(4285162846L), 0L, null, null, null, 0L, null,
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composerImpl, 6);
+                        TextKt.Text_fLXpl1I("请返回后重试。法律文档始终从应用本地读取，不需要网络。",
+                                null, ColorKt.Color(4285162846L), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, null, composerImpl, 390, 0, 65530);
-                        b1_2.q(m.d1_2.f(modifierCompanion, 18), composerImpl, 6);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 18), composerImpl, 6);
                         // The retry action gets the view, the page and both flags, so it can act
                         // on them directly.
-                        o3.g_2.d(new ErrorPanelLambda(view, page, errorState, loadingState, 4), null, false, null, null,
-                                null, null, null, null, LegalScreenComposables.retryButtonContent, composerImpl, 805306368, 510);
+                        ButtonKt.Button(new ErrorPanelLambda(view, page, errorState, loadingState, 4), null, false, null, null,
+                                null, null, null, null, ReaderComposables.cachedComposable5, composerImpl, 805306368, 510);
                         androidx.activity.f_2.u(composerImpl, false, true, false, false);
                     }
                     androidx.activity.f_2.u(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
-                    h3.f_2.P(windowInsets, "insets");
+                    Intrinsics.checkNotNullParameter(windowInsets, "insets");
                     // This is the same skip test as in variant 5.
-                    if ((((changed & 0xe) == 0 ? changed | (!((z.x_2) composer).e(windowInsets) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                        z.x_2 skipping = (z.x_2) composer;
-                        if (skipping.E()) {
-                            skipping.b0();
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(windowInsets) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    k0.l_2 listModifier = o3.g_2.Z0(m.d1_2.d(), 0.0F, windowInsets.c(), 0.0F, 0.0F, 13);
+                    Modifier listModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0.0F, windowInsets.calculateTopPadding_D9Ej5fM(), 0.0F, 0.0F, 13, null);
                     float sidePadding = 22;
                     // Bottom padding is the value from windowInsets.a() plus 30, so 24 gives 54.
                     // The first three arguments of m.t0_2 get 22.
-                    float bottomPadding = windowInsets.a() + 30;
-                    m.t0_2 contentPadding = new m.t0_2(sidePadding, sidePadding, sidePadding, bottomPadding);
-                    m.f_2 topArrangement = m.j_2.a;
-                    b1_2.h(listModifier, null, contentPadding, false, new m.h_2(20), null, null, false,
+                    float bottomPadding = windowInsets.calculateBottomPadding_D9Ej5fM() + 30;
+                    PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(sidePadding, sidePadding, sidePadding, bottomPadding);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                    LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, Arrangement.INSTANCE.spacedBy_0680j_4(20), null, null, false,
                             new NavHostLambda((List) it, (List) thisInsetsPadding, (StatsSummary) state, (ReaderUiState) values, 9),
                             composer, 24576, 234);
                     return;

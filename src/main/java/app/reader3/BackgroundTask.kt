@@ -1,15 +1,17 @@
 package app.reader3
 
 import app.library.shelf.LibraryViewModel
+import app.library.shelf.LoadBookAction
 import app.reader.model.Book
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import x3.b0_2
 
-class BackgroundTask(private val flow: LibraryViewModel, private val book: Book) {
+class BackgroundTask(private val flow: LibraryViewModel, private val book: Book, continuation: Continuation<*>?) : suspend () -> String {
     /**
-     * Runs loadBook on b0_2.b rather than the caller's context.
+     * Runs loadBook on Dispatchers.IO rather than the caller's context.
      */
-    suspend fun run() = withContext(b0_2.b) {
-        this@BackgroundTask.flow.loadBook(this@BackgroundTask.book)
+    override suspend fun invoke() = withContext(Dispatchers.IO) {
+        LoadBookAction(this@BackgroundTask.flow, this@BackgroundTask.book, null).invokeSuspend(Unit) as String
     }
 }

@@ -1,5 +1,10 @@
 package app.reader3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.d2_2;
 
 import app.library.shelf.LibraryViewModel;
@@ -10,7 +15,7 @@ import app.library.shelf.LibraryViewModel;
  * kind 0: renameBook(bookId, title) — trims the title and ignores blank input.
  * other kinds: moveToCollection(bookId, value).
  */
-public final class BookFieldUpdater extends o3.f_2 implements n3.e_2 {
+public final class BookFieldUpdater extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     /**
@@ -28,15 +33,15 @@ public final class BookFieldUpdater extends o3.f_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object G(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
                 this.updateBookField((String)object, (String)object2);
-                return e3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.updateBookField((String)object, (String)object2);
-                return e3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -45,11 +50,11 @@ public final class BookFieldUpdater extends o3.f_2 implements n3.e_2 {
         int n = this.kind;
         // Holds the receiver passed to the super constructor, and it is cast to LibraryViewModel
         // below.
-        Object object3 = this.j;
+        Object object3 = this.receiver;
         switch (n) {
             default: {
-                h3.f_2.P(book, "p0");
-                h3.f_2.P(text, "p1");
+                Intrinsics.checkNotNullParameter(book, "p0");
+                Intrinsics.checkNotNullParameter(text, "p1");
                 LibraryViewModel libraryViewModel = (LibraryViewModel)object3;
                 libraryViewModel.getClass();
                 // Non-zero kinds pass the text through unchanged, so an empty value still updates
@@ -58,14 +63,14 @@ public final class BookFieldUpdater extends o3.f_2 implements n3.e_2 {
                 return;
             }
             case 0: {
-                h3.f_2.P(book, "p0");
-                h3.f_2.P(text, "p1");
+                Intrinsics.checkNotNullParameter(book, "p0");
+                Intrinsics.checkNotNullParameter(text, "p1");
                 LibraryViewModel libraryViewModel = (LibraryViewModel)object3;
                 libraryViewModel.getClass();
                 // Only this branch may return without updating the book, when the check on the
                 // processed text is true.
-                text = w3.l_2.r1(text).toString();
-                if (w3.l_2.h1(text)) {
+                text = StringsKt.trim(text).toString();
+                if (StringsKt.isBlank(text)) {
                     return;
                 }
                 libraryViewModel.updateBook(book, new d2_2(text, 4));

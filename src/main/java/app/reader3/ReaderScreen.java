@@ -2,6 +2,13 @@ package app.reader3;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import app.dialog.PopupLambda;
 
 import java.util.ArrayList;
@@ -20,28 +27,27 @@ import navigation.NavAction;
 
 import app.overlay.SwitchedContentLambda;
 
-import p2.m_2;
 import p2.q_2;
 
 import app.reader2.s1_2;
 
-import x3.v;
-
-import app.compose2.v2_2;
-import app.compose2.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a navigation destination; {@code kind} selects which screen is composed.
  * The last kind shows the reader for the book named in the entry's arguments and
  * leaves the screen when that book is not found.
  */
-public final class ReaderScreen extends o3.h_2 implements n3.f_2 {
+public final class ReaderScreen extends Lambda implements Function3 {
     public final int kind;
     public final LibraryViewModel repository;
-    public final v2_2 state;
-    public final p2.e0_2 navigator;
+    public final State state;
+    public final NavHostController navigator;
 
-    public ReaderScreen(LibraryViewModel libraryViewModel, v2_2 screenArgs, p2.e0_2 controllerState, int kind) {
+    public ReaderScreen(LibraryViewModel libraryViewModel, State screenArgs, NavHostController controllerState, int kind) {
         super(3);
         this.kind = kind;
         this.repository = libraryViewModel;
@@ -54,26 +60,26 @@ public final class ReaderScreen extends o3.h_2 implements n3.f_2 {
      * ignored.
      */
     @Override
-    public final Object D(Object object, Object object2, Object object3) {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                m_2 navBackStackEntry = (m_2)object;
-                z.i_2 composeContext = (z.i_2)object2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object;
+                Composer composeContext = (Composer)object2;
                 ((Number)object3).intValue();
                 this.render(navBackStackEntry, composeContext);
                 return unit;
             }
             case 1: {
-                m_2 navBackStackEntry = (m_2)object;
-                z.i_2 composeContext = (z.i_2)object2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object;
+                Composer composeContext = (Composer)object2;
                 ((Number)object3).intValue();
                 this.render(navBackStackEntry, composeContext);
                 return unit;
             }
             default: {
-                m_2 navBackStackEntry = (m_2)object;
-                z.i_2 composeContext = (z.i_2)object2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object;
+                Composer composeContext = (Composer)object2;
                 ((Number)object3).intValue();
                 this.render(navBackStackEntry, composeContext);
                 return unit;
@@ -81,14 +87,14 @@ public final class ReaderScreen extends o3.h_2 implements n3.f_2 {
         }
     }
 
-    public final void render(m_2 navBackStackEntry, z.i_2 composeContext) {
+    public final void render(NavBackStackEntry navBackStackEntry, Composer composeContext) {
         int kind = this.kind;
-        p2.e0_2 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         LibraryViewModel repository = this.repository;
-        v2_2 state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0: {
-                h3.f_2.P(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 h3.f_2.j(h3.g_2.k0(state), new s1_2(4, repository), new PopupLambda(repository, 4, navigator),
                         new OpenBookAtPosition(repository, navigator, 0), new s1_2(5, repository),
                         new s1_2(6, repository), new BookFieldUpdater(0, repository),
@@ -97,15 +103,15 @@ public final class ReaderScreen extends o3.h_2 implements n3.f_2 {
                 return;
             }
             case 1: {
-                h3.f_2.P(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 o3.g_2.o(h3.g_2.k0(state), new OpenBookAtPosition(repository, navigator, 1),
                         new SaveBookmarkRef(0, repository), new s1_2(9, repository),
                         new s1_2(10, repository), new NavAction(navigator, 3), composeContext, 8);
                 return;
             }
             default: {
-                h3.f_2.P(navBackStackEntry, "entry");
-                BaseBundle arguments = navBackStackEntry.k;
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                BaseBundle arguments = navBackStackEntry.getArguments();
                 // With no arguments, bookId and position both stay null, and the lookup below then
                 // finds no book for a null id.
                 String string = arguments != null ? arguments.getString("bookId") : null;
@@ -132,18 +138,18 @@ public final class ReaderScreen extends o3.h_2 implements n3.f_2 {
                         break;
                     }
                     object = iterator.next();
-                } while (!h3.f_2.I(((Book)object).id, string));
+                } while (!Intrinsics.areEqual(((Book)object).id, string));
                 Book book = (Book)object;
-                x_2 composer = (x_2)composeContext;
+                ComposerImpl composer = (ComposerImpl)composeContext;
                 if (book != null) {
-                    // The two branches pass different keys to g0, and both fall through to the
-                    // single s(false) call below.
-                    composer.g0(-1784685085);
+                    // The two branches pass different keys to startReplaceableGroup, and both fall
+                    // through to the single endReplaceableGroup call below.
+                    composer.startReplaceableGroup(-1784685085);
                     Iterable sessions = ((ReaderUiState)state.getValue()).sessions;
                     ArrayList<ReadingSession> arrayList = new ArrayList<>();
                     String bookId = book.id;
                     for (Object session : sessions) {
-                        if (h3.f_2.I(((ReadingSession)session).bookId, bookId)) {
+                        if (Intrinsics.areEqual(((ReadingSession)session).bookId, bookId)) {
                             arrayList.add((ReadingSession)session);
                         }
                     }
@@ -159,7 +165,7 @@ public final class ReaderScreen extends o3.h_2 implements n3.f_2 {
                     ArrayList<ReaderBookmark> bookBookmarks = new ArrayList<>();
                     // Only bookmarks for this book are passed on to the reader.
                     for (Object bookmark : bookmarks) {
-                        if (h3.f_2.I(((ReaderBookmark)bookmark).bookId, bookId)) {
+                        if (Intrinsics.areEqual(((ReaderBookmark)bookmark).bookId, bookId)) {
                             bookBookmarks.add((ReaderBookmark)bookmark);
                         }
                     }
@@ -172,12 +178,12 @@ public final class ReaderScreen extends o3.h_2 implements n3.f_2 {
                             new s1_2(15, repository), new SwitchedContentLambda(repository, 11, book), composer,
                             2359296, 0);
                 } else {
-                    composer.g0(-1784683766);
+                    composer.startReplaceableGroup(-1784683766);
                     // When the book is not in the list, this runs CloseRepositorySuspend, which
-                    // calls j on the navigator instead of showing the reader.
-                    v.l(e3.k_2.a, new CloseRepositorySuspend(navigator, null), composer);
+                    // pops the navigator's back stack instead of showing the reader.
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, new CloseRepositorySuspend(navigator, null), composer, 0);
                 }
-                composer.s(false);
+                composer.endReplaceableGroup();
                 return;
             }
         }

@@ -1,18 +1,21 @@
 package app.reader3;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.reader.ReaderTab;
 
-import app.compose2.c1_2;
 
 /**
  * No-argument action where kind picks the value written to stateHolder. The holder must accept
  * that value's type: Strings, Booleans, ReaderTab values or null.
  */
-public final class ResetStateAction extends o3.h_2 implements n3.a_2 {
+public final class ResetStateAction extends Lambda implements Function0 {
     public final int kind;
-    public final c1_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ResetStateAction(c1_2 stateHolder, int kind) {
+    public ResetStateAction(MutableState stateHolder, int kind) {
         super(0);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -149,8 +152,8 @@ public final class ResetStateAction extends o3.h_2 implements n3.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         this.setStateValue();
-        return e3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

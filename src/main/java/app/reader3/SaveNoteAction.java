@@ -1,20 +1,25 @@
 package app.reader3;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.library.shelf.LibraryViewModel;
 import app.library.shelf.SaveNote;
 
 import app.reader.model.Book;
 import app.reader.model.HighlightColor;
 
-import app.reader2.b1_2;
-
-import x3.b0_2;
 
 /**
  * Five-argument callback taking index, chapter, excerpt, note and color for the book fixed at
  * construction.
  */
-public final class SaveNoteAction extends o3.h_2 implements n3.h_2 {
+public final class SaveNoteAction extends Lambda implements Function5 {
     public final LibraryViewModel repository;
     public final Book book;
 
@@ -25,23 +30,23 @@ public final class SaveNoteAction extends o3.h_2 implements n3.h_2 {
     }
 
     @Override
-    public final Object Y(Object object, Object object2, Object object3, Object object4, Object object5) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5) {
         int index = ((Number)object).intValue();
         String chapter = (String)object2;
         String excerpt = (String)object3;
         String note = (String)object4;
         HighlightColor color = (HighlightColor)object5;
-        h3.f_2.P(chapter, "chapter");
-        h3.f_2.P(excerpt, "excerpt");
-        h3.f_2.P(note, "note");
-        h3.f_2.P(color, "color");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
+        Intrinsics.checkNotNullParameter(excerpt, "excerpt");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(color, "color");
         LibraryViewModel libraryViewModel = this.repository;
         libraryViewModel.getClass();
         Book book = this.book;
-        h3.f_2.P(book, "book");
+        Intrinsics.checkNotNullParameter(book, "book");
         // All five values go to SaveNote together with the book and the view model. Nothing is
         // stored here directly.
-        b1_2.p0(h3.g_2.o1(libraryViewModel), b0_2.b, 0, new SaveNote(book, index, libraryViewModel, chapter, excerpt, color, note, null), 2);
-        return e3.k_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(libraryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveNote(book, index, libraryViewModel, chapter, excerpt, color, note, null));
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,20 @@ package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final long getBlack_0d7_KjU() {
+            return ColorKt.Color(0xFF000000);
+        }
+
+        public final long getWhite_0d7_KjU() {
+            return ColorKt.Color(0xFFFFFFFF);
+        }
+    }
 
     public static boolean equals_impl0(long value1, long value2) {
         return value1 == value2;

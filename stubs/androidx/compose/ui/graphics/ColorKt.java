@@ -7,6 +7,10 @@ public final class ColorKt {
         return ((long) color) << 32;
     }
 
+    public static long Color(long color) {
+        return color << 32;
+    }
+
     public static int toArgb_8_81llA(long color) {
         return (int) (color >>> 32);
     }

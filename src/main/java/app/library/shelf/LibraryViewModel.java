@@ -128,6 +128,32 @@ public final class LibraryViewModel extends AndroidViewModel {
         pendingJob = searching ? BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLibrary(this, trimmed, ((ReaderUiState) state.getValue()).books)) : null;
     }
 
+    public final void setLibrarySort(SortOrder value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        MutableStateFlow state = this.state;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ReaderUiState.copy((ReaderUiState) current, null, null, null, null, null, null, value, null, null, false, false, null, null, 8127)));
+    }
+
+    public final void selectCollection(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        MutableStateFlow state = this.state;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ReaderUiState.copy((ReaderUiState) current, null, null, null, null, null, null, null, value, null, false, false, null, null, 8063)));
+    }
+
+    public final void clearMessage() {
+        MutableStateFlow state = this.state;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ReaderUiState.copy((ReaderUiState) current, null, null, null, null, null, null, null, null, null, false, false, null, null, 6143)));
+    }
+
     public final void deleteBook(Book book) {
         Intrinsics.checkNotNullParameter(book, "book");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveBook(this, book));

@@ -1,0 +1,95 @@
+package app.reader2;
+
+import android.net.Uri;
+
+import app.library.shelf.LibraryViewModel;
+import app.reader.model.Book;
+import app.reader.model.ReaderPreferences;
+import app.reader.model.SortOrder;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound references to LibraryViewModel methods, chosen by kind. Library screen: 3 clearMessage,
+ * 4 importUris, 5 setLibraryQuery, 6 setLibrarySort, 7 selectCollection, 8 deleteBook. Notes
+ * screen: 9 deleteBookmark, 10 exportNotes. Reader: 15 deleteBookmark, 16 updateFilter.
+ */
+public final class s1_2 extends FunctionReferenceImpl implements Function0, Function1 {
+    public final int kind;
+
+    public s1_2(int kind, LibraryViewModel libraryViewModel) {
+        super(kind == 3 ? 0 : 1, libraryViewModel, LibraryViewModel.class, name(kind), signature(kind), 0);
+        this.kind = kind;
+    }
+
+    private static String name(int kind) {
+        switch (kind) {
+            case 3: return "clearMessage";
+            case 4: return "importUris";
+            case 5: return "setLibraryQuery";
+            case 6: return "setLibrarySort";
+            case 7: return "selectCollection";
+            case 8: return "deleteBook";
+            case 10: return "exportNotes";
+            case 16: return "updateFilter";
+            default: return "deleteBookmark";
+        }
+    }
+
+    private static String signature(int kind) {
+        switch (kind) {
+            case 3: return "clearMessage()V";
+            case 4: return "importUris(Ljava/util/List;)V";
+            case 5: return "setLibraryQuery(Ljava/lang/String;)V";
+            case 6: return "setLibrarySort(Lapp/reader/model/SortOrder;)V";
+            case 7: return "selectCollection(Ljava/lang/String;)V";
+            case 8: return "deleteBook(Lapp/reader/model/Book;)V";
+            case 10: return "exportNotes(Landroid/net/Uri;)V";
+            case 16: return "updateFilter(Lapp/reader/model/ReaderPreferences;)V";
+            default: return "deleteBookmark(Ljava/lang/String;)V";
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        ((LibraryViewModel) this.receiver).clearMessage();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
+        switch (kind) {
+            case 4:
+                viewModel.importUris((List) obj);
+                break;
+            case 5:
+                viewModel.setLibraryQuery((String) obj);
+                break;
+            case 6:
+                viewModel.setLibrarySort((SortOrder) obj);
+                break;
+            case 7:
+                viewModel.selectCollection((String) obj);
+                break;
+            case 8:
+                viewModel.deleteBook((Book) obj);
+                break;
+            case 10:
+                viewModel.exportNotes((Uri) obj);
+                break;
+            case 16:
+                viewModel.updateFilter((ReaderPreferences) obj);
+                break;
+            default:
+                viewModel.deleteBookmark((String) obj);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

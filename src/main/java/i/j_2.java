@@ -1,0 +1,29 @@
+package i;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * The app's own members of a merged static holder: R8-outlined steps of the inlined Compose code
+ * (open a Box's layout group and its node group around its measure policy; open the two groups of a
+ * remember and read the slot).
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static MeasurePolicy b(Composer composer, int key, Alignment alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
+        composer.startReplaceableGroup(key);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer2, 0);
+        composer2.startReplaceableGroup(key2);
+        return measurePolicy;
+    }
+
+    public static Object c(Composer composer, int key, int key2) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation (foundation): BackgroundKt. The stand-in draws nothing, so
+// a background leaves the modifier as it is. JVM names with a hyphen are spelled with '_'.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Modifier background_bw27NRU(Modifier modifier, long color, Shape shape) {
+        return modifier;
+    }
+
+    public static Modifier background_bw27NRU$default(Modifier modifier, long color, Shape shape, int mask, Object marker) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime (compose-runtime): SlotWriter. The stand-in composer keeps its
+// slots per group itself, so the slot-table edits that recorded changes ask for do nothing here.
+package androidx.compose.runtime;
+
+public final class SlotWriter {
+    public int endGroup() {
+        return 0;
+    }
+
+    public void ensureStarted(int index) {
+    }
+}

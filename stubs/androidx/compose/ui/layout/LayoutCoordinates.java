@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui (compose-ui): layout.LayoutCoordinates. JVM names with a hyphen are
+// spelled with '_'; sizes and offsets are packed longs.
+package androidx.compose.ui.layout;
+
+public interface LayoutCoordinates {
+    long getSize_YbymL2g();
+
+    long localPositionOf_R5De75A(LayoutCoordinates sourceCoordinates, long relativeToSource);
+}
