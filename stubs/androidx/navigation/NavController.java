@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -26,6 +27,10 @@ public class NavController {
     public NavGraph _graph;
     public final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
     public final NavigatorProvider _navigatorProvider = new NavigatorProvider();
+    /** Saved back stacks (saveState of popBackStack): destination ids to their state ids, and the states by id. The stand-in never saves one. */
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final LinkedHashMap<String, ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
+    public boolean deepLinkHandled;
     /** The back stack as last changed; NavHost reads it, and a write recomposes. */
     public final MutableState<List<NavBackStackEntry>> backStackState = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.neverEqualPolicy());
     public final BackHandlerKt.BackCallback onBackPressedCallback = new BackHandlerKt.BackCallback() {

@@ -8,6 +8,14 @@ import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableKt {
+    /** The stand-in emits no press interactions, so there is none to cancel when this leaves the composition. */
+    public static void PressedInteractionSourceDisposableEffect(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.MutableState pressedInteraction, java.util.Map currentKeyPressInteractions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(1761107222);
+        restarted.endRestartGroup();
+    }
+
     public static Modifier clickable_XHw0xAI(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
         return modifier.then(new ClickableElement(enabled, onClick, null, null));
     }

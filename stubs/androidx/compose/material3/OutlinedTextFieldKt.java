@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class OutlinedTextFieldKt {
+    /** The gap (4.dp) left around the label where it cuts the outline. */
+    public static final float OutlinedTextFieldInnerPadding = 4.0F;
+
     public static void OutlinedTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, TextStyle textStyle, Function2<? super Composer, ? super Integer, Unit> label,
             Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon,

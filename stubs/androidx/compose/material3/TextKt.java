@@ -7,8 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextKt {
     public static void Text_fLXpl1I(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -19,6 +21,13 @@ public final class TextKt {
         LayoutNode node = UiApplier.startNode(restarted, "Text", (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier);
         node.text = text;
         UiApplier.endNode(restarted);
+        restarted.endRestartGroup();
+    }
+
+    /** The stand-in keeps no text style, so the content is shown as it is. */
+    public static void ProvideTextStyle(TextStyle value, Function2 content, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-460300127);
+        content.invoke(restarted, Integer.valueOf((changed >> 3) & 14));
         restarted.endRestartGroup();
     }
 

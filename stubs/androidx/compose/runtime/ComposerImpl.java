@@ -23,6 +23,8 @@ public class ComposerImpl implements Composer {
     /** True while the current group is new in this pass. */
     public boolean inserting;
     public boolean reusing;
+    /** The context of the composition (the stand-in's compositions have no parent). */
+    public CompositionContext parentContext;
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();

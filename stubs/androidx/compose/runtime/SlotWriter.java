@@ -3,6 +3,26 @@
 package androidx.compose.runtime;
 
 public final class SlotWriter {
+    public int insertCount;
+    public int currentGroup;
+    public int currentSlot;
+    public int currentSlotEnd;
+
+    public final int groupSize(int index) {
+        return 1;
+    }
+
+    public final void advanceBy(int amount) {
+        currentGroup += amount;
+    }
+
+    public final void startGroup() {
+    }
+
+    public final void beginInsert() {
+        insertCount++;
+    }
+
     public int endGroup() {
         return 0;
     }

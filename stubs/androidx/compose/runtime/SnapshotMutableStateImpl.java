@@ -2,7 +2,7 @@
 // holder; a write that the policy calls a change schedules one recomposition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.snapshots.SnapshotMutableState<T> {
     public final SnapshotMutationPolicy<T> policy;
     public T value;
 
@@ -11,6 +11,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         this.policy = policy;
     }
 
+    @Override
     public final SnapshotMutationPolicy<T> getPolicy() {
         return policy;
     }

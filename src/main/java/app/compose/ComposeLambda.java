@@ -2,22 +2,94 @@ package app.compose;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.MaxIntrinsicWidthModifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.selection.SelectableGroupKt$selectableGroup$1;
+import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
+import androidx.compose.foundation.text.ContextMenu_androidKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.FabPlacement;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.compose.DialogHostKt;
 
-import app.reader.w3_2;
+import app.library.shelf.LibraryViewModel;
+import app.reader.ReaderSettingsComponents;
+import app.reader.model.AppSettings;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.reader.menu.a6;
-import app.reader.menu.w5;
-import app.reader.menu.z3_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import reader.theme.ReaderTheme;
 
 /**
  * Composable lambdas sharing one class; {@code factoryId} selects the body that runs.
  */
-public final class ComposeLambda extends o3.h_2 implements n3.e_2 {
+public final class ComposeLambda extends Lambda implements Function2 {
 
     /**
      * The types held in target and content, and which bits of flags are read, depend on factoryId.
@@ -31,9 +103,9 @@ public final class ComposeLambda extends o3.h_2 implements n3.e_2 {
     /**
      * Argument order differs between the two constructors: this one takes the function first and
      * stores it as content, while the other takes target first. Both pass 2 to super, matching the
-     * two arguments of G.
+     * two arguments of invoke.
      */
-    public ComposeLambda(e3.a_2 function, Object target, int flags, int factoryId) {
+    public ComposeLambda(Function function, Object target, int flags, int factoryId) {
         super(2);
         this.factoryId = factoryId;
         this.content = function;
@@ -50,144 +122,144 @@ public final class ComposeLambda extends o3.h_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object G(Object composer, Object object) {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke(Object composer, Object object) {
+        Unit unit = Unit.INSTANCE;
 
         // Only id 2 is handled here, because its second argument holds constraints rather than an
-        // int. invokeComposable has no case 2, so id 2 must enter through G.
+        // int. invokeComposable has no case 2, so id 2 must enter through invoke.
         switch (factoryId) {
             case 2: {
-                b1.x_2 subcompose = (b1.x_2) composer;
-                long constraints = ((u1.a_2) object).a;
+                SubcomposeMeasureScope subcompose = (SubcomposeMeasureScope) composer;
+                long constraints = ((Constraints) object).value;
 
-                h3.f_2.P(subcompose, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(subcompose, "$this$SubcomposeLayout");
 
-                m.t_2 scope = new m.t_2(subcompose, constraints);
+                BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(subcompose, constraints);
                 // The Object casts select the (target, content) constructor, so the content lambda
                 // goes into target and the scope into content, which is how case 1 reads them
                 // back.
-                ComposeLambda contentLambda = new ComposeLambda((Object) (n3.f_2) this.content, (Object) scope, flags, 1);
+                ComposeLambda contentLambda = new ComposeLambda((Object) (Function3) this.content, (Object) scope, flags, 1);
 
-                n3.e_2 wrapped = o3.g_2.g0(contentLambda, true, -1945019079);
-                List placeables = subcompose.a(unit, wrapped);
+                Function2 wrapped = ComposableLambdaKt.composableLambdaInstance(-1945019079, true, contentLambda);
+                List placeables = subcompose.subcompose(unit, wrapped);
 
-                // For id 2, target must be a b1.e0_2. It receives the placeables from subcompose.a
+                // For id 2, target must be a MeasurePolicy. It receives the placeables from subcompose.subcompose
                 // together with the same constraints.
-                return ((b1.e0_2) this.target).a(subcompose, placeables, constraints);
+                return ((MeasurePolicy) this.target).measure_3p2s80s(subcompose, placeables, constraints);
             }
 
             default: {
                 // Every other id expects object to be a Number; anything else throws
                 // ClassCastException here.
-                invokeComposable((z.i_2) composer, ((Number) object).intValue());
+                invokeComposable((Composer) composer, ((Number) object).intValue());
                 return unit;
             }
         }
     }
 
-    public final void invokeComposable(z.i_2 composer, int changed) {
+    public final void invokeComposable(Composer composer, int changed) {
         switch (factoryId) {
             case 0: {
-                k0.l_2 modifier = (k0.l_2) this.target;
-                n3.c_2 block = (n3.c_2) this.content;
-                // Sets bit 0 of flags before J0. Ids 4, 7, 13, 15, 17, 18, 20, 21 and the default
+                Modifier modifier = (Modifier) this.target;
+                Function1 block = (Function1) this.content;
+                // Sets bit 0 of flags before updateChangedFlags. Ids 4, 7, 13, 15, 17, 18, 20, 21 and the default
                 // do the same.
-                int changedFlags = w0.c_2.J0(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-                s.b1_2.b(modifier, block, composer, changedFlags);
+                CanvasKt.Canvas(modifier, block, composer, changedFlags);
                 return;
             }
 
             case 1: {
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changed & 11) == 2 && ((z.x_2) composer).E()) {
-                    ((z.x_2) composer).b0();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                n3.f_2 scopeContent = (n3.f_2) this.target;
+                Function3 scopeContent = (Function3) this.target;
                 // Moves flag bits 10–12 to bits 4–6. flags = 7168 gives (7168 >> 6) & 112 = 112.
-                scopeContent.D((m.t_2) this.content, composer, (flags >> 6) & 112);
+                scopeContent.invoke((BoxWithConstraintsScopeImpl) this.content, composer, (flags >> 6) & 112);
                 return;
             }
 
             case 3: {
                 // Mask 11 keeps bits 0, 1 and 3. changed = 6 gives 6 & 11 = 2 and may skip, while
                 // changed = 3 gives 3 and always runs the body.
-                if ((changed & 11) == 2 && ((z.x_2) composer).E()) {
-                    ((z.x_2) composer).b0();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                n.k_2 scrollableState = (n.k_2) ((o.d_2) this.target).c;
-                scrollableState.c.v((n.g_2) this.content, flags, composer, 0);
+                LazyListIntervalContent scrollableState = (LazyListIntervalContent) ((IntervalList.Interval) this.target).getValue();
+                scrollableState.getItem().invoke((LazyItemScope) this.content, flags, composer, 0);
                 return;
             }
 
             case 4: {
-                int changedFlags = w0.c_2.J0(flags | 1);
-                s.b1_2.p(((n.r_2) this.target), ((n.m0_2) this.content), composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                LazyListKt.ScrollPositionUpdater(((LazyListItemProvider) this.target), ((LazyListState) this.content), composer, changedFlags);
                 return;
             }
 
             case 5: {
-                if ((changed & 11) == 2 && ((z.x_2) composer).E()) {
-                    ((z.x_2) composer).b0();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                o.h0_2 measurePolicy = (o.h0_2) this.target;
-                h0.h_2 memoized = s.b1_2.D0(composer);
+                LazySaveableStateHolder measurePolicy = (LazySaveableStateHolder) this.target;
+                SaveableStateHolder memoized = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
                 // The value is stored before content runs, and content receives measurePolicy
                 // itself as its first argument.
-                measurePolicy.b.setValue(memoized);
+                measurePolicy.wrappedHolder$delegate.setValue(memoized);
                 // Moves flag bits 1–3 to bits 4–6, so flags = 14 gives 112. The | 8 below always
                 // sets bit 3.
                 int nextMerged = (flags << 3) & 112;
-                ((n3.f_2) this.content).D(measurePolicy, composer, nextMerged | 8);
+                ((Function3) this.content).invoke(measurePolicy, composer, nextMerged | 8);
                 return;
             }
 
             case 6: {
-                if ((changed & 11) == 2 && ((z.x_2) composer).E()) {
-                    ((z.x_2) composer).b0();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                n3.e_2 block = (n3.e_2) this.content;
-                z.x_2 composerImpl = (z.x_2) composer;
-                // A null block falls back to s.c_2.b on target. Each branch passes its own key to
-                // g0, and s(false) below runs on both paths.
+                Function2 block = (Function2) this.content;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // A null block falls back to DefaultCursorHandle on target. Each branch passes its own key to
+                // startReplaceableGroup, and endReplaceableGroup below runs on both paths.
                 if (block == null) {
-                    composerImpl.g0(1275643833);
+                    composerImpl.startReplaceableGroup(1275643833);
                     // Takes bits 4–6 of flags down to bits 1–3. The else branch takes bits 7–9
                     // instead.
                     int inlinedMerged = (flags >> 3) & 14;
-                    s.c_2.b((k0.l_2) this.target, composer, inlinedMerged);
+                    AndroidCursorHandle_androidKt.DefaultCursorHandle((Modifier) this.target, composer, inlinedMerged);
                 } else {
-                    composerImpl.g0(1275643903);
+                    composerImpl.startReplaceableGroup(1275643903);
                     int inlinedMerged = (flags >> 6) & 14;
-                    block.G(composer, inlinedMerged);
+                    block.invoke(composer, inlinedMerged);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
 
             case 7: {
-                x3.v.d(
-                        (t.w0_2) this.target,
-                        (n3.e_2) this.content,
+                ContextMenu_androidKt.ContextMenuArea(
+                        (TextFieldSelectionManager) this.target,
+                        (Function2) this.content,
                         composer,
-                        w0.c_2.J0(flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                 );
                 return;
             }
 
             case 8: {
-                if ((changed & 11) == 2 && ((z.x_2) composer).E()) {
-                    ((z.x_2) composer).b0();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 int nextMerged = (flags >> 6) & 112;
-                w5.a(
-                        ((a6) this.target).j,
-                        (n3.e_2) this.content,
+                TextKt.ProvideTextStyle(
+                        ((Typography) this.target).getBodyLarge(),
+                        (Function2) this.content,
                         composer,
                         nextMerged
                 );
@@ -195,181 +267,181 @@ public final class ComposeLambda extends o3.h_2 implements n3.e_2 {
             }
 
             case 9: {
-                if ((changed & 11) == 2 && ((z.x_2) composer).E()) {
-                    ((z.x_2) composer).b0();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                k0.l_2 baseModifier = o3.g_2.X0((k0.l_2) this.target, 0.0f, x.m1_2.c, 1);
+                Modifier baseModifier = PaddingKt.padding_VpY3zN4$default((Modifier) this.target, 0.0f, MenuKt.DropdownMenuVerticalPadding, 1, null);
 
-                h3.f_2.P(baseModifier, "<this>");
+                Intrinsics.checkNotNullParameter(baseModifier, "<this>");
 
-                k0.l_2 finalModifier = s.b1_2.V0(baseModifier.l(m.n0_2.i), s.b1_2.E0(composer));
+                Modifier finalModifier = ScrollKt.verticalScroll$default(baseModifier.then(MaxIntrinsicWidthModifier.INSTANCE), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
 
-                n3.f_2 block = (n3.f_2) this.content;
+                Function3 block = (Function3) this.content;
 
                 // Keeps only bits 10–12 of flags (7168 = 0x1C00).
                 int localInMerged = flags & 7168;
 
-                z.x_2 composerImpl = (z.x_2) composer;
-                composerImpl.g0(-483455358);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
 
-                b1.e0_2 columnPolicy = m.w_2.a(m.j_2.c, a4.c0_2.F, composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
-                composerImpl.g0(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
 
-                u1.b_2 density = (u1.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-                b.k_2 nodeKey = d1.g_2.b;
+                Function0 nodeKey = ComposeUiNode.Companion.getConstructor();
 
-                g0.c_2 policy = androidx.compose.ui.layout.a_2.k(finalModifier);
+                ComposableLambda policy = LayoutKt.materializerOf(finalModifier);
 
                 int applierChanged = ((localInMerged << 3) & 112) << 9 & 7168 | 6;
 
-                // If d0 returns normally, throw null raises NullPointerException, so nothing below
-                // runs unless composerImpl.a is a z.c_2.
-                if (!(composerImpl.a instanceof z.c_2)) {
-                    w0.c_2.d0();
+                // If invalidApplier returns normally, throw null raises NullPointerException, so nothing below
+                // runs unless the applier is an Applier.
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composerImpl.j0();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.L) {
-                    composerImpl.l(nodeKey);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeKey);
                 } else {
-                    composerImpl.w0();
+                    composerImpl.useNode();
                 }
 
-                composerImpl.x = false;
+                composerImpl.reusing = false;
 
-                // Each value is paired with its own d1.g_2 key: the column policy and the three
-                // values read from g1_2 above.
-                w0.c_2.z0(composer, columnPolicy, d1.g_2.e);
-                w0.c_2.z0(composer, density, d1.g_2.d);
-                w0.c_2.z0(composer, layoutDirection, d1.g_2.f);
-                w0.c_2.z0(composer, viewConfiguration, d1.g_2.g);
+                // Each value is paired with its own ComposeUiNode setter: the column policy and the three
+                // composition locals read above.
+                Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set_impl(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
 
-                composerImpl.r();
+                composerImpl.enableReusing();
 
-                z.d2_2 invokeCtx = new z.d2_2(composer);
-                policy.D(invokeCtx, composer, applierChanged >> 3 & 112);
+                SkippableUpdater invokeCtx = new SkippableUpdater(composer);
+                policy.invoke(invokeCtx, composer, applierChanged >> 3 & 112);
 
-                composerImpl.g0(2058660585);
-                composerImpl.g0(-1163856341);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
 
-                if ((applierChanged >> 9 & 14 & 0xb) == 2 && composerImpl.E()) {
-                    composerImpl.b0();
+                if ((applierChanged >> 9 & 14 & 0xb) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // flags = 7168 gives (7168 >> 6) & 112 | 6 = 118.
                     int changedInStartContent = (localInMerged >> 6) & 112 | 6;
-                    block.D(m.y_2.a, composer, changedInStartContent);
+                    block.invoke(ColumnScopeInstance.INSTANCE, composer, changedInStartContent);
                 }
 
                 androidx.activity.f_2.u(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
 
             case 10: {
-                if ((changed & 11) == 2 && ((z.x_2) composer).E()) {
-                    ((z.x_2) composer).b0();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                k0.l_2 withSize = m.d1_2.e(k0.i_2.i);
-                m.j1_2 insets = (m.j1_2) this.target;
-                c1.j_2 ignored = m.l1_2.a;
+                Modifier withSize = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                WindowInsets insets = (WindowInsets) this.target;
+                ProvidableModifierLocal ignored = WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets;
 
-                h3.f_2.P(withSize, "<this>");
-                h3.f_2.P(insets, "insets");
+                Intrinsics.checkNotNullParameter(withSize, "<this>");
+                Intrinsics.checkNotNullParameter(insets, "insets");
 
-                k0.l_2 padded = m.d1_2.f(withSize.l(new m.h0_2(insets, d1.i1_2.J)), x.z1_2.a);
+                Modifier padded = SizeKt.height_3ABfNKs(withSize.then(new InsetsPaddingModifier(insets, InspectableValueKt.getNoInspectorInfo())), NavigationBarKt.NavigationBarHeight);
 
-                h3.f_2.P(padded, "<this>");
-                k0.l_2 withFillers = h3.f_2.L0(padded, false, j.w2_2.t_3);
+                Intrinsics.checkNotNullParameter(padded, "<this>");
+                Modifier withFillers = SemanticsModifierKt.semantics(padded, false, SelectableGroupKt$selectableGroup$1.INSTANCE);
 
-                m.f_2 start = m.j_2.a;
-                float spacedBy = x.z1_2.b;
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                float spacedBy = NavigationBarKt.NavigationBarItemHorizontalPadding;
 
-                m.h_2 horizontalArrangement = new m.h_2(spacedBy);
-                n3.f_2 block = (n3.f_2) this.content;
+                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(spacedBy);
+                Function3 block = (Function3) this.content;
 
                 // Moves flag bits 16–18 to bits 10–12 and always adds 48. flags = 458752 gives
                 // 7168 | 48 = 7216.
                 int localInMerged = (flags >> 6) & 7168 | 48;
 
-                z.x_2 composerImpl = (z.x_2) composer;
-                composerImpl.g0(693286680);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
 
-                b1.e0_2 rowPolicy = m.z0_2.a(horizontalArrangement, a4.c0_2.C, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 0);
 
-                composerImpl.g0(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
 
-                u1.b_2 density = (u1.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-                b.k_2 nodeKey = d1.g_2.b;
+                Function0 nodeKey = ComposeUiNode.Companion.getConstructor();
 
-                g0.c_2 policy = androidx.compose.ui.layout.a_2.k(withFillers);
+                ComposableLambda policy = LayoutKt.materializerOf(withFillers);
 
                 int applierChanged = ((localInMerged << 3) & 112) << 9 & 7168 | 6;
 
-                if (!(composerImpl.a instanceof z.c_2)) {
-                    w0.c_2.d0();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composerImpl.j0();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.L) {
-                    composerImpl.l(nodeKey);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeKey);
                 } else {
-                    composerImpl.w0();
+                    composerImpl.useNode();
                 }
 
-                composerImpl.x = false;
+                composerImpl.reusing = false;
 
-                w0.c_2.z0(composer, rowPolicy, d1.g_2.e);
-                w0.c_2.z0(composer, density, d1.g_2.d);
-                w0.c_2.z0(composer, layoutDirection, d1.g_2.f);
-                w0.c_2.z0(composer, viewConfiguration, d1.g_2.g);
+                Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set_impl(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
 
-                composerImpl.r();
+                composerImpl.enableReusing();
 
-                z.d2_2 invokeCtx = new z.d2_2(composer);
-                policy.D(invokeCtx, composer, applierChanged >> 3 & 112);
+                SkippableUpdater invokeCtx = new SkippableUpdater(composer);
+                policy.invoke(invokeCtx, composer, applierChanged >> 3 & 112);
 
-                composerImpl.g0(2058660585);
-                composerImpl.g0(-678309503);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-678309503);
 
-                if ((applierChanged >> 9 & 14 & 0xb) == 2 && composerImpl.E()) {
-                    composerImpl.b0();
+                if ((applierChanged >> 9 & 14 & 0xb) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // With only the constant 48 set, 48 >> 6 is 0, so this is 6. With
                     // localInMerged = 7216 it is 118.
                     int changedInStartContent = (localInMerged >> 6) & 112 | 6;
-                    block.D(m.b1_2.a, composer, changedInStartContent);
+                    block.invoke(RowScopeInstance.INSTANCE, composer, changedInStartContent);
                 }
 
                 androidx.activity.f_2.u(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
 
             case 11: {
-                if ((changed & 11) == 2 && ((z.x_2) composer).E()) {
-                    ((z.x_2) composer).b0();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Moves flag bits 19–21 to bits 4–6 and sets bit 3. flags = 524288 gives 16 | 8 =
                 // 24.
                 int includeSelf = (flags >> 15) & 112 | 8;
 
-                w0.c_2.d(
-                        new z.o1_2[]{ x.t2_2.a.b((x.w0_2) this.target) },
-                        (n3.e_2) this.content,
+                CompositionLocalKt.CompositionLocalProvider(
+                        new ProvidedValue[]{ ScaffoldKt.LocalFabPlacement.provides((FabPlacement) this.target) },
+                        (Function2) this.content,
                         composer,
                         includeSelf
                 );
@@ -377,53 +449,53 @@ public final class ComposeLambda extends o3.h_2 implements n3.e_2 {
             }
 
             case 12: {
-                if ((changed & 11) == 2 && ((z.x_2) composer).E()) {
-                    ((z.x_2) composer).b0();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                n3.f_2 block = (n3.f_2) this.target;
-                z3_2 scope = (z3_2) this.content;
+                Function3 block = (Function3) this.target;
+                SnackbarData scope = (SnackbarData) this.content;
 
-                h3.f_2.M(scope);
+                Intrinsics.checkNotNull(scope);
 
                 // Moves bits 7–9 of flags to bits 4–6. flags = 896 gives 112.
                 int changedFlags = (flags >> 3) & 112;
-                block.D(scope, composer, changedFlags);
+                block.invoke(scope, composer, changedFlags);
                 return;
             }
 
             case 13: {
-                z.o1_2[] providers = (z.o1_2[]) this.target;
-                int changedFlags = w0.c_2.J0(flags | 1);
+                ProvidedValue[] providers = (ProvidedValue[]) this.target;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 // The callee receives a copy of providers of the same length, not the array held
                 // in target. A null target throws NullPointerException here.
-                w0.c_2.d(Arrays.copyOf(providers, providers.length), (n3.e_2) this.content, composer, changedFlags);
+                CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(providers, providers.length), (Function2) this.content, composer, changedFlags);
                 return;
             }
 
             case 14: {
-                h3.f_2.P(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
 
-                // Unlike most ids, flags | 1 goes to the callee without passing through J0; id 16
+                // Unlike most ids, flags | 1 goes to the callee without passing through updateChangedFlags; id 16
                 // does the same.
                 int changedFlags = flags | 1;
-                ((g0.c_2) this.target).d(this.content, composer, changedFlags);
+                ((ComposableLambda) this.target).invoke(this.content, composer, changedFlags);
                 return;
             }
 
             case 15: {
-                androidx.compose.ui.platform.o0_2.a(
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(
                         (AndroidComposeView) this.target,
-                        (n3.e_2) this.content,
+                        (Function2) this.content,
                         composer,
-                        w0.c_2.J0(flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                 );
                 return;
             }
 
             case 16: {
-                o3.g_2.q(
+                DialogHostKt.PopulateVisibleList(
                         (List) this.target,
                         (Collection) this.content,
                         composer,
@@ -434,53 +506,53 @@ public final class ComposeLambda extends o3.h_2 implements n3.e_2 {
 
             case 17: {
                 h3.g_2.V(
-                        (w2.e0_2) this.target,
+                        (LibraryViewModel) this.target,
                         (Uri) this.content,
                         composer,
-                        w0.c_2.J0(flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                 );
                 return;
             }
 
             case 18: {
                 a3.g_2 state = (a3.g_2) this.target;
-                n3.c_2 onValueChange = (n3.c_2) this.content;
-                int changedFlags = w0.c_2.J0(flags | 1);
+                Function1 onValueChange = (Function1) this.content;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 h3.f_2.l(state, onValueChange, composer, changedFlags);
                 return;
             }
 
             case 19: {
-                if ((changed & 11) == 2 && ((z.x_2) composer).E()) {
-                    ((z.x_2) composer).b0();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                n3.c_2 onValueChange = (n3.c_2) this.content;
-                z.c1_2 receiver = (z.c1_2) this.target;
+                Function1 onValueChange = (Function1) this.content;
+                MutableState receiver = (MutableState) this.target;
 
-                z.x_2 composerImpl = (z.x_2) composer;
-                composerImpl.g0(511388516);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(511388516);
 
-                boolean keyChanged = composerImpl.e(onValueChange);
-                // |= does not short-circuit, so e(receiver) runs even when e(onValueChange)
+                boolean keyChanged = composerImpl.changed(onValueChange);
+                // |= does not short-circuit, so changed(receiver) runs even when changed(onValueChange)
                 // already returned true.
-                keyChanged |= composerImpl.e(receiver);
+                keyChanged |= composerImpl.changed(receiver);
 
-                Object rememberedLambda = composerImpl.I();
+                Object rememberedLambda = composerImpl.rememberedValue();
 
-                // A new b3.f0_2 is built and stored through u0 only when a key changed or I()
-                // returned r2.j_2.q. Otherwise the stored instance is reused.
-                if (keyChanged || rememberedLambda == r2.j_2.q) {
+                // A new b3.f0_2 is built and stored through updateRememberedValue only when a key changed or
+                // rememberedValue() returned Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                if (keyChanged || rememberedLambda == Composer.Companion.getEmpty()) {
                     rememberedLambda = new b3.f0_2(onValueChange, receiver, 1);
-                    composerImpl.u0(rememberedLambda);
+                    composerImpl.updateRememberedValue(rememberedLambda);
                 }
 
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
 
-                n3.a_2 body = (n3.a_2) rememberedLambda;
+                Function0 body = (Function0) rememberedLambda;
 
-                o3.g_2.v(
+                ButtonKt.TextButton(
                         body,
                         null,
                         false,
@@ -499,11 +571,11 @@ public final class ComposeLambda extends o3.h_2 implements n3.e_2 {
             }
 
             case 20: {
-                w3_2.b(
+                ReaderSettingsComponents.settingsSection(
                         (String) this.target,
-                        (n3.e_2) this.content,
+                        (Function2) this.content,
                         composer,
-                        w0.c_2.J0(flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                 );
                 return;
             }
@@ -511,21 +583,21 @@ public final class ComposeLambda extends o3.h_2 implements n3.e_2 {
             case 21: {
                 h3.f_2.p(
                         (w2.a_2) this.target,
-                        (n3.c_2) this.content,
+                        (Function1) this.content,
                         composer,
-                        w0.c_2.J0(flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                 );
                 return;
             }
 
-            // Any id without its own case lands here, so target and content must then fit y2.b_2
-            // and n3.e_2.
+            // Any id without its own case lands here, so target and content must then fit AppSettings
+            // and Function2.
             default: {
-                c3.b_2.a(
-                        (y2.b_2) this.target,
-                        (n3.e_2) this.content,
+                ReaderTheme.AppTheme(
+                        (AppSettings) this.target,
+                        (Function2) this.content,
                         composer,
-                        w0.c_2.J0(flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                 );
                 return;
             }

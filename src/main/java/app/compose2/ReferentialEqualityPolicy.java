@@ -1,6 +1,8 @@
 package app.compose2;
 
-public final class ReferentialEqualityPolicy implements EqualityPolicy {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class ReferentialEqualityPolicy implements SnapshotMutationPolicy {
 
     public static final ReferentialEqualityPolicy INSTANCE = new ReferentialEqualityPolicy();
 

@@ -1,19 +1,24 @@
 package app.reader;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.compose2.ComposeSingletonLambda;
+
 /**
  * Each wrapper is created once when the class loads and then shared by every caller.
  */
 public abstract class ReaderComposeCaches {
-    public static final g0.c_2 lambda1 = o3.g_2.g0(z.y_2.M, false, -19510165);
-    public static final g0.c_2 lambda2 = o3.g_2.g0(ReaderComposeContent.lambda2, false, -1982603177);
-    public static final g0.c_2 lambda3 = o3.g_2.g0(ReaderComposeContent.lambda3, false, 147677376);
-    public static final g0.c_2 lambda4 = o3.g_2.g0(ReaderComposeContent.lambda4, false, -1492955031);
-    public static final g0.c_2 lambda5 = o3.g_2.g0(ReaderComposeContent.lambda5, false, 1770551048);
-    public static final g0.c_2 lambda6 = o3.g_2.g0(ReaderComposeContent.lambda6, false, 739089831);
-    public static final g0.c_2 lambda7 = o3.g_2.g0(ReaderComposeContent.lambda7, false, -292371386);
-    public static final g0.c_2 lambda8 = o3.g_2.g0(ReaderStyleContent.lambda8, false, -916232897);
-    public static final g0.c_2 lambda9 = o3.g_2.g0(ReaderStyleContent.lambda9, false, 1914787792);
-    public static final g0.c_2 lambda10 = o3.g_2.g0(z.y_2.N, false, 1906788818);
-    public static final g0.c_2 lambda11 = o3.g_2.g0(ReaderComposeContent.lambda11, false, 1599476567);
-    public static final g0.c_2 lambda12 = o3.g_2.g0(ReaderComposeContent.lambda12, false, -552006568);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-19510165, false, ComposeSingletonLambda.lambda28);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1982603177, false, ReaderComposables2.RESET_APPEARANCE_TITLE);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(147677376, false, ReaderComposables2.RESET_APPEARANCE_MESSAGE);
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-1492955031, false, ReaderComposables2.LEADING_ICON);
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(1770551048, false, ReaderComposables2.TOOLBAR_ICON);
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(739089831, false, ReaderComposables2.MENU_ICON);
+    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(-292371386, false, ReaderComposables2.DIALOG_ICON);
+    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(-916232897, false, ReadingSettingsItems.resetAppearanceText);
+    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(1914787792, false, ReadingSettingsItems.restoreText);
+    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(1906788818, false, ComposeSingletonLambda.lambda29);
+    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(1599476567, false, ReaderComposables2.SHEET_ICON);
+    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(-552006568, false, ReaderComposables2.PANEL_ICON);
 }

@@ -1,42 +1,48 @@
 package app.reader;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.compose2.ComposeSingletonLambda;
+import ui.reader.screens.ScreenContentLambda;
+
 // Keyed composable lambda instances shared across recompositions.
 public abstract class ReadingComposeKeys {
     /**
      * Built once during class init, so every reader gets the same instance. All fifteen integer
      * keys are distinct.
      */
-    public static final g0.c_2 contentKey = o3.g_2.g0(z.y_2.F, false, -1331097756);
-    public static final g0.c_2 titleKey = o3.g_2.g0(z.y_2.I, false, 1290279654);
-    public static final g0.c_2 footerKey = o3.g_2.g0(v1.j_2.N, false, 2137861244);
-    public static final g0.c_2 headerKey = o3.g_2.g0(z.y_2.J, false, 258295693);
+    public static final ComposableLambda contentKey = ComposableLambdaKt.composableLambdaInstance(-1331097756, false, ComposeSingletonLambda.lambda21);
+    public static final ComposableLambda titleKey = ComposableLambdaKt.composableLambdaInstance(1290279654, false, ComposeSingletonLambda.lambda24);
+    public static final ComposableLambda footerKey = ComposableLambdaKt.composableLambdaInstance(2137861244, false, ScreenContentLambda.WriteIdeasHint);
+    public static final ComposableLambda headerKey = ComposableLambdaKt.composableLambdaInstance(258295693, false, ComposeSingletonLambda.lambda25);
     /**
-     * Reads ReadingComposeLambdas fields during this class's static init.
+     * Reads ReaderComposables2 fields during this class's static init.
      */
-    public static final g0.c_2 iconKey = o3.g_2.g0(ReadingComposeLambdas.iconContent, false, 1457464980);
-    public static final g0.c_2 labelKey = o3.g_2.g0(z.y_2.K, false, -1917620628);
-    public static final g0.c_2 actionKey = o3.g_2.g0(ReadingComposeLambdas.actionContent, false, -718451341);
-    public static final g0.c_2 dialogKey = o3.g_2.g0(ReadingComposeLambdas.dialogContent, false, -1719507212);
-    public static final g0.c_2 leadingKey = o3.g_2.g0(z.y_2.L, false, 2078588702);
-    public static final g0.c_2 trailingKey = o3.g_2.g0(v1.j_2.J, false, -385296659);
-    public static final g0.c_2 confirmKey = o3.g_2.g0(v1.j_2.K, false, -633264853);
-    public static final g0.c_2 placeholderKey = o3.g_2.g0(z.y_2.G, false, 223103926);
-    public static final g0.c_2 dismissKey = o3.g_2.g0(v1.j_2.L, false, -916254023);
-    public static final g0.c_2 dividerKey = o3.g_2.g0(v1.j_2.M, false, -1937686224);
-    public static final g0.c_2 emptyKey = o3.g_2.g0(z.y_2.H, false, 20355860);
+    public static final ComposableLambda iconKey = ComposableLambdaKt.composableLambdaInstance(1457464980, false, ReaderComposables2.BOOK_INFO_TITLE);
+    public static final ComposableLambda labelKey = ComposableLambdaKt.composableLambdaInstance(-1917620628, false, ComposeSingletonLambda.lambda26);
+    public static final ComposableLambda actionKey = ComposableLambdaKt.composableLambdaInstance(-718451341, false, ReaderComposables2.TTS_UNAVAILABLE_TITLE);
+    public static final ComposableLambda dialogKey = ComposableLambdaKt.composableLambdaInstance(-1719507212, false, ReaderComposables2.TTS_UNAVAILABLE_MESSAGE);
+    public static final ComposableLambda leadingKey = ComposableLambdaKt.composableLambdaInstance(2078588702, false, ComposeSingletonLambda.lambda27);
+    public static final ComposableLambda trailingKey = ComposableLambdaKt.composableLambdaInstance(-385296659, false, ScreenContentLambda.KeywordInputHint);
+    public static final ComposableLambda confirmKey = ComposableLambdaKt.composableLambdaInstance(-633264853, false, ScreenContentLambda.FindInPageIcon);
+    public static final ComposableLambda placeholderKey = ComposableLambdaKt.composableLambdaInstance(223103926, false, ComposeSingletonLambda.lambda22);
+    public static final ComposableLambda dismissKey = ComposableLambdaKt.composableLambdaInstance(-916254023, false, ScreenContentLambda.EditNoteTitle);
+    public static final ComposableLambda dividerKey = ComposableLambdaKt.composableLambdaInstance(-1937686224, false, ScreenContentLambda.DeleteBookmarkAction);
+    public static final ComposableLambda emptyKey = ComposableLambdaKt.composableLambdaInstance(20355860, false, ComposeSingletonLambda.lambda23);
 
     /**
      * Only these three keys have getters. The rest are read as fields.
      */
-    public static g0.c_2 getIconKey() {
+    public static ComposableLambda getIconKey() {
         return iconKey;
     }
 
-    public static g0.c_2 getActionKey() {
+    public static ComposableLambda getActionKey() {
         return actionKey;
     }
 
-    public static g0.c_2 getDialogKey() {
+    public static ComposableLambda getDialogKey() {
         return dialogKey;
     }
 }

@@ -1,15 +1,21 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Zero-argument action. q() runs update() for every setter value and then returns e3.k_2.a.
+ * Zero-argument action. invoke() runs update() for every setter value and then returns Unit.INSTANCE.
  */
-public final class ToggleStateAction extends o3.h_2 implements n3.a_2 {
-    public final z.c1_2 stateHolder;
+public final class ToggleStateAction extends Lambda implements Function0 {
+    public final MutableState stateHolder;
     public final int setter;
 
-    public ToggleStateAction(z.c1_2 stateHolder, int setter) {
+    public ToggleStateAction(MutableState stateHolder, int setter) {
         super(0);
         this.setter = setter;
         this.stateHolder = stateHolder;
@@ -22,7 +28,7 @@ public final class ToggleStateAction extends o3.h_2 implements n3.a_2 {
      */
     public final void update() {
         int action = this.setter;
-        z.c1_2 state = this.stateHolder;
+        MutableState state = this.stateHolder;
         switch (action) {
             case 0:
                 state.setValue(Boolean.FALSE);
@@ -59,8 +65,8 @@ public final class ToggleStateAction extends o3.h_2 implements n3.a_2 {
     }
 
     @Override
-    public final Object q() {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.setter) {
             case 0:
                 this.update();

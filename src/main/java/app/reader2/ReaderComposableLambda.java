@@ -2,6 +2,19 @@ package app.reader2;
 
 import android.webkit.WebView;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -25,6 +38,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -42,6 +57,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import app.compose.StateSetterLambda;
 import app.handlers.ErrorPanelLambda;
@@ -63,7 +82,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,10 +133,10 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Each remember step below compares the slot against this sentinel and builds a fresh
         // object only when they match.
-        a.a_2 empty = r2.j_2.q;
-        e3.k_2 unit = e3.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Integer zero = 0;
-        k0.i_2 modifierCompanion = k0.i_2.i;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int variant = $arity;
         Object values = $values;
         Object state = $state;
@@ -334,19 +355,19 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
             case 3:
                 {
                     String id = (String) first;
-                    z.i_2 composer = (z.i_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    h3.f_2.P(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     // This is the same flag test as in variant 1: the early return is possible
                     // only when the masked value equals 18.
-                    if ((((changed & 0xe) == 0 ? changed | (!((z.x_2) composer).e(id) ? 2 : 4) : changed) & 0x5b) == 18) {
-                        z.x_2 skipping = (z.x_2) composer;
-                        if (skipping.E()) {
-                            skipping.b0();
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(id) ? 2 : 4) : changed) & 0x5b) == 18) {
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    v2_2 entriesState = (v2_2) thisInsetsPadding;
+                    State entriesState = (State) thisInsetsPadding;
                     List entries = (List) entriesState.getValue();
                     // The iterator starts after the last element and walks backward, so the last
                     // entry whose n matches id wins. If none matches, candidate ends as null.
@@ -359,56 +380,56 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!h3.f_2.I(id, ((p2.m_2) candidate).n));
-                    p2.m_2 entry = (p2.m_2) candidate;
-                    z.c1_2 mutableState = (z.c1_2) it;
-                    q2.e_2 navigator = (q2.e_2) state;
-                    z.x_2 composerImpl = (z.x_2) composer;
-                    composerImpl.g0(-3686095);
+                    } while (!Intrinsics.areEqual(id, ((NavBackStackEntry) candidate).getId()));
+                    NavBackStackEntry entry = (NavBackStackEntry) candidate;
+                    MutableState mutableState = (MutableState) it;
+                    ComposeNavigator navigator = (ComposeNavigator) state;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-3686095);
                     // The single `|` makes all three checks run on every pass, whichever key
                     // changed. The effect is rebuilt if any of them changed.
-                    boolean keysChanged = composerImpl.e(mutableState) | composerImpl.e(entriesState) | composerImpl.e(navigator);
-                    Object effect = composerImpl.I();
+                    boolean keysChanged = composerImpl.changed(mutableState) | composerImpl.changed(entriesState) | composerImpl.changed(navigator);
+                    Object effect = composerImpl.rememberedValue();
                     if (keysChanged || effect == empty) {
                         effect = new b.g_2(mutableState, entriesState, navigator, 20);
-                        composerImpl.u0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // The effect is registered even when no entry matched.
-                    x3.v.h(unit, (n3.c_2) effect, composer);
+                    EffectsKt.DisposableEffect(unit, (Function1) effect, composer, 6);
                     // When no entry has this id, nothing is drawn for it.
                     if (entry != null) {
-                        h3.g_2.p(entry, (h0.d_2) values, o3.g_2.f0(composer, -631736544, new m.c1_2(8, entry)), composer, 456);
+                        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) values, ComposableLambdaKt.composableLambda(composer, -631736544, true, new m.c1_2(8, entry)), composer, 456);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    p2.m_2 entry = (p2.m_2) first;
-                    z.i_2 composer = (z.i_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) first;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    h3.f_2.P(entry, "it");
-                    ReaderUiState uiState = h3.g_2.k0((v2_2) state);
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    ReaderUiState uiState = h3.g_2.k0((State) state);
                     LibraryViewModel viewModel;
                     // All four actions share one view model and differ only in the tags 11 to 14.
-                    LibraryActionLambda firstAction = new LibraryActionLambda(11, viewModel = (LibraryViewModel) it);
-                    LibraryActionLambda secondAction = new LibraryActionLambda(12, viewModel);
-                    LibraryActionLambda thirdAction = new LibraryActionLambda(13, viewModel);
-                    LibraryActionLambda fourthAction = new LibraryActionLambda(14, viewModel);
-                    z.c1_2 shownState = (z.c1_2) thisInsetsPadding;
-                    z.x_2 composerImpl = (z.x_2) composer;
-                    composerImpl.g0(1157296644);
-                    boolean stateChanged = composerImpl.e(shownState);
-                    Object setter = composerImpl.I();
+                    s1_2 firstAction = new s1_2(11, viewModel = (LibraryViewModel) it);
+                    s1_2 secondAction = new s1_2(12, viewModel);
+                    s1_2 thirdAction = new s1_2(13, viewModel);
+                    s1_2 fourthAction = new s1_2(14, viewModel);
+                    MutableState shownState = (MutableState) thisInsetsPadding;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(shownState);
+                    Object setter = composerImpl.rememberedValue();
                     // The setter is rebuilt when shownState changes, so it always writes to the
                     // current state object.
                     if (stateChanged || setter == empty) {
                         setter = new StateSetterLambda(shownState, 2);
-                        composerImpl.u0(setter);
+                        composerImpl.updateRememberedValue(setter);
                     }
-                    composerImpl.s(false);
-                    ReaderSettingsComponents.content(uiState, firstAction, secondAction, thirdAction, fourthAction,
-                            (n3.c_2) setter, new SettingsListener((p2.e0_2) values, 4), composerImpl, 8);
+                    composerImpl.endReplaceableGroup();
+                    ReaderSettingsComponents.settingsScreen(uiState, firstAction, secondAction, thirdAction, fourthAction,
+                            (Function1) setter, new SettingsListener((NavHostController) values, 4), composerImpl, 8);
                     return unit;
                 }
             case 5:
@@ -416,131 +437,131 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                 return unit;
             case 6:
                 {
-                    n.g_2 itemScope = (n.g_2) first;
-                    z.i_2 composer = (z.i_2) second;
+                    LazyItemScope itemScope = (LazyItemScope) first;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    h3.f_2.P(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This variant masks with 0x51 (bits 0, 4 and 6) and needs exactly bit 4. For
                     // example, changed = 16 allows the early return and changed = 17 does not.
                     if ((changed & 0x51) == 16) {
-                        z.x_2 skipping = (z.x_2) composer;
-                        if (skipping.E()) {
-                            skipping.b0();
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.e_2 verticalAlignment = a4.c0_2.D;
-                    z.c1_2 fieldVisible = (z.c1_2) thisInsetsPadding;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MutableState fieldVisible = (MutableState) thisInsetsPadding;
                     ReaderUiState uiState = (ReaderUiState) state;
-                    b.n_2 launcher = (b.n_2) values;
-                    z.x_2 composerImpl = (z.x_2) composer;
-                    composerImpl.g0(693286680);
-                    b1.e0_2 rowPolicy = m.z0_2.a(m.j_2.a, verticalAlignment, composerImpl);
-                    composerImpl.g0(-1323940314);
-                    w2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
-                    u1.b_2 density = (u1.b_2) composerImpl.k(localDensity);
-                    w2_2 localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
-                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
-                    w2_2 localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
-                    d1.h_2.a.getClass();
-                    b.k_2 factory = d1.g_2.b;
-                    g0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) values;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) composerImpl.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowContent = LayoutKt.materializerOf(modifierCompanion);
                     // The result is computed once here and reused by the nested column's check
                     // below.
-                    boolean hasApplier = composerImpl.a instanceof z.c_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        w0.c_2.d0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.L) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.w0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    x.n0_2 setMeasurePolicy = d1.g_2.e;
-                    w0.c_2.z0(composerImpl, rowPolicy, setMeasurePolicy);
-                    x.n0_2 setDensity = d1.g_2.d;
-                    w0.c_2.z0(composerImpl, density, setDensity);
-                    x.n0_2 setLayoutDirection = d1.g_2.f;
-                    w0.c_2.z0(composerImpl, layoutDirection, setLayoutDirection);
-                    x.n0_2 setViewConfiguration = d1.g_2.g;
+                    composerImpl.reusing = false;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set_impl(composerImpl, rowPolicy, setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Updater.set_impl(composerImpl, density, setDensity);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    Updater.set_impl(composerImpl, layoutDirection, setLayoutDirection);
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     androidx.activity.f_2.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, rowContent,
                             composerImpl, zero, 2058660585);
-                    k0.l_2 columnModifier = m.a1_2.a(m.b1_2.a, modifierCompanion, 1.0F);
-                    composerImpl.g0(-483455358);
-                    b1.e0_2 columnPolicy = m.w_2.a(m.j_2.c, a4.c0_2.F, composerImpl);
-                    composerImpl.g0(-1323940314);
-                    u1.b_2 columnDensity = (u1.b_2) composerImpl.k(localDensity);
-                    u1.j_2 columnLayoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
-                    androidx.compose.ui.platform.i2_2 columnViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
-                    g0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    Modifier columnModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) composerImpl.consume(localDensity);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
                     // The same check guards the column, and it can fail in the same way as the
                     // row.
                     if (!hasApplier) {
-                        w0.c_2.d0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.L) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.w0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    w0.c_2.z0(composerImpl, columnPolicy, setMeasurePolicy);
-                    w0.c_2.z0(composerImpl, columnDensity, setDensity);
-                    w0.c_2.z0(composerImpl, columnLayoutDirection, setLayoutDirection);
-                    w0.c_2.z0(composerImpl, columnViewConfiguration, setViewConfiguration);
-                    composerImpl.r();
-                    columnContent.D(new z.d2_2(composerImpl), composerImpl, zero);
-                    composerImpl.g0(2058660585);
-                    w2_2 localTypography = b6.a;
-                    w5.b("摘录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((a6) composerImpl.k(localTypography)).e, composerImpl, 6, 0, 32766);
-                    i1.a0_2 subtitleStyle = ((a6) composerImpl.k(localTypography)).k;
-                    w5.b("把划过的句子，整理成自己的阅读轨迹",
-                            null, ((x.k0_2) composerImpl.k(x.l0_2.a)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    composerImpl.reusing = false;
+                    Updater.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set_impl(composerImpl, columnDensity, setDensity);
+                    Updater.set_impl(composerImpl, columnLayoutDirection, setLayoutDirection);
+                    Updater.set_impl(composerImpl, columnViewConfiguration, setViewConfiguration);
+                    composerImpl.enableReusing();
+                    columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextKt.Text_fLXpl1I("摘录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ((Typography) composerImpl.consume(localTypography)).getHeadlineSmall(), composerImpl, 6, 0, 32766);
+                    TextStyle subtitleStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+                    TextKt.Text_fLXpl1I("把划过的句子，整理成自己的阅读轨迹",
+                            null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, subtitleStyle, composerImpl, 6, 0, 32762);
                     androidx.activity.f_2.u(composerImpl, false, true, false, false);
-                    composerImpl.g0(1157296644);
-                    boolean visibilityChanged = composerImpl.e(fieldVisible);
-                    Object toggle = composerImpl.I();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean visibilityChanged = composerImpl.changed(fieldVisible);
+                    Object toggle = composerImpl.rememberedValue();
                     // The toggle is rebuilt when fieldVisible changes, so it flips the current
                     // state.
                     if (visibilityChanged || toggle == empty) {
                         toggle = new ResetStateAction(fieldVisible, 12);
-                        composerImpl.u0(toggle);
+                        composerImpl.updateRememberedValue(toggle);
                     }
-                    composerImpl.s(false);
-                    b1_2.f((n3.a_2) toggle, null, false, null, null,
-                            o3.g_2.f0(composerImpl, 174532314, new ConsentScreenLambda(fieldVisible, 6)), composerImpl,
+                    composerImpl.endReplaceableGroup();
+                    IconButtonKt.IconButton((Function0) toggle, null, false, null, null,
+                            ComposableLambdaKt.composableLambda(composerImpl, 174532314, true, new ConsentScreenLambda(fieldVisible, 6)), composerImpl,
                             196608, 30);
                     // The import button is enabled only when uiState.items is non-empty. An empty
                     // list leaves it disabled.
-                    b1_2.f(new ImportFilePickerAction(launcher, 2), null, !uiState.items.isEmpty(), null, null,
+                    IconButtonKt.IconButton(new ImportFilePickerAction(launcher, 2), null, !uiState.bookmarks.isEmpty(), null, null,
                             ReadingStyles.buttonContent, composerImpl, 196608, 26);
                     androidx.activity.f_2.u(composerImpl, false, true, false, false);
                     // The query field and its spacer appear only while fieldVisible is true.
                     if ((Boolean) fieldVisible.getValue()) {
-                        b1_2.q(m.d1_2.f(modifierCompanion, 12), composerImpl, 6);
-                        z.c1_2 queryState = (z.c1_2) it;
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 12), composerImpl, 6);
+                        MutableState queryState = (MutableState) it;
                         String query = (String) queryState.getValue();
-                        k0.l_2 fieldModifier = m.d1_2.e(modifierCompanion);
-                        r.e_2 fieldShape = r.f_2.a(18);
-                        composerImpl.g0(1157296644);
-                        boolean queryChanged = composerImpl.e(queryState);
-                        Object onQueryChange = composerImpl.I();
+                        Modifier fieldModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                        RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18);
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean queryChanged = composerImpl.changed(queryState);
+                        Object onQueryChange = composerImpl.rememberedValue();
                         // The setter is rebuilt when queryState changes, so typing always updates
                         // the state the field reads.
                         if (queryChanged || onQueryChange == empty) {
                             onQueryChange = new StateSetterLambda(queryState, 4);
-                            composerImpl.u0(onQueryChange);
+                            composerImpl.updateRememberedValue(onQueryChange);
                         }
-                        composerImpl.s(false);
-                        x.h2_2.a(query, (n3.c_2) onQueryChange, fieldModifier, false, false, null, ReadingStyles.fieldLabel,
+                        composerImpl.endReplaceableGroup();
+                        OutlinedTextFieldKt.OutlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, null, ReadingStyles.fieldLabel,
                                 null, ReadingStyles.fieldLeadingIcon, null, null, false, null, null, null, true, 0, null,
                                 fieldShape, null, composerImpl, 102236544, 196608, 753336);
                     }

@@ -17,7 +17,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound references to LibraryViewModel methods, chosen by kind. Library screen: 3 clearMessage,
  * 4 importUris, 5 setLibraryQuery, 6 setLibrarySort, 7 selectCollection, 8 deleteBook. Notes
- * screen: 9 deleteBookmark, 10 exportNotes. Reader: 15 deleteBookmark, 16 updateFilter.
+ * screen: 9 deleteBookmark, 10 exportNotes. Settings: 11 updateAppSettings, 12 updateFilter,
+ * 13 exportBackupTo, 14 restoreBackupFrom. Reader: 15 deleteBookmark, 16 updateFilter.
  */
 public final class s1_2 extends FunctionReferenceImpl implements Function0, Function1 {
     public final int kind;
@@ -36,6 +37,10 @@ public final class s1_2 extends FunctionReferenceImpl implements Function0, Func
             case 7: return "selectCollection";
             case 8: return "deleteBook";
             case 10: return "exportNotes";
+            case 11: return "updateAppSettings";
+            case 12: return "updateFilter";
+            case 13: return "exportBackupTo";
+            case 14: return "restoreBackupFrom";
             case 16: return "updateFilter";
             default: return "deleteBookmark";
         }
@@ -50,6 +55,10 @@ public final class s1_2 extends FunctionReferenceImpl implements Function0, Func
             case 7: return "selectCollection(Ljava/lang/String;)V";
             case 8: return "deleteBook(Lapp/reader/model/Book;)V";
             case 10: return "exportNotes(Landroid/net/Uri;)V";
+            case 11: return "updateAppSettings(Lapp/reader/model/AppSettings;)V";
+            case 12: return "updateFilter(Lapp/reader/model/ReaderPreferences;)V";
+            case 13: return "exportBackupTo(Landroid/net/Uri;)V";
+            case 14: return "restoreBackupFrom(Landroid/net/Uri;)V";
             case 16: return "updateFilter(Lapp/reader/model/ReaderPreferences;)V";
             default: return "deleteBookmark(Ljava/lang/String;)V";
         }
@@ -82,6 +91,18 @@ public final class s1_2 extends FunctionReferenceImpl implements Function0, Func
                 break;
             case 10:
                 viewModel.exportNotes((Uri) obj);
+                break;
+            case 11:
+                viewModel.updateAppSettings((app.reader.model.AppSettings) obj);
+                break;
+            case 12:
+                viewModel.updateFilter((ReaderPreferences) obj);
+                break;
+            case 13:
+                viewModel.exportBackupTo((Uri) obj);
+                break;
+            case 14:
+                viewModel.restoreBackupFrom((Uri) obj);
                 break;
             case 16:
                 viewModel.updateFilter((ReaderPreferences) obj);

@@ -12,6 +12,10 @@ public final class PaddingKt {
         return modifier;
     }
 
+    public static Modifier padding_VpY3zN4(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static Modifier padding_qDBjuR0$default(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
         return modifier;
     }

@@ -8,6 +8,10 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    public static Modifier size_3ABfNKs(Modifier modifier, float size) {
+        return modifier;
+    }
+
     public static Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker) {
         return modifier;
     }

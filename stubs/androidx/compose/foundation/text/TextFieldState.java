@@ -19,6 +19,32 @@ public final class TextFieldState {
         return null;
     }
 
+    public boolean hasFocus;
+    public androidx.compose.ui.text.input.TextInputSession inputSession;
+    public final androidx.compose.ui.text.input.EditProcessor processor = new androidx.compose.ui.text.input.EditProcessor();
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public kotlin.jvm.functions.Function1 onImeActionPerformed;
+
+    public final boolean getHasFocus() {
+        return hasFocus;
+    }
+
+    public final void setInputSession(androidx.compose.ui.text.input.TextInputSession inputSession) {
+        this.inputSession = inputSession;
+    }
+
+    public final androidx.compose.ui.text.input.EditProcessor getProcessor() {
+        return processor;
+    }
+
+    public final kotlin.jvm.functions.Function1 getOnValueChange() {
+        return onValueChange;
+    }
+
+    public final kotlin.jvm.functions.Function1 getOnImeActionPerformed() {
+        return onImeActionPerformed;
+    }
+
     public final TextLayoutResultProxy getLayoutResult() {
         return null;
     }

@@ -17,6 +17,10 @@ public final class Color {
         public final long getWhite_0d7_KjU() {
             return ColorKt.Color(0xFFFFFFFF);
         }
+
+        public final long getUnspecified_0d7_KjU() {
+            return 0x10L;
+        }
     }
 
     public static boolean equals_impl0(long value1, long value2) {

@@ -10,4 +10,8 @@ public final class SolidColor extends Brush {
     public SolidColor(long value, DefaultConstructorMarker marker) {
         this.value = value;
     }
+
+    public final long getValue_0d7_KjU() {
+        return value;
+    }
 }

@@ -42,6 +42,8 @@ public final class LayoutNode implements ComposeUiNode {
     public Function0 onDismissRequest;
     /** A window over the content (dialog, popup, menu): printed after the content. */
     public boolean window;
+    /** The View an AndroidView shows on this node (compose-ui keeps its ViewFactoryHolder here). */
+    public android.view.View interopViewFactoryHolder;
 
     /** Clears what a composable sets on its node, before it sets them again in this pass. */
     public void reset(String role) {

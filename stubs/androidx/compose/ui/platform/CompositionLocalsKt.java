@@ -13,6 +13,14 @@ public final class CompositionLocalsKt {
     static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> new ViewConfiguration() {
     });
 
+    /** Shows content under the owner's locals; the stand-in's locals keep their defaults. */
+    public static void ProvideCommonCompositionLocals(androidx.compose.ui.node.Owner owner, UriHandler uriHandler,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(874662829);
+        content.invoke(restarted, Integer.valueOf((changed >> 6) & 14));
+        restarted.endRestartGroup();
+    }
+
     public static ProvidableCompositionLocal<Density> getLocalDensity() {
         return LocalDensity;
     }

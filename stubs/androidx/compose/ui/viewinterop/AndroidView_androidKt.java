@@ -35,7 +35,17 @@ public final class AndroidView_androidKt {
         LayoutNode node = UiApplier.startNode(restarted, view instanceof WebView ? "web" : "view",
                 (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier);
         node.value = view instanceof WebView ? ((WebView) view).getUrl() : ((View) view).getClass().getSimpleName();
+        node.interopViewFactoryHolder = (View) view;
         UiApplier.endNode(restarted);
         restarted.endRestartGroup();
+    }
+
+    /** The View of an AndroidView's node (compose-ui's private LayoutNode.requireViewFactoryHolder, reached through its accessor). */
+    public static View access$requireViewFactoryHolder(LayoutNode node) {
+        View holder = node.interopViewFactoryHolder;
+        if (holder == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return holder;
     }
 }

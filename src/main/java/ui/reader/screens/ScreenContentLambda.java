@@ -1,28 +1,63 @@
 package ui.reader.screens;
 
-import theme.AppTheme;
-
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
-
-import app.compose2.ComposeApplier;
-import app.compose2.Composer;
-import app.compose2.ComposeContext;
-import app.compose2.VectorPathBuilder;
-import app.reader2.FileUtils;
-
-import node.ComposeNodeSetters;
-import node.LayoutDirectionScope;
-
-import keys.NodeKey;
-
-import measure.ComposeModifier;
-
-import policy.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.EditKt;
+import androidx.compose.material.icons.rounded.FileDownloadKt;
+import androidx.compose.material.icons.rounded.FindInPageKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.material.icons.rounded.SearchKt;
+import androidx.compose.material.icons.rounded.SortKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,60 +65,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import layout.Alignments;
-import layout.AlphaHelper;
-import layout.Arrangement;
-import layout.Defaults;
-import layout.PaddingHelper;
-import layout.RowArrangement;
-import layout.RowMeasure;
-
-import lambdas.ComposeUtils;
-import lambdas.ComposeLambda;
-
-import functions.ComposeFunction2;
-
-import core.Unit;
-
-import collections.NavBackStack;
-import collections.MapUtils;
-
-import modifier.ThemeConfig;
-import modifier.ContentScale;
-import modifier.Modifier2;
-
-import graphics.SolidBrush;
-import graphics.ColorTokens;
-
-import navigation.NavControllerState;
-import navigation.NavBackStackEntry;
-import navigation.SavedNavEntry;
-import navigation.NavDestinationState;
-import navigation.NavStateSnapshot;
-
-import vector.VectorDefaults;
-import vector.ImageVectorBuilder;
-import vector.ImageVector;
-
-import errors.NoWhenBranchException;
-
-import units.Density;
-import units.LayoutDirection;
-
-import app.reader.menu.ThemeTextStyle;
-import material.LocalTextStyles;
-import app.reader.menu.IconHelper;
-import app.reader.menu.ContentColor;
-import app.reader.menu.LocalContentColorKey;
-import app.reader.menu.ProgressBarHelper;
-import app.reader.menu.TextComposables;
-
-import icons.IconProvider;
-
-import sources.IconSources;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Shared composable lambdas and savers, selected by index.
-public final class ScreenContentLambda extends ComposeLambda implements ComposeFunction2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
    /**
     * Each constant's index picks its branch in invoke and drawContent, so an index here must match
     * the case that draws or saves what the name says.
@@ -167,62 +159,62 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
    }
 
    /**
-    * Builds the find-in-page vector on the first call, stores it in IconSources.findInPageIcon and
+    * Builds the find-in-page vector on the first call, stores it in FindInPageKt._findInPage and
     * reuses it afterwards. A skipped call never builds or stores the icon, so a later call may
     * still have to build it.
     */
-   private static void findInPageIcon(ComposeContext context, int changed) {
+   private static void findInPageIcon(Composer context, int changed) {
       // Nothing changed and the composer may skip this group.
       if ((changed & 11) == 2) {
-         Composer composer = (Composer)context;
-         if (composer.skipping()) {
+         ComposerImpl composer = (ComposerImpl)context;
+         if (composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
          }
       }
 
-      ImageVector icon = IconSources.findInPageIcon;
+      ImageVector icon = FindInPageKt._findInPage;
       // Null means not yet built. Two concurrent first calls can both build it, and the last
       // stored instance wins.
       if (icon == null) {
-         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FindInPage");
-         int fillType = VectorDefaults.defaultFillType;
-         SolidBrush brush = new SolidBrush(ColorTokens.defaultColor);
-         VectorPathBuilder path = new VectorPathBuilder(0);
+         ImageVector.Builder builder = new ImageVector.Builder("Rounded.FindInPage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+         int fillType = VectorKt.getDefaultFillType();
+         SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+         PathBuilder path = new PathBuilder();
          path.moveTo(20.0F, 19.59F);
          path.verticalLineTo(8.83F);
-         path.relativeCurveTo(0.0F, -0.53F, -0.21F, -1.04F, -0.59F, -1.41F);
-         path.relativeLineTo(-4.83F, -4.83F);
-         path.relativeCurveTo(-0.37F, -0.38F, -0.88F, -0.59F, -1.41F, -0.59F);
+         path.curveToRelative(0.0F, -0.53F, -0.21F, -1.04F, -0.59F, -1.41F);
+         path.lineToRelative(-4.83F, -4.83F);
+         path.curveToRelative(-0.37F, -0.38F, -0.88F, -0.59F, -1.41F, -0.59F);
          path.horizontalLineTo(6.0F);
-         path.relativeCurveTo(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
          path.lineTo(4.0F, 20.0F);
-         path.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+         path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
          path.horizontalLineTo(18.0F);
-         path.relativeCurveTo(0.45F, 0.0F, 0.85F, -0.15F, 1.19F, -0.4F);
-         path.relativeLineTo(-4.43F, -4.43F);
-         path.relativeCurveTo(-0.86F, 0.56F, -1.89F, 0.88F, -3.0F, 0.82F);
-         path.relativeCurveTo(-2.37F, -0.11F, -4.4F, -1.96F, -4.72F, -4.31F);
-         path.relativeCurveTo(-0.44F, -3.35F, 2.45F, -6.18F, 5.83F, -5.61F);
-         path.relativeCurveTo(1.95F, 0.33F, 3.57F, 1.85F, 4.0F, 3.78F);
-         path.relativeCurveTo(0.33F, 1.46F, 0.01F, 2.82F, -0.7F, 3.9F);
+         path.curveToRelative(0.45F, 0.0F, 0.85F, -0.15F, 1.19F, -0.4F);
+         path.lineToRelative(-4.43F, -4.43F);
+         path.curveToRelative(-0.86F, 0.56F, -1.89F, 0.88F, -3.0F, 0.82F);
+         path.curveToRelative(-2.37F, -0.11F, -4.4F, -1.96F, -4.72F, -4.31F);
+         path.curveToRelative(-0.44F, -3.35F, 2.45F, -6.18F, 5.83F, -5.61F);
+         path.curveToRelative(1.95F, 0.33F, 3.57F, 1.85F, 4.0F, 3.78F);
+         path.curveToRelative(0.33F, 1.46F, 0.01F, 2.82F, -0.7F, 3.9F);
          path.lineTo(20.0F, 19.59F);
          path.close();
          // Second subpath: a closed ring of radius 3 around (12, 13), drawn after the outer page
          // outline.
          path.moveTo(9.0F, 13.0F);
-         path.relativeCurveTo(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-         path.relativeReflectiveCurveTo(3.0F, -1.34F, 3.0F, -3.0F);
-         path.relativeReflectiveCurveTo(-1.34F, -3.0F, -3.0F, -3.0F);
-         path.relativeReflectiveCurveTo(-3.0F, 1.34F, -3.0F, 3.0F);
+         path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+         path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+         path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+         path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, brush);
+         builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
          icon = builder.build();
-         IconSources.findInPageIcon = icon;
+         FindInPageKt._findInPage = icon;
       }
 
       // No content description is passed, so this icon is announced by nothing.
-      IconHelper.icon(icon, null, null, 0L, context, 48, 12);
+      IconKt.Icon_ww6aTOc(icon, null, null, 0L, context, 48, 12);
    }
 
    @Override
@@ -231,9 +223,9 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
       switch(this.index) {
       case 0:
          {
-            LayoutDirectionScope node = (LayoutDirectionScope)first;
+            LayoutNode node = (LayoutNode)first;
             LayoutDirection direction = (LayoutDirection)second;
-            View view = IconSources.viewOf(node);
+            View view = AndroidView_androidKt.access$requireViewFactoryHolder(node);
             // Values follow android.view.View: 0 is LAYOUT_DIRECTION_LTR and 1 is
             // LAYOUT_DIRECTION_RTL. Enum ordinal 0 maps to 0 and ordinal 1 maps to 1.
             int layoutDirection = 0;
@@ -242,7 +234,7 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
                // Any ordinal past 1 throws instead of guessing a direction, so adding an enum
                // constant requires a branch here.
                if (ordinal != 1) {
-                  throw new NoWhenBranchException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                layoutDirection = 1;
@@ -253,25 +245,25 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
             break;
          }
       case 1:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 2:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 3:
          {
             // Saves the navigation controller state into a Bundle.
-            NavControllerState controller = (NavStateSnapshot)second;
+            NavController controller = (NavHostController)second;
             // The keys below use the androidx Navigation saved-state layout, so the restoring side
             // reads them by these exact strings. Renaming a key loses saved state across process
             // death.
             ArrayList<String> names = new ArrayList<>();
             Bundle navigatorState = new Bundle();
-            for (Map.Entry entry : (Set<Map.Entry>)MapUtils.toMap(controller.navigatorState.map).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)MapsKt.toMap((Map)controller._navigatorProvider.getNavigators()).entrySet()) {
                String name = (String)entry.getKey();
-               NavDestinationState navigator = (NavDestinationState)entry.getValue();
+               Navigator navigator = (Navigator)entry.getValue();
             }
 
             // saved stays null until some part has something to write. An entirely empty
@@ -285,7 +277,7 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
                saved = null;
             }
 
-            NavBackStack backStack = controller.backStack;
+            ArrayDeque backStack = controller.backQueue;
             // Each step from here creates the Bundle only if no earlier step has, so the sections
             // can be reordered or removed independently.
             if (!backStack.isEmpty()) {
@@ -296,21 +288,21 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
                // The array is sized from backStack.size, and the iterator has to yield exactly
                // that many entries. More would overflow the array; fewer would leave null slots in
                // the saved array.
-               Parcelable[] entries = new Parcelable[backStack.size];
+               Parcelable[] entries = new Parcelable[backStack.getSize()];
                Iterator iterator = backStack.iterator();
                int position = 0;
                while (iterator.hasNext()) {
                   NavBackStackEntry backStackEntry = (NavBackStackEntry)iterator.next();
-                  // Each entry is wrapped as a SavedNavEntry so it can be written as a Parcelable.
+                  // Each entry is wrapped as a NavBackStackEntryState so it can be written as a Parcelable.
                   // The array keeps back-stack order from bottom to top.
-                  entries[position] = new SavedNavEntry(backStackEntry);
+                  entries[position] = new NavBackStackEntryState(backStackEntry);
                   position++;
                }
 
                saved.putParcelableArray("android-support-nav:controller:backStack", entries);
             }
 
-            LinkedHashMap backStackDestIds = controller.backStackDestIds;
+            LinkedHashMap backStackDestIds = controller.backStackMap;
             if (!backStackDestIds.isEmpty()) {
                if (saved == null) {
                   saved = new Bundle();
@@ -347,11 +339,11 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
                ArrayList<String> stateIds = new ArrayList<>();
                for (Map.Entry entry : (Set<Map.Entry>)backStackStates.entrySet()) {
                   String id = (String)entry.getKey();
-                  NavBackStack states = (NavBackStack)entry.getValue();
+                  ArrayDeque states = (ArrayDeque)entry.getValue();
                   stateIds.add(id);
                   // As with the back stack, the array length is taken from states.size and assumes
                   // the iterator yields that many items.
-                  Parcelable[] stateEntries = new Parcelable[states.size];
+                  Parcelable[] stateEntries = new Parcelable[states.getSize()];
                   Iterator iterator = states.iterator();
                   int position = 0;
                   while (iterator.hasNext()) {
@@ -361,13 +353,13 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
                      // Integer.MAX_VALUE. In that case the index-overflow helper throws, and the
                      // throw null after it is never reached.
                      if (position < 0) {
-                        FileUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 
-                     // Items here are stored as SavedNavEntry already, unlike the live back stack
+                     // Items here are stored as NavBackStackEntryState already, unlike the live back stack
                      // above, which needs wrapping. Any other item type throws ClassCastException.
-                     stateEntries[position] = (SavedNavEntry)state;
+                     stateEntries[position] = (NavBackStackEntryState)state;
                      position = next;
                   }
 
@@ -394,109 +386,109 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
             break;
          }
       case 4:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 5:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 6:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 7:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 8:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 9:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 10:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 11:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 12:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 13:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 14:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 15:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 16:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 17:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 18:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 19:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 20:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 21:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 22:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 23:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 24:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 25:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 26:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 27:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       case 28:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
          break;
       // Index 29 lands here, and so does any index without its own case. All of them go through
       // drawContent.
       default:
-         this.drawContent((ComposeContext)first, ((Number)second).intValue());
+         this.drawContent((Composer)first, ((Number)second).intValue());
          result = Unit.INSTANCE;
       }
 
@@ -508,35 +500,35 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
     * directly with them draws the default hint text. theme, zero and modifier are shared by the
     * branches below.
     */
-   public final void drawContent(ComposeContext context, int changed) {
-      ThemeConfig alignment = AppTheme.theme;
+   public final void drawContent(Composer context, int changed) {
+      Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
       // Boxed once and passed as the changed flags when the row's content is entered, meaning
       // nothing has been marked as changed for it.
       Integer zero = 0;
-      ContentScale modifier = ContentScale.instance;
+      Modifier.Companion modifier = Modifier.Companion;
       switch(this.index) {
       // Indices 1, 2 and 5 draw nothing; they only let the composer skip the group when nothing
       // changed.
       case 1:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
          }
          return;
       case 2:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
          }
          return;
       case 4:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
@@ -544,12 +536,12 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
 
          // Content description is the fixed Chinese label meaning "close". Changing it changes
          // what accessibility services announce.
-         IconHelper.icon(h3.f_2.h0(), "关闭", null, 0L, context, 48, 12);
+         IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", null, 0L, context, 48, 12);
          return;
       case 5:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
          }
@@ -557,8 +549,8 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
       case 6:
          {
             if ((changed & 11) == 2) {
-               Composer composer = (Composer)context;
-               if (composer.skipping()) {
+               ComposerImpl composer = (ComposerImpl)context;
+               if (composer.getSkipping()) {
                   composer.skipToGroupEnd();
                   return;
                }
@@ -566,21 +558,21 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
 
             // Row of an indeterminate progress indicator, a gap and a status line. The row uses
             // the base modifier with 22 and 18 passed as its sizes.
-            Modifier2 rowModifier = ComposeUtils.modifierOf(modifier, 22, 18);
-            Composer composer = (Composer)context;
+            Modifier rowModifier = PaddingKt.padding_VpY3zN4(modifier, 22, 18);
+            ComposerImpl composer = (ComposerImpl)context;
             // Row layout node
             composer.startReplaceableGroup(693286680);
-            ComposeModifier rowPolicy = RowMeasure.materialize(Alignments.instance, alignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density)composer.consume(g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(g1_2.k);
-            i2_2 viewConfiguration = (i2_2)composer.consume(g1_2.p);
-            NodeKey constructor = ComposeNodeSetters.constructor;
-            MeasurePolicy content = androidx.compose.ui.layout.a_2.k(rowModifier);
+            Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.materializerOf(rowModifier);
             // Node creation is only valid with a ComposeApplier. Any other applier throws before
             // startNode, so no half-built node is left behind.
-            if (!(composer.applier instanceof ComposeApplier)) {
-               IconSources.throwInvalidApplier();
+            if (!(composer.applier instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -596,21 +588,21 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
             // Cleared before the setters run, so the values below are applied as updates to this
             // node.
             composer.reusing = false;
-            // Setter order is modifier, density, layout direction, then view configuration.
+            // Setter order is measure policy, density, layout direction, then view configuration.
             // Density and direction come from the ambient values consumed just above, so the row
             // follows its surroundings.
-            IconSources.set(composer, rowPolicy, ComposeNodeSetters.setModifier);
-            IconSources.set(composer, density, ComposeNodeSetters.setDensity);
-            IconSources.set(composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
-            androidx.activity.f_2.t(composer, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composer, content, composer, zero, 2058660585);
-            // Stroke width 2.5 with a 24-unit padded modifier. 390 and 2 are passed through as the
+            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.activity.f_2.t(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, content, composer, zero, 2058660585);
+            // Stroke width 2.5 with a 24-unit sized modifier. 390 and 2 are passed through as the
             // indicator's flags unchanged.
-            ProgressBarHelper.circularIndicator(2.5F, 390, 2, 0L, composer, PaddingHelper.padding(modifier, 24));
-            FileUtils.spacer(PaddingHelper.padding(modifier, 14), composer, 6);
+            ProgressIndicatorKt.CircularProgressIndicator_aM_cp0Q(SizeKt.size_3ABfNKs(modifier, 24), 0L, 2.5F, composer, 390, 2);
+            SpacerKt.Spacer(SizeKt.size_3ABfNKs(modifier, 14), composer, 6);
             // Fixed Chinese status text shown next to the spinner, styled with the theme's
             // bodyStyle. It has no formatting arguments.
-            TextComposables.text("正在处理…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                  0, null, ((ThemeTextStyle)composer.consume(LocalTextStyles.key)).bodyStyle, composer, 6, 0, 32766);
+            TextKt.Text_fLXpl1I("正在处理…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                  0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 32766);
             // Closes the node and the groups opened for this row. Removing it would unbalance the
             // groups opened above.
             androidx.activity.f_2.u(composer, false, true, false, false);
@@ -619,8 +611,8 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
       case 7:
          {
             if ((changed & 11) == 2) {
-               Composer composer = (Composer)context;
-               if (composer.skipping()) {
+               ComposerImpl composer = (ComposerImpl)context;
+               if (composer.getSkipping()) {
                   composer.skipToGroupEnd();
                   return;
                }
@@ -628,21 +620,21 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
 
             // Row with 12-unit spacing between the check icon and the caption, using the base
             // modifier with 16 and 14 passed as its sizes.
-            Modifier2 rowModifier = ComposeUtils.modifierOf(modifier, 16, 14);
-            Arrangement start = Alignments.instance;
-            RowArrangement spacing = new RowArrangement(12);
-            Composer composer = (Composer)context;
+            Modifier rowModifier = PaddingKt.padding_VpY3zN4(modifier, 16, 14);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
+            ComposerImpl composer = (ComposerImpl)context;
             // Row layout node
             composer.startReplaceableGroup(693286680);
-            ComposeModifier rowPolicy = RowMeasure.materialize(spacing, alignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density)composer.consume(g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(g1_2.k);
-            i2_2 viewConfiguration = (i2_2)composer.consume(g1_2.p);
-            NodeKey constructor = ComposeNodeSetters.constructor;
-            MeasurePolicy content = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(composer.applier instanceof ComposeApplier)) {
-               IconSources.throwInvalidApplier();
+            Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.applier instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -654,138 +646,138 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
             }
 
             composer.reusing = false;
-            IconSources.set(composer, rowPolicy, ComposeNodeSetters.setModifier);
-            IconSources.set(composer, density, ComposeNodeSetters.setDensity);
-            IconSources.set(composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
-            androidx.activity.f_2.t(composer, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composer, content, composer, zero, 2058660585);
-            Defaults rowScope = Defaults.INSTANCE;
-            ImageVector icon = FileUtils.checkCircleIcon;
-            // Built on the first draw, then cached in FileUtils.checkCircleIcon and reused by
+            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.activity.f_2.t(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, content, composer, zero, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ImageVector icon = CheckCircleKt._checkCircle;
+            // Built on the first draw, then cached in CheckCircleKt._checkCircle and reused by
             // every later draw.
             if (icon == null) {
-               ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CheckCircle");
-               int fillType = VectorDefaults.defaultFillType;
-               SolidBrush brush = new SolidBrush(ColorTokens.defaultColor);
-               VectorPathBuilder path = androidx.activity.f_2.i(0, 12.0F, 2.0F);
+               ImageVector.Builder builder = new ImageVector.Builder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+               int fillType = VectorKt.getDefaultFillType();
+               SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+               PathBuilder path = androidx.activity.f_2.i(0, 12.0F, 2.0F);
                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-               path.relativeReflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F);
-               path.relativeReflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F);
+               path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+               path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                path.close();
                // Second subpath: the check mark cut inside the circle drawn by the first subpath.
                path.moveTo(9.29F, 16.29F);
                path.lineTo(5.7F, 12.7F);
-               path.relativeCurveTo(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-               path.relativeCurveTo(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+               path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+               path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
                path.lineTo(10.0F, 14.17F);
-               path.relativeLineTo(6.88F, -6.88F);
-               path.relativeCurveTo(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-               path.relativeCurveTo(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-               path.relativeLineTo(-7.59F, 7.59F);
-               path.relativeCurveTo(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+               path.lineToRelative(6.88F, -6.88F);
+               path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+               path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+               path.lineToRelative(-7.59F, 7.59F);
+               path.curveToRelative(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, brush);
+               builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
                icon = builder.build();
-               FileUtils.checkCircleIcon = icon;
+               CheckCircleKt._checkCircle = icon;
             }
 
             // Tinted with the ambient content color instead of the default 0L, so the icon follows
             // the surrounding text color.
-            IconHelper.icon(icon, null, null, ((ContentColor)composer.consume(LocalContentColorKey.key)).toColor(), composer, 48, 4);
+            IconKt.Icon_ww6aTOc(icon, null, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), composer, 48, 4);
             // The caption gets a weighted modifier of 1.0 from the row scope, so it takes the
             // width left after the icon and wraps within it.
-            TextComposables.text("当前版本完全免费，不含广告、账号、支付或统计 SDK；书籍与阅读记录保存在本机。",
-                  AlphaHelper.withAlpha(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                  ((ThemeTextStyle)composer.consume(LocalTextStyles.key)).captionStyle, composer, 6, 0, 32764);
+            TextKt.Text_fLXpl1I("当前版本完全免费，不含广告、账号、支付或统计 SDK；书籍与阅读记录保存在本机。",
+                  RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 32764);
             androidx.activity.f_2.u(composer, false, true, false, false);
             return;
          }
       case 8:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
          // Content description is the fixed Chinese label meaning "back".
-         IconHelper.icon(IconProvider.arrowBack(), "返回", null, 0L, context, 48, 12);
+         IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "返回", null, 0L, context, 48, 12);
          return;
       case 9:
          {
             if ((changed & 11) == 2) {
-               Composer composer = (Composer)context;
-               if (composer.skipping()) {
+               ComposerImpl composer = (ComposerImpl)context;
+               if (composer.getSkipping()) {
                   composer.skipToGroupEnd();
                   return;
                }
             }
 
-            ImageVector icon = IconSources.addIcon;
-            // Built on the first draw, cached in IconSources.addIcon and shared with any other
+            ImageVector icon = AddKt._add;
+            // Built on the first draw, cached in AddKt._add and shared with any other
             // reader of that field.
             if (icon == null) {
-               ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Add");
-               int fillType = VectorDefaults.defaultFillType;
-               SolidBrush brush = new SolidBrush(ColorTokens.defaultColor);
-               VectorPathBuilder path = new VectorPathBuilder(0);
+               ImageVector.Builder builder = new ImageVector.Builder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+               int fillType = VectorKt.getDefaultFillType();
+               SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+               PathBuilder path = new PathBuilder();
                path.moveTo(18.0F, 13.0F);
-               path.relativeHorizontalLineTo(-5.0F);
-               path.relativeVerticalLineTo(5.0F);
-               path.relativeCurveTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-               path.relativeReflectiveCurveTo(-1.0F, -0.45F, -1.0F, -1.0F);
-               path.relativeVerticalLineTo(-5.0F);
+               path.horizontalLineToRelative(-5.0F);
+               path.verticalLineToRelative(5.0F);
+               path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+               path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+               path.verticalLineToRelative(-5.0F);
                path.horizontalLineTo(6.0F);
-               path.relativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-               path.relativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F);
-               path.relativeHorizontalLineTo(5.0F);
+               path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+               path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+               path.horizontalLineToRelative(5.0F);
                path.verticalLineTo(6.0F);
-               path.relativeCurveTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-               path.relativeReflectiveCurveTo(1.0F, 0.45F, 1.0F, 1.0F);
-               path.relativeVerticalLineTo(5.0F);
-               path.relativeHorizontalLineTo(5.0F);
-               path.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-               path.relativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F);
+               path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+               path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+               path.verticalLineToRelative(5.0F);
+               path.horizontalLineToRelative(5.0F);
+               path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+               path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, brush);
+               builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
                icon = builder.build();
-               IconSources.addIcon = icon;
+               AddKt._add = icon;
             }
 
             // Content description labels the TXT import action; the icon itself is a plus sign.
-            IconHelper.icon(icon, "导入 TXT", null, 0L, context, 48, 12);
+            IconKt.Icon_ww6aTOc(icon, "导入 TXT", null, 0L, context, 48, 12);
             return;
          }
       case 10:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
          // Dialog title text. The 65534 mask leaves every parameter after the text at its default.
-         TextComposables.text("移除这本书？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+         TextKt.Text_fLXpl1I("移除这本书？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, null, null, context, 6, 0, 65534);
          return;
       case 11:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         TextComposables.text("搜索书名、文件名或全部正文", null, 0L, 0L,
+         TextKt.Text_fLXpl1I("搜索书名、文件名或全部正文", null, 0L, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
          return;
       case 12:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
@@ -793,268 +785,268 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
 
          // Same icon and arguments as index 22. The two entries stay separate constants but draw
          // identically.
-         IconHelper.icon(ComposeUtils.navigationIcon(), null, null, 0L, context, 48, 12);
+         IconKt.Icon_ww6aTOc(SearchKt.getSearch(Icons.Rounded.INSTANCE), null, null, 0L, context, 48, 12);
          return;
       case 13:
          {
             if ((changed & 11) == 2) {
-               Composer composer = (Composer)context;
-               if (composer.skipping()) {
+               ComposerImpl composer = (ComposerImpl)context;
+               if (composer.getSkipping()) {
                   composer.skipToGroupEnd();
                   return;
                }
             }
 
-            ImageVector icon = IconProvider.sortIcon;
-            // Built on the first draw and cached in IconProvider.sortIcon. It is three rounded
+            ImageVector icon = SortKt._sort;
+            // Built on the first draw and cached in SortKt._sort. It is three rounded
             // bars of widths 16, 10 and 4 at y 7, 12 and 17.
             if (icon == null) {
-               ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sort");
-               int fillType = VectorDefaults.defaultFillType;
-               SolidBrush brush = new SolidBrush(ColorTokens.defaultColor);
-               VectorPathBuilder path = new VectorPathBuilder(0);
+               ImageVector.Builder builder = new ImageVector.Builder("Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+               int fillType = VectorKt.getDefaultFillType();
+               SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+               PathBuilder path = new PathBuilder();
                path.moveTo(4.0F, 18.0F);
-               path.relativeHorizontalLineTo(4.0F);
-               path.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-               path.relativeReflectiveCurveTo(-0.45F, -1.0F, -1.0F, -1.0F);
+               path.horizontalLineToRelative(4.0F);
+               path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+               path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
                path.lineTo(4.0F, 16.0F);
-               path.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-               path.relativeReflectiveCurveTo(0.45F, 1.0F, 1.0F, 1.0F);
+               path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+               path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                path.close();
                path.moveTo(3.0F, 7.0F);
-               path.relativeCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-               path.relativeHorizontalLineTo(16.0F);
-               path.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-               path.relativeReflectiveCurveTo(-0.45F, -1.0F, -1.0F, -1.0F);
+               path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+               path.horizontalLineToRelative(16.0F);
+               path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+               path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
                path.lineTo(4.0F, 6.0F);
-               path.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+               path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                path.close();
                path.moveTo(4.0F, 13.0F);
-               path.relativeHorizontalLineTo(10.0F);
-               path.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-               path.relativeReflectiveCurveTo(-0.45F, -1.0F, -1.0F, -1.0F);
+               path.horizontalLineToRelative(10.0F);
+               path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+               path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
                path.lineTo(4.0F, 11.0F);
-               path.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-               path.relativeReflectiveCurveTo(0.45F, 1.0F, 1.0F, 1.0F);
+               path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+               path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, brush);
+               builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
                icon = builder.build();
-               IconProvider.sortIcon = icon;
+               SortKt._sort = icon;
             }
 
-            IconHelper.icon(icon, "排序", null, 0L, context, 48, 12);
+            IconKt.Icon_ww6aTOc(icon, "排序", null, 0L, context, 48, 12);
             return;
          }
       case 14:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         IconHelper.icon(IconSources.previewIcon(), null, null, 0L, context, 48, 12);
+         IconKt.Icon_ww6aTOc(CheckKt.getCheck(Icons.Rounded.INSTANCE), null, null, 0L, context, 48, 12);
          return;
       case 15:
          {
             if ((changed & 11) == 2) {
-               Composer composer = (Composer)context;
-               if (composer.skipping()) {
+               ComposerImpl composer = (ComposerImpl)context;
+               if (composer.getSkipping()) {
                   composer.skipToGroupEnd();
                   return;
                }
             }
 
-            // Built on the first draw and cached in FileUtils.moreIcon. It is three radius-2 dots
+            // Built on the first draw and cached in MoreVertKt._moreVert. It is three radius-2 dots
             // centred at y 6, 12 and 18.
-            ImageVector icon = FileUtils.moreIcon;
+            ImageVector icon = MoreVertKt._moreVert;
             if (icon == null) {
-               ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert");
-               int fillType = VectorDefaults.defaultFillType;
-               SolidBrush brush = new SolidBrush(ColorTokens.defaultColor);
-               VectorPathBuilder path = androidx.activity.f_2.i(0, 12.0F, 8.0F);
-               path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.relativeReflectiveCurveTo(-0.9F, -2.0F, -2.0F, -2.0F);
-               path.relativeReflectiveCurveTo(-2.0F, 0.9F, -2.0F, 2.0F);
-               path.relativeReflectiveCurveTo(0.9F, 2.0F, 2.0F, 2.0F);
+               ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+               int fillType = VectorKt.getDefaultFillType();
+               SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+               PathBuilder path = androidx.activity.f_2.i(0, 12.0F, 8.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+               path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+               path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                path.close();
                path.moveTo(12.0F, 10.0F);
-               path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.relativeReflectiveCurveTo(0.9F, 2.0F, 2.0F, 2.0F);
-               path.relativeReflectiveCurveTo(2.0F, -0.9F, 2.0F, -2.0F);
-               path.relativeReflectiveCurveTo(-0.9F, -2.0F, -2.0F, -2.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+               path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+               path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                path.close();
                path.moveTo(12.0F, 16.0F);
-               path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.relativeReflectiveCurveTo(0.9F, 2.0F, 2.0F, 2.0F);
-               path.relativeReflectiveCurveTo(2.0F, -0.9F, 2.0F, -2.0F);
-               path.relativeReflectiveCurveTo(-0.9F, -2.0F, -2.0F, -2.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+               path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+               path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, brush);
+               builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
                icon = builder.build();
-               FileUtils.moreIcon = icon;
+               MoreVertKt._moreVert = icon;
             }
 
-            IconHelper.icon(icon, "更多", null, 0L, context, 48, 12);
+            IconKt.Icon_ww6aTOc(icon, "更多", null, 0L, context, 48, 12);
             return;
          }
       case 16:
          {
             if ((changed & 11) == 2) {
-               Composer composer = (Composer)context;
-               if (composer.skipping()) {
+               ComposerImpl composer = (ComposerImpl)context;
+               if (composer.getSkipping()) {
                   composer.skipToGroupEnd();
                   return;
                }
             }
 
-            // Built on the first draw and cached in FileUtils.fileDownloadIcon. It is a down arrow
+            // Built on the first draw and cached in FileDownloadKt._fileDownload. It is a down arrow
             // over a baseline bar.
-            ImageVector icon = FileUtils.fileDownloadIcon;
+            ImageVector icon = FileDownloadKt._fileDownload;
             if (icon == null) {
-               ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FileDownload");
-               int fillType = VectorDefaults.defaultFillType;
-               SolidBrush brush = new SolidBrush(ColorTokens.defaultColor);
-               VectorPathBuilder path = new VectorPathBuilder(0);
+               ImageVector.Builder builder = new ImageVector.Builder("Rounded.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+               int fillType = VectorKt.getDefaultFillType();
+               SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+               PathBuilder path = new PathBuilder();
                path.moveTo(16.59F, 9.0F);
                path.horizontalLineTo(15.0F);
                path.verticalLineTo(4.0F);
-               path.relativeCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-               path.relativeHorizontalLineTo(-4.0F);
+               path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+               path.horizontalLineToRelative(-4.0F);
                path.curveTo(9.45F, 3.0F, 9.0F, 3.45F, 9.0F, 4.0F);
-               path.relativeVerticalLineTo(5.0F);
+               path.verticalLineToRelative(5.0F);
                path.horizontalLineTo(7.41F);
-               path.relativeCurveTo(-0.89F, 0.0F, -1.34F, 1.08F, -0.71F, 1.71F);
-               path.relativeLineTo(4.59F, 4.59F);
-               path.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-               path.relativeLineTo(4.59F, -4.59F);
+               path.curveToRelative(-0.89F, 0.0F, -1.34F, 1.08F, -0.71F, 1.71F);
+               path.lineToRelative(4.59F, 4.59F);
+               path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+               path.lineToRelative(4.59F, -4.59F);
                path.curveTo(17.92F, 10.08F, 17.48F, 9.0F, 16.59F, 9.0F);
                path.close();
                path.moveTo(5.0F, 19.0F);
-               path.relativeCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-               path.relativeHorizontalLineTo(12.0F);
-               path.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-               path.relativeReflectiveCurveTo(-0.45F, -1.0F, -1.0F, -1.0F);
+               path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+               path.horizontalLineToRelative(12.0F);
+               path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+               path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
                path.horizontalLineTo(6.0F);
                path.curveTo(5.45F, 18.0F, 5.0F, 18.45F, 5.0F, 19.0F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, brush);
+               builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
                icon = builder.build();
-               FileUtils.fileDownloadIcon = icon;
+               FileDownloadKt._fileDownload = icon;
             }
 
             // The content description names the Markdown export action, not the download shape of
             // the icon.
-            IconHelper.icon(icon, "导出 Markdown", null, 0L, context, 48, 12);
+            IconKt.Icon_ww6aTOc(icon, "导出 Markdown", null, 0L, context, 48, 12);
             return;
          }
       case 17:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         TextComposables.text("删除这条摘录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+         TextKt.Text_fLXpl1I("删除这条摘录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, null, null, context, 6, 0, 65534);
          return;
       case 18:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
          // Warning text under the delete dialog, telling the user the deletion cannot be undone.
-         TextComposables.text("删除后无法恢复，书籍正文与阅读进度不会受影响。",
+         TextKt.Text_fLXpl1I("删除后无法恢复，书籍正文与阅读进度不会受影响。",
                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
          return;
       case 19:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         // Unlike the plain icons, these edit and delete icons take a 19-unit padded modifier and
+         // Unlike the plain icons, these edit and delete icons take a 19-unit sized modifier and
          // flags 432 and 8 instead of null with 48 and 12.
-         IconHelper.icon(IconProvider.edit(), "编辑", PaddingHelper.padding(modifier, 19), 0L, context, 432, 8);
+         IconKt.Icon_ww6aTOc(EditKt.getEdit(Icons.Rounded.INSTANCE), "编辑", SizeKt.size_3ABfNKs(modifier, 19), 0L, context, 432, 8);
          return;
       case 20:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         IconHelper.icon(ComposeUtils.deleteIcon(), "删除", PaddingHelper.padding(modifier, 19), 0L, context, 432, 8);
+         IconKt.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Rounded.INSTANCE), "删除", SizeKt.size_3ABfNKs(modifier, 19), 0L, context, 432, 8);
          return;
       case 21:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         TextComposables.text("搜索书名、章节、摘录或笔记", null, 0L, 0L,
+         TextKt.Text_fLXpl1I("搜索书名、章节、摘录或笔记", null, 0L, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
          return;
       case 22:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         IconHelper.icon(ComposeUtils.navigationIcon(), null, null, 0L, context, 48, 12);
+         IconKt.Icon_ww6aTOc(SearchKt.getSearch(Icons.Rounded.INSTANCE), null, null, 0L, context, 48, 12);
          return;
       case 23:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         TextComposables.text("编辑摘录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+         TextKt.Text_fLXpl1I("编辑摘录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                null, context, 6, 0, 65534);
          return;
       case 24:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         TextComposables.text("笔记（可留空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+         TextKt.Text_fLXpl1I("笔记（可留空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, null, null, context, 6, 0, 65534);
          return;
       case 25:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         TextComposables.text("输入正文关键词", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+         TextKt.Text_fLXpl1I("输入正文关键词", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, null, null, context, 6, 0, 65534);
          return;
       case 26:
@@ -1064,38 +1056,38 @@ public final class ScreenContentLambda extends ComposeLambda implements ComposeF
          return;
       case 27:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         // Same icon and padding as index 19, with a different content description for notes.
-         IconHelper.icon(IconProvider.edit(), "编辑笔记", PaddingHelper.padding(modifier, 19), 0L, context, 432, 8);
+         // Same icon and size as index 19, with a different content description for notes.
+         IconKt.Icon_ww6aTOc(EditKt.getEdit(Icons.Rounded.INSTANCE), "编辑笔记", SizeKt.size_3ABfNKs(modifier, 19), 0L, context, 432, 8);
          return;
       case 28:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         IconHelper.icon(ComposeUtils.deleteIcon(), "删除书签", PaddingHelper.padding(modifier, 19), 0L, context, 432, 8);
+         IconKt.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Rounded.INSTANCE), "删除书签", SizeKt.size_3ABfNKs(modifier, 19), 0L, context, 432, 8);
          return;
       // Index 29 and every index without its own case end up here and draw the "write ideas" hint.
       default:
          if ((changed & 11) == 2) {
-            Composer composer = (Composer)context;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl)context;
+            if (composer.getSkipping()) {
                composer.skipToGroupEnd();
                return;
             }
          }
 
-         TextComposables.text("写下想法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+         TextKt.Text_fLXpl1I("写下想法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                null, context, 6, 0, 65534);
          return;
       }

@@ -52,6 +52,10 @@ public final class PathBuilder {
         return this;
     }
 
+    public final PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return this;
+    }
+
     public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return this;
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core (animation-core): AnimationVector.
+package androidx.compose.animation.core;
+
+public abstract class AnimationVector {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.saveable (compose-runtime-saveable): SaveableStateHolderImpl.
+// Each key's content is composed in a reusable group of that key; the stand-in saves no state.
+package androidx.compose.runtime.saveable;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SaveableStateHolderImpl implements SaveableStateHolder {
+    @Override
+    public void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-1198538093);
+        restarted.startReusableGroup(207, key);
+        content.invoke(restarted, Integer.valueOf((changed >> 3) & 14));
+        restarted.endReusableGroup();
+        restarted.endRestartGroup();
+    }
+}
