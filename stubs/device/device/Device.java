@@ -2,6 +2,8 @@
 // printing the screen (the Compose stand-in's node tree) after each:
 //   screen | tap TEXT | hold TEXT | type LABEL VALUE | tapat X | swipe left|right
 //   pick FILE... | save FILE | back | wait | quit
+//   link URL (hands URL to the shown WebView's client as a tapped link would)
+// A WebView's page is "rendered" after it loads a URL: its client hears the page start and finish.
 // main() runs the Session class (a Robolectric JUnit run) so the activity lives in a sandbox; tests
 // that already run under Robolectric use start(Class), run(String) and screen() directly.
 package device;
@@ -116,6 +118,9 @@ public final class Device {
                 break;
             case "wait":
                 waitIdle(out);
+                break;
+            case "link":
+                link(rest, out);
                 break;
             case "quit":
                 quit = true;
@@ -534,9 +539,108 @@ public final class Device {
             sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (renderPages()) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         pollStarted(out);
         answerSave(out);
     }
+
+    // ---- web views
+
+    /** The WebViews seen so far, which call their client back on every load from then on. */
+    private final java.util.WeakHashMap<android.webkit.WebView, Boolean> renderedViews = new java.util.WeakHashMap<>();
+
+    /** The WebViews of the tree's "web" nodes, in screen order. */
+    private List<android.webkit.WebView> webViews() {
+        List<android.webkit.WebView> views = new ArrayList<>();
+        for (LayoutNode node : nodes()) {
+            if (node.interopViewFactoryHolder instanceof android.webkit.WebView) {
+                views.add((android.webkit.WebView) node.interopViewFactoryHolder);
+            }
+        }
+        return views;
+    }
+
+    /**
+     * Robolectric's WebView calls its client back only once told to: as the page renderer would, each
+     * shown WebView gets the client's page-started and page-finished callbacks for every load (a page
+     * it loaded before it was shown is loaded again for them).
+     */
+    private boolean renderPages() {
+        boolean rendered = false;
+        for (android.webkit.WebView view : webViews()) {
+            if (renderedViews.put(view, Boolean.TRUE) == null) {
+                shadowOf(view).performSuccessfulPageLoadClientCallbacks();
+                String url = shadowOf(view).getLastLoadedUrl();
+                if (url != null) {
+                    view.loadUrl(url);
+                    rendered = true;
+                }
+            }
+        }
+        return rendered;
+    }
+
+    /**
+     * link URL: the shown WebView's client decides on URL as on a tapped link; when it does not take
+     * the link, the WebView loads it.
+     */
+    private void link(String url, StringBuilder out) {
+        List<android.webkit.WebView> views = webViews();
+        if (views.isEmpty()) {
+            out.append("no web view\n");
+            return;
+        }
+        android.webkit.WebView view = views.get(views.size() - 1);
+        android.webkit.WebViewClient client = shadowOf(view).getWebViewClient();
+        Uri uri = Uri.parse(url);
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return uri;
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return true;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public java.util.Map<String, String> getRequestHeaders() {
+                return new java.util.HashMap<>();
+            }
+        };
+        if (client != null && client.shouldOverrideUrlLoading(view, request)) {
+            out.append("link taken by the app: ").append(url).append('\n');
+        } else {
+            out.append("link loads in the web view: ").append(url).append('\n');
+            view.loadUrl(url);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && org.robolectric.shadows.ShadowToast.getLatestToast() != lastToast) {
+            lastToast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            out.append("toast: ").append(toast).append('\n');
+        }
+    }
+
+    private android.widget.Toast lastToast;
 
     /**
      * wait: advances the clock in steps and lets IO threads run, until the main looper has stayed

@@ -314,10 +314,10 @@ public final class NavHostLambda extends Lambda implements Function1 {
             }
             default -> {
                 // Item order is fixed: header, five stats sections, optional summary, section
-                // content, spacing, then entries or the empty-list item.
+                // content, the reading-now heading, then entries or the empty-list item.
                 LazyListScope builder = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                LazyListScope.DefaultImpls.item$default(builder, null, null, ReaderStyleCaches.fontCache, 3, null);
+                LazyListScope.DefaultImpls.item$default(builder, null, null, ReaderStyleCaches.lambda1, 3, null);
                 StatsSummary summary = (StatsSummary) this.thirdArg;
                 LazyListScope.DefaultImpls.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(-948082197, true, new StatsItemsContent(summary, 0)), 3, null);
                 LazyListScope.DefaultImpls.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(1198484268, true, new StatsItemsContent(summary, 1)), 3, null);
@@ -331,14 +331,14 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 }
 
                 LazyListScope.DefaultImpls.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(1194815536, true, new SectionContent(7, (ReaderUiState) this.fourthArg)), 3, null);
-                LazyListScope.DefaultImpls.item$default(builder, null, null, ReaderStyleCaches.spacingCache, 3, null);
+                LazyListScope.DefaultImpls.item$default(builder, null, null, ReaderStyleCaches.lambda2, 3, null);
                 List entries = (List) this.secondArg;
-                // An empty entry list shows the single colorCache item instead of entry rows.
+                // An empty entry list shows the single emptyProgress item instead of entry rows.
                 if (entries.isEmpty()) {
-                    LazyListScope.DefaultImpls.item$default(builder, null, null, ReaderStyleCaches.colorCache, 3, null);
+                    LazyListScope.DefaultImpls.item$default(builder, null, null, ReaderStyleCaches.lambda3, 3, null);
                 } else {
-                    ReadingSelectors keySelector = ReadingSelectors.valueSelector;
-                    ReadingSelectors typeSelector = ReadingSelectors.nullSelectorF;
+                    ReadingSelectors keySelector = ReadingSelectors.BooksSearchQueryEmpty;
+                    ReadingSelectors typeSelector = ReadingSelectors.DetailContent;
                     // One row per entry; the two mappers derive each index's key and type from the
                     // selectors.
                     builder.items(entries.size(), new IndexedItemMapper(17, entries, keySelector), new IndexedItemMapper(18, entries, typeSelector),

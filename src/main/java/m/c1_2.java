@@ -2,6 +2,8 @@ package m;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 
 import app.reader.model.SortOrder;
 
@@ -10,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable contents that capture one value, chosen by id. Id 10: the label of a sort-order menu
- * entry.
+ * Composable contents that capture one value, chosen by id. Id 8: a NavHost entry's destination
+ * content. Id 10: the label of a sort-order menu entry.
  */
 public final class c1_2 extends Lambda implements Function2 {
     public final int id;
@@ -26,6 +28,12 @@ public final class c1_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (id) {
+            case 8: {
+                // The NavHost's content for an entry: its composable destination's screen.
+                NavBackStackEntry entry = (NavBackStackEntry) value;
+                ((ComposeNavigator.Destination) entry.getDestination()).content.invoke(entry, (Composer) composer, 8);
+                return Unit.INSTANCE;
+            }
             default: {
                 String label;
                 switch ((SortOrder) value) {

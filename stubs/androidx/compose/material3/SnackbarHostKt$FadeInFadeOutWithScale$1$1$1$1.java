@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SnackbarHostKt$FadeInFadeOutWithScale$1$1$1$1 extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class SnackbarHostKt$FadeInFadeOutWithScale$1$1$1$1 extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public final SnackbarData $key;
 
     public SnackbarHostKt$FadeInFadeOutWithScale$1$1$1$1(SnackbarData key) {

@@ -16,6 +16,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ComposerImpl implements Composer {
     public final Applier applier;
@@ -23,6 +24,14 @@ public class ComposerImpl implements Composer {
     /** True while the current group is new in this pass. */
     public boolean inserting;
     public boolean reusing;
+    /** The group reuse started at, or -1. */
+    public int reusingGroup = -1;
+    /** Nodes emitted in the current group so far (the stand-in counts none). */
+    public int groupNodeCount;
+    /** The reader of the stand-in's (empty) slot table. */
+    public final SlotReader reader = new SlotReader(new SlotTable());
+    /** The pending invalidations of the slot table (the stand-in recomposes in full and keeps none). */
+    public final List<Object> invalidations = new ArrayList<>();
     /** The context of the composition (the stand-in's compositions have no parent). */
     public CompositionContext parentContext;
 
@@ -427,6 +436,18 @@ public class ComposerImpl implements Composer {
         if (applier != null) {
             block.invoke((T) applier.getCurrent(), value);
         }
+    }
+
+    /** Skips the rest of the current group: the stand-in keeps its slots per group, so nothing to move. */
+    public final void skipReaderToGroupEnd() {
+        reader.skipToGroupEnd();
+    }
+
+    /** The stand-in keeps no change list: its reader has no groups, so no change is ever recorded. */
+    public final void record(Function3<? super Applier<?>, ? super SlotWriter, ? super RememberManager, Unit> change) {
+    }
+
+    public final void recordSlotTableOperation(boolean forParent, Function3<? super Applier<?>, ? super SlotWriter, ? super RememberManager, Unit> change) {
     }
 
     @Override

@@ -11,6 +11,10 @@ public final class ComposerKt {
                 + "https://goo.gle/compose-feedback");
     }
 
+    /** Drops the invalidations whose location is in [start, end); the stand-in records none. */
+    public static final void removeRange(java.util.List<Object> invalidations, int start, int end) {
+    }
+
     public static final void runtimeCheck(boolean value) {
         if (!value) {
             composeRuntimeError("Check failed");

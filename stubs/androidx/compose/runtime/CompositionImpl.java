@@ -10,6 +10,8 @@ public final class CompositionImpl implements ControlledComposition {
     public final Applier<?> applier;
     public final ComposerImpl composer;
     public Function2<? super Composer, ? super Integer, Unit> composable;
+    /** Set when a scope of this composition was released while still pending. */
+    public boolean pendingInvalidScopes;
     private boolean disposed;
 
     public CompositionImpl(CompositionContext parent, Applier<?> applier) {

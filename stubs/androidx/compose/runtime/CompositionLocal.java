@@ -10,6 +10,11 @@ public abstract class CompositionLocal<T> {
         this.defaultFactory = defaultFactory;
     }
 
+    /** The state that a provider of value hands to its content (a fresh state in the stand-in). */
+    public State<T> provided$runtime_release(T value, Composer composer, int changed) {
+        return SnapshotStateKt.mutableStateOf$default(value, null, 2, null);
+    }
+
     public final T getCurrent(Composer composer, int changed) {
         return composer.consume(this);
     }

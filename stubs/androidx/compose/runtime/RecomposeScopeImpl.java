@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 block;
+    private CompositionImpl composition;
+    public Object trackedInstances;
+    public Object trackedDependencies;
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
@@ -14,7 +17,11 @@ public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScop
 
     /** The stand-in's scopes belong to no one composition (the whole content recomposes). */
     public CompositionImpl getComposition() {
-        return null;
+        return composition;
+    }
+
+    public void setComposition(CompositionImpl composition) {
+        this.composition = composition;
     }
 
     @Override

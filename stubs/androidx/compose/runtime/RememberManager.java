@@ -3,4 +3,7 @@
 package androidx.compose.runtime;
 
 public interface RememberManager {
+    void forgetting(RememberObserver instance);
+
+    void deactivating(ComposeNodeLifecycleCallback instance);
 }

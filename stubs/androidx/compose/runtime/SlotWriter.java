@@ -12,6 +12,11 @@ public final class SlotWriter {
         return 1;
     }
 
+    /** Sets a slot of the current group; the stand-in's slots live in its composer, so nothing here. */
+    public final Object set(int index, Object value) {
+        return Composer.Companion.getEmpty();
+    }
+
     public final void advanceBy(int amount) {
         currentGroup += amount;
     }

@@ -4,6 +4,9 @@ package androidx.compose.ui;
 
 public interface Alignment {
     Companion Companion = new Companion();
+    /** Kotlin callers see the companion's values as Alignment.X. */
+    Vertical CenterVertically = Companion.getCenterVertically();
+    Horizontal Start = Companion.getStart();
 
     interface Horizontal {
     }

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
     public static final String NAME = "composable";
 
+    /** The stand-in's back stack has no transitions in flight, so there is nothing left to mark. */
+    public final void onTransitionComplete(NavBackStackEntry entry) {
+    }
+
     public static final class Destination extends NavDestination {
         public final ComposeNavigator navigator;
         /** The destination's screen: (entry, composer, changed). */

@@ -28,6 +28,13 @@ public final class f_2 {
         return (acc + Long.hashCode(value)) * m;
     }
 
+    /** The null checks of three parameters, each with its name. */
+    public static void s(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
+
     /** ComposerImpl.end(isNode): endNode() for true, endReplaceableGroup() for false. */
     private static void end(Composer composer, boolean isNode) {
         if (isNode) {
@@ -79,6 +86,11 @@ public final class f_2 {
     public static void t(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer composer2,
             Function3 materializer, Composer composer3, int changed, int key) {
         l(changed, materializer, j(composer, viewConfiguration, setViewConfiguration, composer2), composer3, key);
+    }
+
+    /** Kotlin's error(message), outlined by R8: throws IllegalStateException(message.toString()). */
+    public static void q(Object message) {
+        throw new IllegalStateException(message.toString());
     }
 
     public static void u(Composer composer, boolean end1, boolean end2, boolean end3, boolean end4) {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.foundation.text.selection.TextSelectionDelegateKt;
 import androidx.compose.material3.FadeInFadeOutState;
+import androidx.compose.material3.SliderDraggableState;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.ControlledComposition;
@@ -56,8 +57,9 @@ import app.reader.model.ReaderBookmark;
 import app.reader.model.ReaderPreferences;
 import app.reader.model.SearchHit;
 import app.compose.x0_2;
-import app.reader.menu.d3_2;
 import app.reader.menu.v3_2;
+
+import ui.compose.content.Destination;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -119,7 +121,7 @@ public final class ActionLambda extends Lambda implements Function0 {
       case 5:
          // The callback runs only while the flag read from owner is false. A null arg is allowed
          // and does nothing.
-         if (!(Boolean) ((d3_2) owner).j_3.getValue()) {
+         if (!(Boolean) ((SliderDraggableState) owner).isDragging$delegate.getValue()) {
             Function0 callback = (Function0) arg;
             if (callback != null) {
                callback.invoke();
@@ -194,7 +196,7 @@ public final class ActionLambda extends Lambda implements Function0 {
          return;
       }
       case 15:
-         ((Function1) owner).invoke((a3.g_2) arg);
+         ((Function1) owner).invoke((Destination) arg);
          return;
       case 16:
          ((Function1) owner).invoke(arg);

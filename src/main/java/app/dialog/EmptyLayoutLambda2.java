@@ -1,9 +1,13 @@
 package app.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement that places nothing, for the case with no children.
  */
-public final class EmptyLayoutLambda2 extends o3.h_2 implements n3.c_2 {
+public final class EmptyLayoutLambda2 extends Lambda implements Function1 {
     public static final EmptyLayoutLambda2 INSTANCE = new EmptyLayoutLambda2();
 
     public EmptyLayoutLambda2() {
@@ -11,7 +15,7 @@ public final class EmptyLayoutLambda2 extends o3.h_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
-        return e3.k_2.a;
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,19 @@
 package app.dialog;
 
-import d1.y0_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.window.PopupLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards layout events to the popup. Id 0 handles anchor coordinates, and any other id handles
  * the content size.
  */
-public final class PopupSizeLambda extends o3.h_2 implements n3.c_2 {
+public final class PopupSizeLambda extends Lambda implements Function1 {
     public final int id;
     public final PopupLayout popupLayout;
 
@@ -17,8 +24,8 @@ public final class PopupSizeLambda extends o3.h_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         PopupLayout popupLayout = this.popupLayout;
         switch (id) {
@@ -26,18 +33,18 @@ public final class PopupSizeLambda extends o3.h_2 implements n3.c_2 {
                 {
                     // The parent coordinates, not the child's own, are what the popup positions
                     // against.
-                    b1.r_2 childCoordinates = (b1.r_2) obj;
-                    y0_2 parentCoordinates = childCoordinates.a0();
-                    h3.f_2.M(parentCoordinates);
+                    LayoutCoordinates childCoordinates = (LayoutCoordinates) obj;
+                    LayoutCoordinates parentCoordinates = childCoordinates.getParentLayoutCoordinates();
+                    Intrinsics.checkNotNull(parentCoordinates);
                     popupLayout.updateParentLayoutCoordinates(parentCoordinates);
                     return unit;
                 }
             default:
                 {
-                    long size = ((u1.i_2) obj).a;
+                    long size = ((IntSize) obj).getPackedValue();
                     // The size must be stored before updatePosition so that the position uses the
                     // latest size.
-                    popupLayout.setPopupContentSize_fhxjrPA(new u1.i_2(size));
+                    popupLayout.setPopupContentSize_fhxjrPA(IntSize.box_impl(size));
                     popupLayout.updatePosition();
                     return unit;
                 }

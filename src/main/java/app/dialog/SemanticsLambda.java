@@ -1,9 +1,18 @@
 package app.dialog;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Marks the receiver's semantics with property g1.o_2.p. The unit value carries no data.
+ * Marks the receiver's semantics with property IsPopup. The unit value carries no data.
  */
-public final class SemanticsLambda extends o3.h_2 implements n3.c_2 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public static final SemanticsLambda INSTANCE = new SemanticsLambda();
 
     public SemanticsLambda() {
@@ -11,11 +20,11 @@ public final class SemanticsLambda extends o3.h_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
-        g1.s_2 semantics = (g1.s_2) obj;
-        g1.r_2 property = g1.o_2.p;
-        e3.k_2 unit = e3.k_2.a;
-        ((g1.h_2) semantics).c(property, unit);
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+        SemanticsPropertyKey property = SemanticsProperties.INSTANCE.getIsPopup();
+        Unit unit = Unit.INSTANCE;
+        ((SemanticsConfiguration) semantics).set(property, unit);
         return unit;
     }
 }

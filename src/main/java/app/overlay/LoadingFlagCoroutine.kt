@@ -1,20 +1,23 @@
 package app.overlay
 
+import androidx.compose.foundation.gestures.DefaultScrollableState
+import androidx.compose.foundation.gestures.ScrollScope
+
 class LoadingFlagCoroutine(
-    private val state: FlaggedState,
-    private val block: suspend (DeltaConsumer) -> Any?
-) : suspend (DeltaConsumer) -> Unit {
+    private val state: DefaultScrollableState,
+    private val block: suspend (ScrollScope) -> Any?
+) : suspend (ScrollScope) -> Unit {
     /**
-     * inProgress is true only while block runs; the block's result is discarded and failures are
+     * isScrollingState is true only while block runs; the block's result is discarded and failures are
      * rethrown.
      */
-    override suspend fun invoke(consumer: DeltaConsumer) {
+    override suspend fun invoke(consumer: ScrollScope) {
         // The flag stays set while the block runs, also when it fails.
-        state.inProgress.setValue(true)
+        state.isScrollingState.setValue(true)
         try {
             block(consumer)
         } finally {
-            state.inProgress.setValue(false)
+            state.isScrollingState.setValue(false)
         }
     }
 }

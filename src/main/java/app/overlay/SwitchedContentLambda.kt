@@ -1,70 +1,83 @@
 package app.overlay
 
-import alignment.Alignments
+import androidx.activity.f_2
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.text.CoreTextKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.TimerKt
+import androidx.compose.material.icons.rounded.OpenInNewKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.material3.ShapesKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.tokens.NavigationBarTokens
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.RememberObserverHolder
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.SlotTableKt
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
+import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.AlphaKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt
+import androidx.compose.ui.layout.LayoutIdKt
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
+import androidx.compose.ui.layout.OnRemeasuredModifierKt
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupLayout
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
+import app.dialog.EmptyMeasurePolicy
+import app.dialog.PopupSizeLambda
+import app.dialog.SemanticsLambda
+import app.library.shelf.LibraryViewModel
 import app.reader.model.Book
-import books.BookExcerpt
-import color.ColorMath
-import common.CommonFunctions
-import common.SharedFunctions
-import geometry.PackedOffset
+import app.reader.model.LibrarySearchHit
 import helpers.ComposeHelpers
-import input.PointerChange
-import internals.ComposeSupport
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
-import layout.Arrangements
-import layout.BoxLayout
-import layout.ColumnPolicies
-import layout.RowBlockScope
-import layout.RowPolicies
-import layout.RowWeights
-import layout.Sizing
-import layout.SpacedArrangement
-import locals.LocalsMap
-import measuring.ReuseState
-import metrics.Dimensions
-import modifier.EmptyModifier
-import node.NodeSetters
-import persistent.LocalsMapBuilder
-import persistent.PersistentLocalsMap
 import popup.PopupContentLambda
-import popup.PopupHost
-import popup.PopupLambdas
-import popup.PopupMeasure
-import popup.PopupPositionCallback
-import reader.ReaderViewModel
-import reader.SaveProgressTask
-import app.compose2.ScreenArgs
-import runtime.ApplierBase
-import runtime.LocalValue
-import runtime.MutableValueState
 import runtime.NodeOperation
-import runtime.RememberedObserver
-import runtime.ReusableNode
-import runtime.ScopeRecord
 import runtime.SlotOperation
-import runtime.UiComposer
-import runtime.UiComposerImpl
-import runtime.UpdaterScope
-import runtime.ValueState
-import screens.ScreenHost
-import support.Utilities
-import tasks.Dispatching
-import text.LayoutResult
-import text.TextSource
-import text.TextValue
 import timer.TimerStyle
-import tracking.MotionTracker
-import unit.LayoutDirectionValue
-import unit.ScreenDensity
-import widgets.ColorsLocal
-import widgets.IconView
-import widgets.IndicatorColors
-import widgets.IndicatorDefaults
-import widgets.Palette
-import widgets.Shapes
-import widgets.TextLabel
-import widgets.TextStyles
-import widgets.TextStylesLocal
 
 /**
  * Shared two-argument lambda; [id] selects which body runs and the two captured values feed it.
@@ -81,11 +94,11 @@ class SwitchedContentLambda(
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         return when (this.id) {
             0 -> {
-                val event = arg1 as PointerChange
-                val offset = (arg2 as PackedOffset).packedValue
+                val event = arg1 as PointerInputChange
+                val offset = (arg2 as Offset).packedValue
                 // The tracker is fed before the event is consumed; the packed offset is then left
                 // in the LongRef for whoever holds that ref.
-                SharedFunctions.trackChange(capturedA as MotionTracker, event)
+                VelocityTrackerKt.addPointerInputChange(capturedA as VelocityTracker, event)
                 event.consume()
                 (capturedB as Ref.LongRef).element = offset
                 Unit
@@ -99,102 +112,96 @@ class SwitchedContentLambda(
                 // Only the consumer's return value is added to the reference, so a part it does
                 // not consume is offered again on the next step. Example: previous 0, value 10,
                 // consumer returns 4, so previous becomes 4; at value 12 the next delta is 8.
-                previous.element = (capturedB as DeltaConsumer).consume(value - previousValue) + previousValue
+                previous.element = (capturedB as ScrollScope).scrollBy(value - previousValue) + previousValue
                 Unit
             }
             2 -> {
-                render(arg1 as UiComposer, (arg2 as Number).toInt())
+                render(arg1 as Composer, (arg2 as Number).toInt())
                 Unit
             }
             3 -> {
-                render(arg1 as UiComposer, (arg2 as Number).toInt())
+                render(arg1 as Composer, (arg2 as Number).toInt())
                 Unit
             }
             4 -> {
-                val composer = arg1 as UiComposer
+                val composer = arg1 as Composer
                 (arg2 as Number).toInt()
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 // Every startGroup in this branch is closed by a matching endGroup, and the inner
                 // group wraps exactly one loop iteration.
-                impl.startGroup(935231726)
-                val values = capturedA as Array<LocalValue>
-                val parentLocals = capturedB as LocalsMap
-                impl.startGroup(721128344)
-                val emptyLocals = ComposeHelpers.emptyLocalsMap()
-                val builder = LocalsMapBuilder(emptyLocals)
+                impl.startReplaceableGroup(935231726)
+                val values = capturedA as Array<ProvidedValue<Any?>>
+                val parentLocals = capturedB as PersistentCompositionLocalMap
+                impl.startReplaceableGroup(721128344)
+                val emptyLocals = PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()
+                val builder = PersistentCompositionLocalHashMap.Builder(emptyLocals)
                 // With an empty values array nothing is put and the builder's empty starting map
                 // is returned.
                 for (value in values) {
-                    impl.startGroup(680853375)
+                    impl.startReplaceableGroup(680853375)
                     val canOverride = value.canOverride
-                    val local = value.local
+                    val local = value.compositionLocal
                     if (!canOverride) {
                         // Without override a value is only added when the parent does not provide it.
-                        if (!(parentLocals as PersistentLocalsMap).containsKey(local)) {
-                            builder.put(local, local.stateOf(value.value, impl))
+                        if (!(parentLocals as PersistentCompositionLocalMap).containsKey(local)) {
+                            builder.put(local, local.`provided$runtime_release`(value.value, impl, 0))
                         }
                     } else {
                         // Overridable values are always put, whatever the parent map holds.
-                        builder.put(local, local.stateOf(value.value, impl))
+                        builder.put(local, local.`provided$runtime_release`(value.value, impl, 0))
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceableGroup()
                 }
                 val result = builder.build()
-                impl.endGroup(false)
-                impl.endGroup(false)
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
                 result
             }
             5 -> {
-                render(arg1 as UiComposer, (arg2 as Number).toInt())
+                render(arg1 as Composer, (arg2 as Number).toInt())
                 Unit
             }
             6 -> {
-                render(arg1 as UiComposer, (arg2 as Number).toInt())
+                render(arg1 as Composer, (arg2 as Number).toInt())
                 Unit
             }
             7 -> {
-                render(arg1 as UiComposer, (arg2 as Number).toInt())
+                render(arg1 as Composer, (arg2 as Number).toInt())
                 Unit
             }
             8 -> {
-                render(arg1 as UiComposer, (arg2 as Number).toInt())
+                render(arg1 as Composer, (arg2 as Number).toInt())
                 Unit
             }
             9 -> {
-                render(arg1 as UiComposer, (arg2 as Number).toInt())
+                render(arg1 as Composer, (arg2 as Number).toInt())
                 Unit
             }
             10 -> {
-                render(arg1 as UiComposer, (arg2 as Number).toInt())
+                render(arg1 as Composer, (arg2 as Number).toInt())
                 Unit
             }
             11 -> {
                 // Both arguments arrive as Numbers and are widened to Long; they go to
-                // SaveProgressTask unchanged, together with the book id.
+                // recordSession unchanged, together with the book id.
                 val startedAt = (arg1 as Number).toLong()
                 val duration = (arg2 as Number).toLong()
-                val viewModel = capturedA as ReaderViewModel
+                val viewModel = capturedA as LibraryViewModel
                 val bookId = (capturedB as Book).id
                 // Only sessions of at least five units are saved.
                 if (duration >= 5L) {
                     // The save is launched in the view model's scope on the background dispatcher,
                     // so its lifetime follows the view model.
-                    Utilities.launch(
-                        SharedFunctions.scopeOf(viewModel),
-                        Dispatching.background,
-                        0,
-                        SaveProgressTask(viewModel, bookId, startedAt, duration, null),
-                        2
-                    )
+                    viewModel.recordSession(bookId, startedAt, duration)
                 }
                 Unit
             }
             12 -> {
-                render(arg1 as UiComposer, (arg2 as Number).toInt())
+                render(arg1 as Composer, (arg2 as Number).toInt())
                 Unit
             }
             else -> {
-                render(arg1 as UiComposer, (arg2 as Number).toInt())
+                render(arg1 as Composer, (arg2 as Number).toInt())
                 Unit
             }
         }
@@ -203,93 +210,93 @@ class SwitchedContentLambda(
     /**
      * Emits the composable body for the given id; changed carries the caller's change bits.
      */
-    fun render(composer: UiComposer, changed: Int) {
-        val verticalCenter = Alignments.rowVertical
+    fun render(composer: Composer, changed: Int) {
+        val verticalCenter = Alignment.CenterVertically
         val zero: Any = 0
-        val empty = EmptyModifier.instance
+        val empty = Modifier.Companion
         when (this.id) {
             2 -> {
                 // Skipping needs both conditions: the bits under mask 0xb must equal 2 and the
                 // composer must report that it is skipping. Example: changed 6 masks to 2 and may
                 // skip; changed 3 masks to 3 and always runs.
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer as ComposerImpl
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                val modifier = androidx.compose.ui.layout.a_2.j("indicator")
-                val color = (capturedA as IndicatorColors).color
-                val alphaState = capturedB as ValueState
-                val indicatorSize = IndicatorDefaults.size
+                val modifier = LayoutIdKt.layoutId(Modifier.Companion, "indicator")
+                val color = (capturedA as NavigationBarItemColors).`getIndicatorColor_0d7_KjU$material3_release`()
+                val alphaState = capturedB as State<*>
+                val indicatorSize = NavigationBarTokens.INSTANCE.activeIndicatorWidth_D9Ej5fM
                 // The captured color keeps its channels; only its alpha is replaced by
                 // alphaState's current value.
-                val tinted = ColorMath.withAlpha(color, (alphaState.getValue() as Number).toFloat())
-                val dimension = Dimensions.standard
-                BoxLayout.box(ComposeSupport.background(modifier, tinted, Shapes.of(5, composer)), composer, 0)
+                val tinted = Color.`copy_wmQWz5c$default`(color, (alphaState.getValue() as Number).toFloat(), 0.0f, 0.0f, 0.0f, 14, null)
+                val dimension = NavigationBarTokens.INSTANCE.activeIndicatorHeight_D9Ej5fM
+                BoxKt.Box(BackgroundKt.background_bw27NRU(modifier, tinted, ShapesKt.toShape(ShapeKeyTokens.CornerFull, composer, 6)), composer, 0)
                 return
             }
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer as ComposerImpl
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                androidx.activity.f_2.q(capturedA)
+                Intrinsics.checkNotNull(capturedA)
                 throw NullPointerException()
             }
             5 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer as ComposerImpl
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val content = capturedA as Function4<Any?, Any?, Any?, Any?, Any?>
-                val layout = capturedB as LayoutResult
+                val layout = capturedB as Pair<*, *>
                 // The content gets the two parts of layout.input, then the composer and change
                 // bits 0.
-                content.invoke(layout.input.first, layout.input.second, composer, zero)
+                content.invoke(layout.first, layout.second, composer, zero)
                 return
             }
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer as ComposerImpl
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                ComposeHelpers.annotatedText((capturedA as TextSource) as TextValue, capturedB as Map<*, *>, composer, 64, 0)
+                CoreTextKt.InlineChildren((capturedA as AnnotatedString) as AnnotatedString, capturedB as Map<*, *>, composer, 64, 0)
                 return
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer as ComposerImpl
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 // The group is opened with the active flag as its data, and changed(active)
                 // reports whether the flag differs from the last run.
-                val active = (capturedA as ReuseState).active.getValue() as Boolean
+                val active = (capturedA as LayoutNodeSubcompositionsState.NodeState).activeState.getValue() as Boolean
                 val content = capturedB as Function2<Any?, Any?, Any?>
                 val boxed: Any = active
-                val impl = composer as UiComposerImpl
-                impl.startDataGroup(boxed)
+                val impl = composer as ComposerImpl
+                impl.startReusableGroup(207, boxed)
                 val activeChanged = impl.changed(active)
                 if (active) {
                     content.invoke(composer, zero)
                 } else {
                     // Deactivation walks the existing groups, so no nodes may be pending at this
                     // point.
-                    if (impl.pendingNodeCount != 0) {
-                        Utilities.illegalState("No nodes can be emitted before calling dactivateToEndGroup".toString())
+                    if (impl.groupNodeCount != 0) {
+                        ComposerKt.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup".toString())
                         throw NullPointerException()
                     }
                     // While inserting there are no old groups to deactivate.
@@ -311,12 +318,12 @@ class SwitchedContentLambda(
                                     val node = impl.reader.node(group)
                                     // Only ReusableNode instances get a NodeOperation; other nodes
                                     // are left as they are.
-                                    if (node is ReusableNode) {
+                                    if (node is ComposeNodeLifecycleCallback) {
                                         impl.record(NodeOperation(0, node))
                                     }
                                 }
                                 val current = impl.reader
-                                val slotStart = ComposeSupport.slotAnchor(current.groups, group)
+                                val slotStart = SlotTableKt.dataAnchor(current.groups, group)
                                 next = group + 1
                                 val table = current.table
                                 // Each group takes five ints in the groups table, and the fifth is
@@ -332,11 +339,11 @@ class SwitchedContentLambda(
                                     val operation: SlotOperation
                                     // RememberedObserver slots are recorded with kind 0 and
                                     // ScopeRecord slots with kind 1; any other value is skipped.
-                                    if (value is RememberedObserver) {
+                                    if (value is RememberObserverHolder) {
                                         impl.reader.reposition(group)
                                         operation = SlotOperation(value, group, index, 0)
                                     } else {
-                                        if (value !is ScopeRecord) {
+                                        if (value !is RecomposeScopeImpl) {
                                             continue
                                         }
                                         val composition = value.composition
@@ -344,23 +351,23 @@ class SwitchedContentLambda(
                                         // invalidation and detached, and its observed and derived
                                         // values are cleared.
                                         if (composition != null) {
-                                            composition.pendingInvalidation = true
+                                            composition.pendingInvalidScopes = true
                                             value.composition = null
-                                            value.observed = null
-                                            value.derived = null
+                                            value.trackedInstances = null
+                                            value.trackedDependencies = null
                                         }
                                         impl.reader.reposition(group)
                                         operation = SlotOperation(value, group, index, 1)
                                     }
-                                    impl.recordSlotEdit(false, operation)
+                                    impl.recordSlotTableOperation(false, operation)
                                 }
                                 group = next
                             }
                             // Invalidations inside the walked range are dropped before the reader
                             // is moved back to the start and past the group.
-                            Utilities.removeRange(impl.invalidations, startGroup, endGroup)
+                            ComposerKt.removeRange(impl.invalidations, startGroup, endGroup)
                             impl.reader.reposition(startGroup)
-                            impl.reader.skipGroupEnd()
+                            impl.reader.skipToGroupEnd()
                         }
                     }
                 }
@@ -370,45 +377,45 @@ class SwitchedContentLambda(
                     impl.reusing = false
                 }
                 // Closes the data group opened with startDataGroup.
-                impl.endGroup(false)
+                impl.endReplaceableGroup()
                 return
             }
             8 -> {
                 val fullAlpha = 1.0f
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer as ComposerImpl
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                val popup = capturedA as PopupHost
-                val modifier = androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.ui.layout.a_2.m(
-                        CommonFunctions.semantics(empty, false, PopupLambdas.semantics),
-                        PopupPositionCallback(popup, 1)
+                val popup = capturedA as PopupLayout
+                val modifier = AlphaKt.alpha(
+                    OnRemeasuredModifierKt.onSizeChanged(
+                        SemanticsModifierKt.semantics(empty, false, SemanticsLambda.INSTANCE),
+                        PopupSizeLambda(popup, 1)
                     ),
                     if (!popup.canCalculatePosition) 0.0f else fullAlpha
                 )
-                val content = ComposeHelpers.composableBlock(composer, 606497925, PopupContentLambda(capturedB as ValueState, 2))
-                val impl = composer as UiComposerImpl
-                impl.startGroup(1406149896)
-                val policy = PopupMeasure.instance
-                impl.startGroup(-1323940314)
+                val content = ComposableLambdaKt.composableLambda(composer, 606497925, true, PopupContentLambda(capturedB as State<*>, 2))
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(1406149896)
+                val policy = EmptyMeasurePolicy.INSTANCE
+                impl.startReplaceableGroup(-1323940314)
                 // Density, layout direction and view configuration are read from composition
                 // locals and set on the node below.
-                val density = impl.consume(androidx.compose.ui.platform.g1_2.e) as ScreenDensity
-                val direction = impl.consume(androidx.compose.ui.platform.g1_2.k) as LayoutDirectionValue
-                val configuration = impl.consume(androidx.compose.ui.platform.g1_2.p) as androidx.compose.ui.platform.i2_2
-                val factory = NodeSetters.factory
-                val skippable = androidx.compose.ui.layout.a_2.k(modifier)
+                val density = impl.consume(CompositionLocalsKt.getLocalDensity()) as Density
+                val direction = impl.consume(CompositionLocalsKt.getLocalLayoutDirection()) as LayoutDirection
+                val configuration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
+                val factory = ComposeUiNode.Constructor
+                val skippable = LayoutKt.materializerOf(modifier)
                 // A node can only be emitted through an ApplierBase applier; any other applier
                 // ends in invalidApplier and an exception.
-                if (impl.applier !is ApplierBase) {
-                    ComposeSupport.invalidApplier()
+                if (impl.applier !is Applier<*>) {
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.startNode()
+                impl.startReusableNode()
                 // A new node is created only while inserting; otherwise the existing one is
                 // reused.
                 if (impl.inserting) {
@@ -416,36 +423,36 @@ class SwitchedContentLambda(
                 } else {
                     impl.useNode()
                 }
-                ComposeSupport.set(composer, policy, NodeSetters.measurePolicy)
-                ComposeSupport.set(composer, density, NodeSetters.density)
-                ComposeSupport.set(composer, direction, NodeSetters.layoutDirection)
-                ComposeSupport.set(composer, configuration, NodeSetters.viewConfiguration)
-                skippable.invoke(UpdaterScope(composer), composer, zero)
-                impl.startGroup(2058660585)
+                Updater.set_impl(composer, policy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set_impl(composer, density, ComposeUiNode.SetDensity)
+                Updater.set_impl(composer, direction, ComposeUiNode.SetLayoutDirection)
+                Updater.set_impl(composer, configuration, ComposeUiNode.SetViewConfiguration)
+                skippable.invoke(SkippableUpdater.box_impl(composer), composer, zero as Int)
+                impl.startReplaceableGroup(2058660585)
                 content.invoke(composer, 6)
                 // The four closes run innermost first and must mirror the starts: content group,
                 // node (true), the -1323940314 group, then the 1406149896 group.
-                impl.endGroup(false)
-                impl.endGroup(true)
-                impl.endGroup(false)
-                impl.endGroup(false)
+                impl.endReplaceableGroup()
+                impl.endNode()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
                 return
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer as ComposerImpl
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                (capturedA as ScreenHost).content.invoke(capturedB as ScreenArgs, composer, 8)
+                (capturedA as ComposeNavigator.Destination).content.invoke(capturedB as NavBackStackEntry, composer, 8)
                 return
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer as ComposerImpl
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -455,153 +462,153 @@ class SwitchedContentLambda(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer as ComposerImpl
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                val modifier = ComposeHelpers.paddingAll(empty, 15)
-                val arrangement = Arrangements.start
-                val spacing = SpacedArrangement(7)
-                val excerpt = capturedA as BookExcerpt
+                val modifier = PaddingKt.padding_3ABfNKs(empty, 15.0f)
+                val arrangement = Arrangement.INSTANCE.start
+                val spacing = Arrangement.INSTANCE.spacedBy_0680j_4(7.0f)
+                val excerpt = capturedA as LibrarySearchHit
                 val book = capturedB as Book
-                val impl = composer as UiComposerImpl
-                impl.startGroup(-483455358)
-                val columnPolicy = ColumnPolicies.column(spacing, Alignments.columnHorizontal, impl)
-                impl.startGroup(-1323940314)
-                val densityLocal = androidx.compose.ui.platform.g1_2.e
-                val density = impl.consume(densityLocal) as ScreenDensity
-                val directionLocal = androidx.compose.ui.platform.g1_2.k
-                val direction = impl.consume(directionLocal) as LayoutDirectionValue
-                val configurationLocal = androidx.compose.ui.platform.g1_2.p
-                val configuration = impl.consume(configurationLocal) as androidx.compose.ui.platform.i2_2
-                val factory = NodeSetters.factory
-                val columnContent = androidx.compose.ui.layout.a_2.k(modifier)
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-483455358)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, impl, 0)
+                impl.startReplaceableGroup(-1323940314)
+                val densityLocal = CompositionLocalsKt.getLocalDensity()
+                val density = impl.consume(densityLocal) as Density
+                val directionLocal = CompositionLocalsKt.getLocalLayoutDirection()
+                val direction = impl.consume(directionLocal) as LayoutDirection
+                val configurationLocal = CompositionLocalsKt.getLocalViewConfiguration()
+                val configuration = impl.consume(configurationLocal) as ViewConfiguration
+                val factory = ComposeUiNode.Constructor
+                val columnContent = LayoutKt.materializerOf(modifier)
                 // The applier check is done once and reused for the nested row, because both nodes
                 // go through the same composer.
-                val validApplier = impl.applier is ApplierBase
+                val validApplier = impl.applier is Applier<*>
                 if (!validApplier) {
-                    ComposeSupport.invalidApplier()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.startNode()
+                impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
                 impl.reusing = false
-                val setMeasurePolicy = NodeSetters.measurePolicy
-                ComposeSupport.set(impl, columnPolicy, setMeasurePolicy)
-                val setDensity = NodeSetters.density
-                ComposeSupport.set(impl, density, setDensity)
-                val setLayoutDirection = NodeSetters.layoutDirection
-                ComposeSupport.set(impl, direction, setLayoutDirection)
-                val setViewConfiguration = NodeSetters.viewConfiguration
-                androidx.activity.f_2.t(impl, configuration, setViewConfiguration, impl, columnContent, impl, zero, 2058660585)
-                impl.startGroup(693286680)
-                val rowPolicy = RowPolicies.row(Arrangements.start, verticalCenter, impl)
-                impl.startGroup(-1323940314)
-                val rowDensity = impl.consume(densityLocal) as ScreenDensity
-                val rowDirection = impl.consume(directionLocal) as LayoutDirectionValue
-                val rowConfiguration = impl.consume(configurationLocal) as androidx.compose.ui.platform.i2_2
-                val rowContent = androidx.compose.ui.layout.a_2.k(empty)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater.set_impl(impl, columnPolicy, setMeasurePolicy)
+                val setDensity = ComposeUiNode.SetDensity
+                Updater.set_impl(impl, density, setDensity)
+                val setLayoutDirection = ComposeUiNode.SetLayoutDirection
+                Updater.set_impl(impl, direction, setLayoutDirection)
+                val setViewConfiguration = ComposeUiNode.SetViewConfiguration
+                androidx.activity.f_2.t(impl, configuration, setViewConfiguration, impl, columnContent, impl, zero as Int, 2058660585)
+                impl.startReplaceableGroup(693286680)
+                val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.start, verticalCenter, impl, 0)
+                impl.startReplaceableGroup(-1323940314)
+                val rowDensity = impl.consume(densityLocal) as Density
+                val rowDirection = impl.consume(directionLocal) as LayoutDirection
+                val rowConfiguration = impl.consume(configurationLocal) as ViewConfiguration
+                val rowContent = LayoutKt.materializerOf(empty)
                 if (!validApplier) {
-                    ComposeSupport.invalidApplier()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.startNode()
+                impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
                 impl.reusing = false
-                ComposeSupport.set(impl, rowPolicy, setMeasurePolicy)
-                ComposeSupport.set(impl, rowDensity, setDensity)
-                ComposeSupport.set(impl, rowDirection, setLayoutDirection)
-                ComposeSupport.set(impl, rowConfiguration, setViewConfiguration)
-                impl.endNodeSetup()
-                rowContent.invoke(UpdaterScope(impl), impl, zero)
-                impl.startGroup(2058660585)
-                val rowScope = RowBlockScope.instance
+                Updater.set_impl(impl, rowPolicy, setMeasurePolicy)
+                Updater.set_impl(impl, rowDensity, setDensity)
+                Updater.set_impl(impl, rowDirection, setLayoutDirection)
+                Updater.set_impl(impl, rowConfiguration, setViewConfiguration)
+                impl.enableReusing()
+                rowContent.invoke(SkippableUpdater.box_impl(impl), impl, zero as Int)
+                impl.startReplaceableGroup(2058660585)
+                val rowScope = RowScopeInstance.INSTANCE
                 val title = book.title
                 // Weight 1 gives the title whatever row width is left after the percent, spacer
                 // and icon.
-                val titleModifier = RowWeights.weight(rowScope, empty, 1.0f)
-                val stylesLocal = TextStylesLocal.current
-                TextLabel.text(
+                val titleModifier = rowScope.weight(empty, 1.0f, true)
+                val stylesLocal = TypographyKt.getLocalTypography()
+                TextKt.Text_fLXpl1I(
                     title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                    (impl.consume(stylesLocal) as TextStyles).title, impl, 0, 3120, 22524
+                    (impl.consume(stylesLocal) as Typography).titleMedium, impl, 0, 3120, 22524
                 )
                 // Position is scaled by 100 and truncated toward zero. Example: 0.456 becomes
                 // "45%" and 1.0 becomes "100%".
-                val percent = (excerpt.position * 100).toInt().toString() + "%"
-                val colorsLocal = ColorsLocal.current
-                TextLabel.text(
-                    percent, null, (impl.consume(colorsLocal) as Palette).accent(), 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, null, (impl.consume(stylesLocal) as TextStyles).label, impl, 0, 0, 32762
+                val percent = (excerpt.progress * 100).toInt().toString() + "%"
+                val colorsLocal = ColorSchemeKt.getLocalColorScheme()
+                TextKt.Text_fLXpl1I(
+                    percent, null, (impl.consume(colorsLocal) as ColorScheme).primary_0d7_KjU, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, (impl.consume(stylesLocal) as Typography).labelMedium, impl, 0, 0, 32762
                 )
-                Utilities.spacer(Sizing.size(empty, 6), impl, 6)
-                val icon = CommonFunctions.jumpIcon()
-                val tint = (impl.consume(colorsLocal) as Palette).accent()
-                IconView.icon(icon, "\u8df3\u5230\u539f\u6587", Sizing.size(empty, 18), tint, impl, 432, 0)
+                SpacerKt.Spacer(SizeKt.size_3ABfNKs(empty, 6.0f), impl, 6)
+                val icon = OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE)
+                val tint = (impl.consume(colorsLocal) as ColorScheme).primary_0d7_KjU
+                IconKt.Icon_ww6aTOc(icon, "\u8df3\u5230\u539f\u6587", SizeKt.size_3ABfNKs(empty, 18.0f), tint, impl, 432, 0)
                 androidx.activity.f_2.u(impl, false, true, false, false)
-                TextLabel.text(
-                    excerpt.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, null,
-                    (impl.consume(stylesLocal) as TextStyles).body, impl, 0, 3120, 22526
+                TextKt.Text_fLXpl1I(
+                    excerpt.excerpt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, null,
+                    (impl.consume(stylesLocal) as Typography).bodyMedium, impl, 0, 3120, 22526
                 )
                 androidx.activity.f_2.u(impl, false, true, false, false)
                 return
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
+                    val impl = composer as ComposerImpl
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                val modifier = ComposeHelpers.paddingSymmetric(empty, 12, 8)
+                val modifier = PaddingKt.padding_VpY3zN4(empty, 12.0f, 8.0f)
                 val style = capturedA as TimerStyle
-                val seconds: ValueState = capturedB as MutableValueState
-                val impl = composer as UiComposerImpl
-                impl.startGroup(693286680)
-                val rowPolicy = RowPolicies.row(Arrangements.start, verticalCenter, impl)
-                impl.startGroup(-1323940314)
-                val density = impl.consume(androidx.compose.ui.platform.g1_2.e) as ScreenDensity
-                val direction = impl.consume(androidx.compose.ui.platform.g1_2.k) as LayoutDirectionValue
-                val configuration = impl.consume(androidx.compose.ui.platform.g1_2.p) as androidx.compose.ui.platform.i2_2
-                val factory = NodeSetters.factory
-                val rowContent = androidx.compose.ui.layout.a_2.k(modifier)
-                if (impl.applier !is ApplierBase) {
-                    ComposeSupport.invalidApplier()
+                val seconds: State<*> = capturedB as MutableState<*>
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(693286680)
+                val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.start, verticalCenter, impl, 0)
+                impl.startReplaceableGroup(-1323940314)
+                val density = impl.consume(CompositionLocalsKt.getLocalDensity()) as Density
+                val direction = impl.consume(CompositionLocalsKt.getLocalLayoutDirection()) as LayoutDirection
+                val configuration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
+                val factory = ComposeUiNode.Constructor
+                val rowContent = LayoutKt.materializerOf(modifier)
+                if (impl.applier !is Applier<*>) {
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.startNode()
+                impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
                 impl.reusing = false
-                ComposeSupport.set(impl, rowPolicy, NodeSetters.measurePolicy)
-                ComposeSupport.set(impl, density, NodeSetters.density)
-                ComposeSupport.set(impl, direction, NodeSetters.layoutDirection)
-                ComposeSupport.set(impl, configuration, NodeSetters.viewConfiguration)
-                impl.endNodeSetup()
-                rowContent.invoke(UpdaterScope(impl), impl, zero)
-                impl.startGroup(2058660585)
-                val icon = SharedFunctions.timerIcon()
+                Updater.set_impl(impl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set_impl(impl, density, ComposeUiNode.SetDensity)
+                Updater.set_impl(impl, direction, ComposeUiNode.SetLayoutDirection)
+                Updater.set_impl(impl, configuration, ComposeUiNode.SetViewConfiguration)
+                impl.enableReusing()
+                rowContent.invoke(SkippableUpdater.box_impl(impl), impl, zero as Int)
+                impl.startReplaceableGroup(2058660585)
+                val icon = TimerKt.getTimer(Icons.Rounded.INSTANCE)
                 val tint = style.iconColor
-                IconView.icon(icon, null, Sizing.size(empty, 17), tint, impl, 432, 0)
-                Utilities.spacer(Sizing.width(empty, 6), impl, 6)
+                IconKt.Icon_ww6aTOc(icon, null, SizeKt.size_3ABfNKs(empty, 17.0f), tint, impl, 432, 0)
+                SpacerKt.Spacer(SizeKt.width_3ABfNKs(empty, 6.0f), impl, 6)
                 // Seconds are truncated to an integer and suffixed with "s". Example: 42.9 shows
                 // as "42s".
-                TextLabel.text(
+                TextKt.Text_fLXpl1I(
                     (seconds.getValue() as Number).toInt().toString() + "s", null, style.textColor, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, null, (impl.consume(TextStylesLocal.current) as TextStyles).label,
+                    0L, null, null, 0L, 0, false, 0, null, (impl.consume(TypographyKt.getLocalTypography()) as Typography).labelMedium,
                     impl, 0, 0, 32762
                 )
                 androidx.activity.f_2.u(impl, false, true, false, false)

@@ -60,7 +60,7 @@ public final class BookItemsContent2 extends ComposeLambda implements ComposeFun
             ReaderPreferences preferences = uiState.readerPreferences;
             // Selection compares by identity with preferences.theme. For the last argument, flags
             // & 0xe is at most 14, and 14 >> 3 & 0xe is 0, so it is always 0.
-            ReaderSettingsComponents.ThemeOption(option, preferences.theme == option, preferences, new ActionLambda(this.onItemClick, uiState, option, 13), composeContext, (flags & 0xe) >> 3 & 0xe);
+            ReaderSettingsComponents.themeOption(option, preferences.theme == option, preferences, new ActionLambda(this.onItemClick, uiState, option, 13), composeContext, (flags & 0xe) >> 3 & 0xe);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A title paired with a minute count. Two instances are equal when both fields match.
  */
@@ -18,7 +20,7 @@ public final class BookReading {
         if (!(other instanceof BookReading)) return false;
 
         BookReading that = (BookReading) other;
-        if (!h3.f_2.I(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         return java.lang.Integer.valueOf(this.minutes).equals(java.lang.Integer.valueOf(that.minutes));
     }
 

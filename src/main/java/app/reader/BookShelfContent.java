@@ -2,10 +2,18 @@ package app.reader;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills a lazy row with one card per book, and every card gets the same start and end colours.
  */
-public final class BookShelfContent extends o3.h_2 implements n3.c_2 {
+public final class BookShelfContent extends Lambda implements Function1 {
     public final List books;
     public final long startColor;
     public final long endColor;
@@ -18,18 +26,18 @@ public final class BookShelfContent extends o3.h_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
-        n.h0_2 $this$LazyRow = (n.h0_2) obj;
-        h3.f_2.P($this$LazyRow, "$this$LazyRow");
-        ReadingSelectors keySelector = ReadingSelectors.nullSelectorE;
+    public final Object invoke(Object obj) {
+        LazyListScope $this$LazyRow = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+        ReadingSelectors keySelector = ReadingSelectors.AnyLibraryContentEmpty;
         long startColor = this.startColor;
         long endColor = this.endColor;
-        ReadingSelectors contentTypeSelector = ReadingSelectors.typeCheckSelector;
+        ReadingSelectors contentTypeSelector = ReadingSelectors.AnyLibraryContentEmptyImpl;
         List books = this.books;
         // The count, keys, content types and cards all index the same books list. The count must
         // therefore equal books.size() for every index to resolve.
-        $this$LazyRow.b(books.size(), new IndexedItemLambda(15, books, keySelector), new IndexedItemLambda(16, books, contentTypeSelector), o3.g_2.g0(new CardItemsLambda(books, startColor, endColor), true, -632812321));
-        return e3.k_2.a;
+        $this$LazyRow.items(books.size(), new IndexedItemMapper(15, books, keySelector), new IndexedItemMapper(16, books, contentTypeSelector), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CardItemsLambda(books, startColor, endColor)));
+        return Unit.INSTANCE;
     }
 
 }

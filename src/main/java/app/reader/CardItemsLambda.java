@@ -2,82 +2,137 @@ package app.reader;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Item callback rendering one ContributionWeek per index as a column of 11-unit cells spaced 3
  * apart, each cell with 2.5-unit rounded corners.
  */
-public final class CardItemsLambda extends o3.h_2 implements n3.g_2 {
+public final class CardItemsLambda extends Lambda implements Function4 {
     public final List items;
     public final long primaryColor;
     public final long secondaryColor;
 
     public CardItemsLambda(List list, long primaryColor, long secondaryColor) {
+        super(4);
         this.items = list;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
-        super(4);
     }
 
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.g_2 lazyItemScope = (n.g_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        z.i_2 composer = (z.i_2) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
-        h3.f_2.P(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int dirty;
         if ((flags & 0xe) == 0) {
-            dirty = (((z.x_2) composer).e(lazyItemScope) ? 4 : 2) | flags;
+            dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
-        z.x_2 skippingComposer;
-        if ((((flags & 0x70) == 0 ? dirty | (((z.x_2) composer).c(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skippingComposer = (z.x_2) composer).E()) {
-            skippingComposer.b0();
+        ComposerImpl skippingComposer;
+        if ((((flags & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             ContributionWeek contributionWeek = (ContributionWeek) this.items.get(index);
-            m.f_2 unusedArrangement = m.j_2.a;
-            m.h_2 spacing = new m.h_2(3);
-            z.x_2 composerImpl = (z.x_2) composer;
-            composerImpl.g0(-483455358);
-            k0.i_2 companion = k0.i_2.i;
-            b1.e0_2 measurePolicy = m.w_2.a(spacing, a4.c0_2.F, composer);
-            composerImpl.g0(-1323940314);
-            u1.b_2 density = (u1.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-            u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.i2_2 viewConfiguration =
-                    (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
-            d1.h_2.a.getClass();
-            b.k_2 nodeConstructor = d1.g_2.b;
-            g0.c_2 content = androidx.compose.ui.layout.a_2.k(companion);
-            // A node is built only when composerImpl.a is a z.c_2. Otherwise d0() runs and a
+            Arrangement.Horizontal unusedArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(3);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration =
+                    (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.materializerOf(companion);
+            // A node is built only when the applier is an Applier. Otherwise invalidApplier() runs and a
             // NullPointerException is thrown.
-            if (!(composerImpl.a instanceof z.c_2)) {
-                w0.c_2.d0();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.j0();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            w0.c_2.z0(composer, measurePolicy, d1.g_2.e);
-            w0.c_2.z0(composer, density, d1.g_2.d);
-            w0.c_2.z0(composer, layoutDirection, d1.g_2.f);
-            w0.c_2.z0(composer, viewConfiguration, d1.g_2.g);
-            composerImpl.r();
-            content.D(new z.d2_2(composer), composer, 0);
-            composerImpl.g0(2058660585);
-            composerImpl.g0(-1636503361);
+            composerImpl.reusing = false;
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set_impl(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            content.invoke(new SkippableUpdater(composer), composer, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1636503361);
             for (ContributionDay day : (List<ContributionDay>) contributionWeek.days) {
                 long color;
-                // Future days use p0.q_2.f whatever their minutes, and zero minutes use
+                // Future days use Color.Transparent whatever their minutes, and zero minutes use
                 // primaryColor.
                 if (day.isFuture) {
-                    color = p0.q_2.f;
+                    color = Color.Companion.getTransparent_0d7_KjU();
                 } else {
                     int minutes = day.minutes;
                     if (minutes == 0) {
@@ -92,38 +147,38 @@ public final class CardItemsLambda extends o3.h_2 implements n3.g_2 {
                         float alpha;
                         if (minutes < 5) {
                             alpha = 0.28F;
-                            color = p0.q_2.c(color, alpha);
+                            color = Color.copy_wmQWz5c$default(color, alpha, 0.0F, 0.0F, 0.0F, 14, null);
                         } else if (minutes < 15) {
                             alpha = 0.48F;
-                            color = p0.q_2.c(color, alpha);
+                            color = Color.copy_wmQWz5c$default(color, alpha, 0.0F, 0.0F, 0.0F, 14, null);
                         } else if (minutes < 30) {
                             alpha = 0.68F;
-                            color = p0.q_2.c(color, alpha);
+                            color = Color.copy_wmQWz5c$default(color, alpha, 0.0F, 0.0F, 0.0F, 14, null);
                         } else if (minutes < 60) {
                             alpha = 0.84F;
-                            color = p0.q_2.c(color, alpha);
+                            color = Color.copy_wmQWz5c$default(color, alpha, 0.0F, 0.0F, 0.0F, 14, null);
                         }
                     }
                 }
-                k0.l_2 cellModifier = w0.c_2.E(
-                        androidx.compose.ui.draw.a_2.b(m.d1_2.h(companion, 11), r.f_2.a((float) 2.5)), color);
-                composerImpl.g0(1157296644);
+                Modifier cellModifier = BackgroundKt.background_bw27NRU$default(
+                        ClipKt.clip(SizeKt.size_3ABfNKs(companion, 11), RoundedCornerShapeKt.RoundedCornerShape_0680j_4((float) 2.5)), color, null, 2, null);
+                composerImpl.startReplaceableGroup(1157296644);
                 // Each cell's click action is keyed on its own day, so only cells whose day
-                // changed get a new DayClickAction.
-                boolean changed = composerImpl.e(day);
-                Object remembered = composerImpl.I();
-                if (changed || remembered == r2.j_2.q) {
-                    remembered = new DayClickAction(1, day);
-                    composerImpl.u0(remembered);
+                // changed get a new ReaderMapLambda 1.
+                boolean changed = composerImpl.changed(day);
+                Object remembered = composerImpl.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new ReaderMapLambda(1, day);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
-                m.q_2.a(h3.f_2.L0(cellModifier, false, (n3.c_2) remembered), composer, 0);
+                composerImpl.endReplaceableGroup();
+                SpacerKt.Spacer(SemanticsModifierKt.semantics$default(cellModifier, false, (Function1) remembered, 1, null), composer, 0);
             }
-            // These closing calls must stay in step with the g0 groups opened before the loop. A
+            // These closing calls must stay in step with the startReplaceableGroup groups opened before the loop. A
             // return inside the loop would leave those groups open.
             androidx.activity.f_2.u(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
-        return e3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

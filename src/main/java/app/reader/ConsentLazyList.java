@@ -71,7 +71,7 @@ public final class ConsentLazyList extends o3.h_2 implements n3.c_2 {
         List list = this.items;
         // An empty list gets a single placeholder item instead of zero rows.
         if (list.isEmpty()) {
-            n.h0_2.a(lazyListScope, ReadingComposeKeys.labelKey);
+            n.h0_2.a(lazyListScope, ReadingComposeKeys.placeholderKey);
         } else {
             int i = this.menuPosition;
             // Sorted with a comparator built from menuPosition. Only this sorted list is used

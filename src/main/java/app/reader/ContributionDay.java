@@ -1,6 +1,6 @@
 package app.reader;
 
-import coroutines.SharedKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one day cell. equals, hashCode and toString read the same three fields, so equal
@@ -27,7 +27,7 @@ public final class ContributionDay {
         if (!(other instanceof ContributionDay)) return false;
         ContributionDay day = (ContributionDay) other;
         String otherDate = day.dateLabel;
-        if (!SharedKt.areEqual(this.dateLabel, otherDate)) return false;
+        if (!Intrinsics.areEqual(this.dateLabel, otherDate)) return false;
         int otherMinutes = day.minutes;
         if (this.minutes != otherMinutes) return false;
         return this.isFuture == day.isFuture;

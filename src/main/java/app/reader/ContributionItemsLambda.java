@@ -297,7 +297,7 @@ public final class ContributionItemsLambda extends ComposeLambda implements Comp
                     ComposeFunction0 primaryAction = (ComposeFunction0) onPrimary;
                     // Both icon buttons use this 36 size.
                     float buttonSize = 36;
-                    ControlKit.iconButton(primaryAction, SizeModifiers.size(root, buttonSize), false, null, null, ReadingComposeKeys.PRIMARY_ACTION_ICON, context, 196656, 28);
+                    ControlKit.iconButton(primaryAction, SizeModifiers.size(root, buttonSize), false, null, null, ReadingComposeKeys.dismissKey, context, 196656, 28);
                     composer.startReplaceableGroup(511388516);
                     // In this variant selector is the secondary callback, not a MutableValue.
                     ComposeFunction1 secondaryHandler = (ComposeFunction1) selector;
@@ -308,7 +308,7 @@ public final class ContributionItemsLambda extends ComposeLambda implements Comp
                         composer.updateRememberedValue(onSecondary);
                     }
                     composer.endGroup(false);
-                    ControlKit.iconButton((ComposeFunction0) onSecondary, SizeModifiers.size(root, buttonSize), false, null, null, ReadingComposeKeys.SECONDARY_ACTION_ICON, context, 196656, 28);
+                    ControlKit.iconButton((ComposeFunction0) onSecondary, SizeModifiers.size(root, buttonSize), false, null, null, ReadingComposeKeys.dividerKey, context, 196656, 28);
                     androidx.activity.f_2.u(composer, false, true, false, false);
                     TextLabels.label(bookmark.excerpt, null, ThemeAccess.colors(context).subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
                             ThemeAccess.typography(context).supportingStyle, context, 0, 3120, 22522);

@@ -3,7 +3,7 @@ package app.reader;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.SharedKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two weeks are equal only when their keys and their day lists both compare equal. hashCode
@@ -28,8 +28,8 @@ public final class ContributionWeek {
         if (!(other instanceof ContributionWeek)) return false;
         ContributionWeek week = (ContributionWeek) other;
         String otherKey = week.key;
-        if (!SharedKt.areEqual(this.key, otherKey)) return false;
-        return SharedKt.areEqual(this.days, week.days);
+        if (!Intrinsics.areEqual(this.key, otherKey)) return false;
+        return Intrinsics.areEqual(this.days, week.days);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class DayCellLambda extends ComposeLambda implements ComposeFunctio
             default:
                 // Here holder is the UI state and the six other slots are all one-argument
                 // callbacks.
-                ReaderSettingsComponents.ReaderSettingsScreen((ReaderUiState) holder, (ComposeFunction1) state, (ComposeFunction1) title, (ComposeFunction1) style, (ComposeFunction1) config, (ComposeFunction1) dispatcher, (ComposeFunction1) onChange, context,
+                ReaderSettingsComponents.settingsScreen((ReaderUiState) holder, (ComposeFunction1) state, (ComposeFunction1) title, (ComposeFunction1) style, (ComposeFunction1) config, (ComposeFunction1) dispatcher, (ComposeFunction1) onChange, context,
                         ComposeHelpers.updateChangedFlags(flags | 1));
                 return;
         }

@@ -96,7 +96,7 @@ public final class DropdownMenuContent extends ComposeLambda implements ComposeF
                     }
                     // Passes state, onDismiss, onSelect and then kind 1, matching the argument
                     // order of this class's kind 1 constructor.
-                    ReaderSettingsComponents.SettingsGroup("阅读行为", ComposeUtils.composableLambda(composeContext, 900031898, new BehaviorSectionContent(readerUiState, this.onDismiss, this.onSelect, 1)), composeContext, 54);
+                    ReaderSettingsComponents.settingsSection("阅读行为", ComposeUtils.composableLambda(composeContext, 900031898, new BehaviorSectionContent(readerUiState, this.onDismiss, this.onSelect, 1)), composeContext, 54);
                     return obj5;
                 }
         }

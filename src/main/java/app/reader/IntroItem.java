@@ -213,7 +213,7 @@ public final class IntroItem extends o3.h_2 implements n3.f_2 {
                 }
                 // This is id 2, which SettingsLazyList uses for its last item. It wraps
                 // ConsentScreenLambda id 13 in a section.
-                ReaderSettingsComponents.section("\u5173\u4e8e", o3.g_2.f0(composer, 1992817180, new ConsentScreenLambda(consent, 13)), composer, 54);
+                ReaderSettingsComponents.settingsSection("\u5173\u4e8e", o3.g_2.f0(composer, 1992817180, new ConsentScreenLambda(consent, 13)), composer, 54);
                 return;
         }
     }

@@ -1,6 +1,9 @@
 package app.reader
 
 import androidx.compose.runtime.MutableState
+import app.reader2.FileUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,11 +11,12 @@ class LoadChaptersTask(
     private val bookPath: String,
     private val title: String,
     private val titleState: MutableState<String?>,
-    private val chaptersState: MutableState<List<String>>,
-) {
-    suspend operator fun invoke() {
+    private val chaptersState: MutableState<List<*>>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The read runs on IO, so another book may be selected before it returns.
-        val result = withContext(Dispatchers.IO) { ReadChaptersTask(title, bookPath)() }
+        val result = withContext(Dispatchers.IO) { FileUtils.findMatches(title, bookPath, 100) }
         // Only publish the result if the same book is still selected
         if (titleState.value == bookPath) chaptersState.value = result
     }

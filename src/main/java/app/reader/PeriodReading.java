@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label and minutes pair. hashCode calls label.hashCode() directly, so label must not be null.
  */
@@ -8,7 +10,7 @@ public final class PeriodReading {
     public final int minutes;
 
     public PeriodReading(String label, int minutes) {
-        h3.f_2.P(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.minutes = minutes;
     }
@@ -22,7 +24,7 @@ public final class PeriodReading {
             return false;
         }
         PeriodReading other = (PeriodReading) obj;
-        return h3.f_2.I(this.label, other.label) && this.minutes == other.minutes;
+        return Intrinsics.areEqual(this.label, other.label) && this.minutes == other.minutes;
     }
 
     @Override

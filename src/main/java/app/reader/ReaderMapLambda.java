@@ -2,11 +2,26 @@ package app.reader;
 
 import java.util.Map;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.sync.Semaphore;
+
 /**
  * variant selects one of several one-argument functions. receiver is cast to a different type in
  * each.
  */
-public final class ReaderMapLambda extends o3.h_2 implements n3.c_2 {
+public final class ReaderMapLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object receiver;
 
@@ -17,19 +32,19 @@ public final class ReaderMapLambda extends o3.h_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object obj2 = this.receiver;
         switch (i) {
             case 0: {
-                long jLongValue = ((o0.c_2) obj).a;
-                ((n3.a_2) obj2).q();
+                long jLongValue = ((Offset) obj).getPackedValue();
+                ((Function0) obj2).invoke();
                 return unit;
             }
             case 1: {
-                g1.s_2 semantics = (g1.s_2) obj;
-                h3.f_2.P(semantics, "$this$semantics");
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 ContributionDay contributionDay = (ContributionDay) obj2;
                 String str;
                 if (contributionDay.isFuture) {
@@ -39,17 +54,17 @@ public final class ReaderMapLambda extends o3.h_2 implements n3.c_2 {
                     // minute count.
                     str = contributionDay.dateLabel + "\uff0c\u9605\u8bfb " + contributionDay.minutes + " \u5206\u949f";
                 }
-                g1.q_2.b(semantics, str);
+                SemanticsPropertiesKt.setContentDescription(semantics, str);
                 return unit;
             }
             case 2:
                 // An element that is the collection itself prints as a placeholder, which avoids
                 // endless recursion through its own toString.
-                return obj == (f3.a_2) obj2 ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) obj2 ? "(this Collection)" : String.valueOf(obj);
             case 3: {
                 Map.Entry entry = (Map.Entry) obj;
-                h3.f_2.P(entry, "it");
-                f3.d_2 map = (f3.d_2) obj2;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                AbstractMap map = (AbstractMap) obj2;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same guard applies when the map holds itself as a key or a value.
@@ -63,17 +78,17 @@ public final class ReaderMapLambda extends o3.h_2 implements n3.c_2 {
                 return sb.toString();
             }
             case 5: {
-                t3.b_2 intRange = (t3.d_2) obj;
-                h3.f_2.P(intRange, "it");
+                IntProgression intRange = (IntRange) obj;
+                Intrinsics.checkNotNullParameter(intRange, "it");
                 CharSequence sequence = (CharSequence) obj2;
-                h3.f_2.P(sequence, "<this>");
-                // The range end is inclusive, hence j + 1. Example: range 2..4 on "abcdef" gives
+                Intrinsics.checkNotNullParameter(sequence, "<this>");
+                // The range end is inclusive, hence last + 1. Example: range 2..4 on "abcdef" gives
                 // "cde".
-                return sequence.subSequence(Integer.valueOf(intRange.i), Integer.valueOf(intRange.j).intValue() + 1).toString();
+                return sequence.subSequence(Integer.valueOf(intRange.getFirst()), Integer.valueOf(intRange.getLast()).intValue() + 1).toString();
             }
             default: {
                 Throwable throwable = (Throwable) obj;
-                ((e4.g_2) obj2).b();
+                ((Semaphore) obj2).release();
                 return unit;
             }
         }

@@ -49,7 +49,7 @@ public final class ReaderScreenRenderer extends o3.h_2 implements n3.e_2 {
                 break;
             default:
                 updatedFlags = w0.c_2.J0(this.changedFlags | 1);
-                ReaderSettingsComponents.settingsContent(this.settings, this.dark, this.preferences, this.onEvent, context, updatedFlags);
+                ReaderSettingsComponents.themeOption(this.settings, this.dark, this.preferences, this.onEvent, context, updatedFlags);
         }
 
     }

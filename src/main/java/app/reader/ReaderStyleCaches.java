@@ -1,10 +1,13 @@
 package app.reader;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Created once at class load and shared by every caller.
  */
 public abstract class ReaderStyleCaches {
-    public static final g0.c_2 lambda1 = o3.g_2.g0(ReaderStyleContent.styleLambda1, false, -1088632332);
-    public static final g0.c_2 lambda2 = o3.g_2.g0(ReaderStyleContent.styleLambda2, false, -953585295);
-    public static final g0.c_2 lambda3 = o3.g_2.g0(ReaderStyleContent.styleLambda3, false, 2094171718);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-1088632332, false, ReadingSettingsItems.statsHeader);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-953585295, false, ReadingSettingsItems.readingNowHeader);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(2094171718, false, ReadingSettingsItems.emptyProgress);
 }

@@ -1,23 +1,23 @@
 package app.reader;
 
-import app.async.BarSeries;
-import app.async.LineSeries;
-import app.common.Checks;
-import coroutines.ContextElement;
-import app.core.UnitValue;
-import app.functions.ComposeFunction1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.reader.model.Book;
 import app.reader.model.ReaderBookmark;
 import app.reader.model.SearchHit;
-import app.runtime.ComposeLambda;
-import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsTarget;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /**
  * A table of one-argument functions picked by index. Each index from 0 to 15 has one shared static
  * instance, so none is allocated per call.
  */
-public final class ReadingSelectors extends ComposeLambda implements ComposeFunction1 {
+public final class ReadingSelectors extends Lambda implements Function1 {
     public final int RequireConditionNotNull;
     public static final ReadingSelectors ContentLoading = new ReadingSelectors(0);
     public static final ReadingSelectors LibraryLoading = new ReadingSelectors(1);
@@ -43,21 +43,21 @@ public final class ReadingSelectors extends ComposeLambda implements ComposeFunc
 
     @Override
     public final Object invoke(Object it) {
-        LineSeries lineSeries = null;
+        CoroutineDispatcher lineSeries = null;
         // Cases 0, 2, 4, 5, 7 and 10 always return null, whatever the input.
         switch (this.RequireConditionNotNull) {
             case 0:
                 return null;
             case 1: {
                 ReaderBookmark it2 = (ReaderBookmark) it;
-                Checks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             }
             case 2:
                 return null;
             case 3: {
                 SearchHit it3 = (SearchHit) it;
-                Checks.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.position;
             }
             case 4:
@@ -65,22 +65,22 @@ public final class ReadingSelectors extends ComposeLambda implements ComposeFunc
                 return null;
             case 6: {
                 ContributionWeek it4 = (ContributionWeek) it;
-                Checks.checkParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.key;
             }
             case 7:
                 return null;
             case 8: {
-                SemanticsTarget $this$semantics = (SemanticsTarget) it;
-                Checks.checkParameter($this$semantics, "$this$semantics");
+                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) it;
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // Sets the accessibility description of the trend chart node. Nothing else is
                 // written.
-                SemanticsKeys.setDescription($this$semantics, "近三十天阅读趋势图");
-                return UnitValue.INSTANCE;
+                SemanticsPropertiesKt.setContentDescription($this$semantics, "近三十天阅读趋势图");
+                return Unit.INSTANCE;
             }
             case 9: {
                 Book it5 = (Book) it;
-                Checks.checkParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.id;
             }
             case 10:
@@ -90,18 +90,18 @@ public final class ReadingSelectors extends ComposeLambda implements ComposeFunc
                 return Boolean.valueOf(it == null);
             case 12: {
                 String line = (String) it;
-                Checks.checkParameter(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             }
             case 13: {
-                ContextElement element = (ContextElement) it;
+                CoroutineContext.Element element = (CoroutineContext.Element) it;
                 // lineSeries is never reassigned, so an element of any other type gives null. Case
-                // 14 works the same way for BarSeries.
-                return element instanceof LineSeries ? (LineSeries) element : lineSeries;
+                // 14 works the same way for ExecutorCoroutineDispatcher.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : lineSeries;
             }
             case 14: {
-                ContextElement element = (ContextElement) it;
-                return element instanceof BarSeries ? (BarSeries) element : lineSeries;
+                CoroutineContext.Element element = (CoroutineContext.Element) it;
+                return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element : lineSeries;
             }
             case 15:
                 return it;

@@ -35,7 +35,7 @@ public final class SettingsLazyList extends o3.h_2 implements n3.c_2 {
         h3.f_2.P(lazyListScope, "$this$LazyColumn");
         // Item order is fixed: cached theme item, two StyleListItem rows, the dropdown, the
         // settings row, then the about section.
-        n.h0_2.a(lazyListScope, ReaderComposeCaches.themeCache);
+        n.h0_2.a(lazyListScope, ReaderComposeCaches.lambda1);
         n.h0_2.a(lazyListScope, o3.g_2.g0(new StyleListItem(0, this.tier, this.onFirst), true, -1700619422));
         n.h0_2.a(lazyListScope, o3.g_2.g0(new StyleListItem(1, this.tier, this.onSecond), true, -1154226781));
         // onFirst is shared by StyleListItem 0 and this dropdown, so both send selections to the

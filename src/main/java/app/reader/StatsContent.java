@@ -1,90 +1,136 @@
 package app.reader;
 
-import app.reader.menu.a6;
-import app.reader.menu.b6;
-import app.reader.menu.w5;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one section of ReadingStats, chosen by mode: 0 shows the summary and three totals, 1
  * recent data, 2 a weekly trend row plus week data, and any other mode per-book data.
  */
-public final class StatsContent extends o3.h_2 implements n3.e_2 {
-    public final ReadingStats stats;
+public final class StatsContent extends Lambda implements Function2 {
+    public final StatsSummary stats;
     public final int mode;
 
-    public StatsContent(ReadingStats stats, int mode) {
+    public StatsContent(StatsSummary stats, int mode) {
         super(2);
         this.mode = mode;
         this.stats = stats;
     }
 
-    public final void render(z.i_2 context, int flags) {
+    public final void render(Composer context, int flags) {
         switch (this.mode) {
             case 0:
-                // When flags masked with 11 equal 2 and E() returns true, b0 is called and nothing
+                // When flags masked with 11 equal 2 and getSkipping() returns true, skipToGroupEnd is called and nothing
                 // is drawn. Every mode repeats this check before drawing.
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                h3.f_2.x(this.stats.summaryData, context, 8);
-                // The three pairs use total, dailyAverage and longestDay in that order, each
+                h3.f_2.x(this.stats.contributionWeeks, context, 8);
+                // The three pairs use totalMinutes, averageActiveMinutes and longestDayMinutes in that order, each
                 // formatted by e0.
-                h3.f_2.A(s.b1_2.r0(new e3.d_2[]{new e3.d_2("\u7d2f\u8ba1", h3.f_2.e0(this.stats.total)), new e3.d_2("\u65e5\u5747", h3.f_2.e0(this.stats.dailyAverage)), new e3.d_2("\u6700\u957f\u4e00\u5929", h3.f_2.e0(this.stats.longestDay))}), context, 0);
+                h3.f_2.A(CollectionsKt.listOf(new Pair[]{new Pair("\u7d2f\u8ba1", h3.f_2.e0(this.stats.totalMinutes)), new Pair("\u65e5\u5747", h3.f_2.e0(this.stats.averageActiveMinutes)), new Pair("\u6700\u957f\u4e00\u5929", h3.f_2.e0(this.stats.longestDayMinutes))}), context, 0);
                 break;
             case 1:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                h3.f_2.C(this.stats.recentData, context, 8);
+                h3.f_2.C(this.stats.last30Days, context, 8);
                 break;
             case 2:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                k0.l_2 modifier = m.d1_2.e(k0.i_2.i);
-                m.f_2 horizontal = m.j_2.b;
-                z.x_2 composer = (z.x_2)context;
+                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getEnd();
+                ComposerImpl composer = (ComposerImpl)context;
                 // The row is built by hand. The groups open here, then the node is created with
-                // nodeFactory if L is true or reused through w0() if not. Measure policy, density
+                // nodeFactory if getInserting() is true or reused through useNode() if not. Measure policy, density
                 // and layout direction are applied in that order.
-                composer.g0(693286680);
-                b1.e0_2 rowMeasurePolicy = m.z0_2.a(horizontal, a4.c0_2.C, composer);
-                composer.g0(-1323940314);
-                u1.b_2 density = (u1.b_2) composer.k(androidx.compose.ui.platform.g1_2.e);
-                u1.j_2 layoutDirection = (u1.j_2) composer.k(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfig = (androidx.compose.ui.platform.i2_2) composer.k(androidx.compose.ui.platform.g1_2.p);
-                d1.h_2.a.getClass();
-                b.k_2 nodeFactory = d1.g_2.b;
-                g0.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(modifier);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda skippableContent = LayoutKt.materializerOf(modifier);
 
-                // If the applier is not a z.c_2, d0 is called. The throw null that follows raises
+                // If the applier is not an Applier, invalidApplier is called. The throw null that follows raises
                 // a NullPointerException.
-                if (!(composer.a instanceof z.c_2)) {
-                    w0.c_2.d0();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composer.j0();
-                if (composer.L) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.w0();
+                    composer.useNode();
                 }
 
-                composer.x = false;
-                w0.c_2.z0(composer, rowMeasurePolicy, d1.g_2.e);
-                w0.c_2.z0(composer, density, d1.g_2.d);
-                w0.c_2.z0(composer, layoutDirection, d1.g_2.f);
-                androidx.activity.f_2.l(0, skippableContent, androidx.activity.f_2.j(composer, viewConfig, d1.g_2.g, composer), composer, 2058660585);
+                composer.reusing = false;
+                Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                androidx.activity.f_2.l(0, skippableContent, androidx.activity.f_2.j(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
 
-                int thisWeek = this.stats.thisWeek;
-                int lastWeek = this.stats.lastWeek;
+                int thisWeek = this.stats.weekMinutes;
+                int lastWeek = this.stats.previousWeekMinutes;
                 String trendText;
                 // The difference is always positive. This week 5 against last week 3 gives 2, and
                 // 3 against 5 also gives 2 under the other label. The middle branch is reached
@@ -98,26 +144,26 @@ public final class StatsContent extends o3.h_2 implements n3.e_2 {
                     trendText = "\u6bd4\u4e0a\u5468\u5c11 " + h3.f_2.e0(lastWeek - thisWeek);
                 }
 
-                i1.a0_2 textStyle = ((a6) composer.k(b6.a)).m;
-                w5.b(trendText, null, ((x.k0_2)composer.k(x.l0_2.a)).r(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextKt.Text_fLXpl1I(trendText, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
                 // This closes the row before weekData is drawn below it.
                 androidx.activity.f_2.u(composer, false, true, false, false);
-                h3.f_2.H(this.stats.weekData, composer, 8);
+                h3.f_2.H(this.stats.days, composer, 8);
                 break;
             default:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                h3.f_2.D(this.stats.bookData, context, 8);
+                h3.f_2.D(this.stats.periods, context, 8);
         }
     }
 
     @Override
-    public final Object G(Object context, Object flags) {
-        z.i_2 ctx = (z.i_2)context;
+    public final Object invoke(Object context, Object flags) {
+        Composer ctx = (Composer)context;
         this.render(ctx, ((Number)flags).intValue());
-        return e3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,68 @@
 package app.reader;
 
-import app.compose2.ComposeContext;
-import core.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.rounded.LocalFireDepartmentKt;
+import androidx.compose.material.icons.rounded.ScheduleKt;
 
 /**
  * Lazy-list item content for the stats screen. kind picks the section: 0 is the summary row, and
  * 1, 2, 3 and any other value are the section cards built in renderItem.
  */
-public final class StatsItemsContent extends lambdas.ComposeLambda implements functions.ComposeFunction3 {
+public final class StatsItemsContent extends Lambda implements Function3 {
     public final int kind;
-    public final ReadingStats stats;
+    public final StatsSummary stats;
 
     /**
      * The constructor takes the stats first and the kind second. Both are fixed for the life of
      * the instance, and stats is read again on every render.
      */
-    public StatsItemsContent(ReadingStats readingstats, int i) {
+    public StatsItemsContent(StatsSummary readingstats, int i) {
         super(3);
         kind = i;
         stats = readingstats;
@@ -26,19 +73,19 @@ public final class StatsItemsContent extends lambdas.ComposeLambda implements fu
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderItem((lazylist.ItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((lazylist.ItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderItem((lazylist.ItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderItem((lazylist.ItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((lazylist.ItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -48,45 +95,45 @@ public final class StatsItemsContent extends lambdas.ComposeLambda implements fu
      * equals 16 and the composer can skip. For example, bits 16 masks to 16 and may skip, while
      * bits 17 masks to 17 and always recomposes.
      */
-    public final void renderItem(lazylist.ItemScope item, ComposeContext context, int bits) {
+    public final void renderItem(LazyItemScope item, Composer context, int bits) {
         int kind = this.kind;
-        ReadingStats stats = this.stats;
+        StatsSummary stats = this.stats;
         // Each kind renders one stats section; a section is skipped when nothing changed.
         switch (kind) {
             case 0:
                 {
-                    coroutines.Intrinsics.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((bits & 81) == 16) {
-                        app.compose2.Composer composer = (app.compose2.Composer) context;
-                        if (composer.canSkip()) {
+                        ComposerImpl composer = (ComposerImpl) context;
+                        if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    layouts.Arrangement arrangement = layouts.Alignments.start;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // The two tiles in this row are spaced 12 apart.
-                    layouts.RowArrangement rowArrangement = new layouts.RowArrangement(12);
-                    app.compose2.Composer composer = (app.compose2.Composer) context;
-                    composer.startGroup(693286680);
-                    modifiers.ContentScale contentScale = modifiers.ContentScale.EMPTY;
-                    measuring.ComposeModifier modifier = layouts.RowPolicies.rowMeasurePolicy(rowArrangement, alignment.AppTheme.rowAlignment, composer);
-                    composer.startGroup(-1323940314);
-                    units.Density density = (units.Density) composer.consume(androidx.compose.ui.platform.g1_2.e);
-                    units.LayoutDirection layoutDirection = (units.LayoutDirection) composer.consume(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.consume(androidx.compose.ui.platform.g1_2.p);
-                    nodes.LayoutNodeFactory.INSTANCE.getClass();
-                    factories.NodeKey nodeKey = nodes.ComposeNodeSetters.factory;
-                    composables.MeasurePolicy measurePolicy = androidx.compose.ui.layout.a_2.k(contentScale);
-                    // The node can only be emitted into a NodeApplier. If invalidApplier returns,
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(12);
+                    ComposerImpl composer = (ComposerImpl) context;
+                    composer.startReplaceableGroup(693286680);
+                    Modifier.Companion contentScale = Modifier.Companion;
+                    MeasurePolicy modifier = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeKey = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda measurePolicy = LayoutKt.materializerOf(contentScale);
+                    // The node can only be emitted into an Applier. If invalidApplier returns,
                     // throw null still stops here with a NullPointerException.
-                    if (!(composer.applier instanceof app.compose2.NodeApplier)) {
-                        updates.IconSources.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
+                    composer.startReusableNode();
                     // When inserting, a fresh node is created from nodeKey. Otherwise the node
                     // already in this slot is reused, and only its properties are set again below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeKey);
                     } else {
                         composer.useNode();
@@ -94,21 +141,21 @@ public final class StatsItemsContent extends lambdas.ComposeLambda implements fu
                     composer.reusing = false;
                     // The setters run in a fixed order: measure policy, then density, then layout
                     // direction, then view configuration inside the helper call that follows.
-                    updates.IconSources.set(composer, modifier, nodes.ComposeNodeSetters.setMeasurePolicy);
-                    updates.IconSources.set(composer, density, nodes.ComposeNodeSetters.setDensity);
-                    updates.IconSources.set(composer, layoutDirection, nodes.ComposeNodeSetters.setLayoutDirection);
-                    androidx.activity.f_2.l(0, measurePolicy, androidx.activity.f_2.j(composer, viewConfiguration, nodes.ComposeNodeSetters.setViewConfiguration, composer), composer, 2058660585);
-                    layouts.Defaults defaults = layouts.Defaults.INSTANCE;
+                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    androidx.activity.f_2.l(0, measurePolicy, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+                    RowScopeInstance defaults = RowScopeInstance.INSTANCE;
                     // Both tiles get weight 1.0, so they split the row's width evenly.
-                    modifiers.Modifier2 modifier2 = layouts.AlphaHelper.weight(defaults, contentScale, 1.0F);
+                    Modifier modifier2 = RowScope.weight$default(defaults, contentScale, 1.0F, false, 2, null);
                     // The icon is built once and kept in a static field. Later renders reuse the
                     // cached vector instead of rebuilding its three paths.
-                    vectors.ImageVector imageVector = coroutines.CloseableKt.scheduleIcon;
+                    ImageVector imageVector = ScheduleKt._schedule;
                     if (imageVector == null) {
-                        vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Rounded.Schedule");
-                        int defaultTint = vectors.VectorDefaults.defaultFill;
-                        graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorTokens.defaultColor);
-                        app.compose2.VectorPathBuilder path = androidx.activity.f_2.i(0, 11.99F, 2.0F);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+                        int defaultTint = VectorKt.getDefaultFillType();
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+                        PathBuilder path = androidx.activity.f_2.i(0, 11.99F, 2.0F);
                         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                         path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -132,22 +179,22 @@ public final class StatsItemsContent extends lambdas.ComposeLambda implements fu
                         path.lineTo(12.5F, 7.72F);
                         path.curveToRelative(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
                         path.close();
-                        vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                        imageVector = coroutines.CloseableKt.scheduleIcon = builder.build();
+                        builder.addPath_oIyEayM(path.getNodes(), defaultTint, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                        imageVector = ScheduleKt._schedule = builder.build();
                     }
-                    // The duration is formatted with formatDuration, and 3072 is the flag word
+                    // The duration is formatted with h3.f_2.e0, and 3072 is the flag word
                     // passed to statTile.
-                    coroutines.Intrinsics.statTile(modifier2, imageVector, coroutines.Intrinsics.formatDuration(stats.todayDuration), "\u4eca\u65e5\u9605\u8bfb", composer, 3072);
-                    modifiers.Modifier2 modifier2b = layouts.AlphaHelper.weight(defaults, contentScale, 1.0F);
+                    h3.f_2.statTile(modifier2, imageVector, h3.f_2.e0(stats.todayMinutes), "\u4eca\u65e5\u9605\u8bfb", composer, 3072);
+                    Modifier modifier2b = RowScope.weight$default(defaults, contentScale, 1.0F, false, 2, null);
                     // This icon is cached the same way as the schedule icon. It is two paths that
                     // share one brush color.
-                    vectors.ImageVector fireIcon = icons.IconProvider.fireIcon;
+                    ImageVector fireIcon = LocalFireDepartmentKt._localFireDepartment;
                     if (fireIcon == null) {
-                        vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Rounded.LocalFireDepartment");
-                        int defaultTint = vectors.VectorDefaults.defaultFill;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+                        int defaultTint = VectorKt.getDefaultFillType();
                         long brushColor;
-                        graphics.SolidBrush brush = new graphics.SolidBrush(brushColor = graphics.ColorTokens.defaultColor);
-                        app.compose2.VectorPathBuilder path = new app.compose2.VectorPathBuilder(0);
+                        SolidColor brush = new SolidColor(brushColor = Color.Companion.getBlack_0d7_KjU(), null);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 12.9F);
                         path.lineToRelative(-2.03F, 2.0F);
                         path.curveToRelative(-0.46F, 0.46F, -0.82F, 1.03F, -0.93F, 1.67F);
@@ -156,11 +203,11 @@ public final class StatsItemsContent extends lambdas.ComposeLambda implements fu
                         path.curveToRelative(-0.11F, -0.64F, -0.46F, -1.22F, -0.93F, -1.67F);
                         path.lineTo(12.0F, 12.9F);
                         path.close();
-                        vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        builder.addPath_oIyEayM(path.getNodes(), defaultTint, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
                         // brushColor is kept from the first brush so the second path is drawn in
                         // the same color.
-                        graphics.SolidBrush brush1 = new graphics.SolidBrush(brushColor);
-                        app.compose2.VectorPathBuilder path1 = new app.compose2.VectorPathBuilder(0);
+                        SolidColor brush1 = new SolidColor(brushColor, null);
+                        PathBuilder path1 = new PathBuilder();
                         path1.moveTo(15.56F, 6.55F);
                         path1.lineTo(15.56F, 6.55F);
                         path1.curveTo(14.38F, 8.02F, 12.0F, 7.19F, 12.0F, 5.3F);
@@ -179,78 +226,78 @@ public final class StatsItemsContent extends lambdas.ComposeLambda implements fu
                         path1.curveToRelative(0.61F, -3.27F, -0.81F, -6.37F, -3.22F, -8.1F);
                         path1.curveTo(16.3F, 6.17F, 15.83F, 6.22F, 15.56F, 6.55F);
                         path1.close();
-                        vectors.ImageVectorBuilder.addPath(builder, path1.nodes, brush1);
+                        builder.addPath_oIyEayM(path1.getNodes(), defaultTint, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
                         fireIcon = builder.build();
-                        icons.IconProvider.fireIcon = fireIcon;
+                        LocalFireDepartmentKt._localFireDepartment = fireIcon;
                     }
-                    // streakDays is concatenated as a plain number followed by a fixed suffix, so
+                    // streak is concatenated as a plain number followed by a fixed suffix, so
                     // zero still renders as 0 with that suffix.
-                    coroutines.Intrinsics.statTile(modifier2b, fireIcon, stats.streakDays + " \u5929", "\u8fde\u7eed\u9605\u8bfb", composer, 3072);
+                    h3.f_2.statTile(modifier2b, fireIcon, stats.streak + " \u5929", "\u8fde\u7eed\u9605\u8bfb", composer, 3072);
                     androidx.activity.f_2.u(composer, false, true, false, false);
                     break;
                 }
             case 1:
-                coroutines.Intrinsics.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((bits & 81) == 16) {
-                    app.compose2.Composer composer = (app.compose2.Composer) context;
-                    if (composer.canSkip()) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                 }
                 // From here on, the StatsContent index is kind minus one: kind 1 uses 0, kind 2
                 // uses 1, kind 3 uses 2, and any other kind uses 3.
-                coroutines.Intrinsics.sectionCard("\u9605\u8bfb\u6d3b\u8dc3\u5ea6",
-                        animation.TextJoin.concat("\u8fc7\u53bb\u4e00\u5e74 \u00b7 ", stats.activeDays, " \u4e2a\u6d3b\u8dc3\u65e5"),
-                        lambdas.ComposeUtils.rememberLambda(context, 121414670, new StatsContent(stats, 0)), context, 390);
+                h3.f_2.sectionCard("\u9605\u8bfb\u6d3b\u8dc3\u5ea6",
+                        "\u8fc7\u53bb\u4e00\u5e74 \u00b7 " + stats.activeDays + " \u4e2a\u6d3b\u8dc3\u65e5",
+                        ComposableLambdaKt.composableLambda(context, 121414670, true, new StatsContent(stats, 0)), context, 390);
                 break;
             case 2:
                 {
-                    coroutines.Intrinsics.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((bits & 81) == 16) {
-                        app.compose2.Composer composer = (app.compose2.Composer) context;
-                        if (composer.canSkip()) {
+                        ComposerImpl composer = (ComposerImpl) context;
+                        if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    // Only a positive monthDuration shows a formatted total. Zero or a negative
+                    // Only a positive last30Minutes shows a formatted total. Zero or a negative
                     // value shows the fixed placeholder string instead.
-                    int last30Minutes = stats.monthDuration;
-                    coroutines.Intrinsics.sectionCard("\u8fd1 30 \u5929\u8d8b\u52bf",
-                            last30Minutes > 0 ? "\u7d2f\u8ba1 " + coroutines.Intrinsics.formatDuration(last30Minutes)
+                    int last30Minutes = stats.last30Minutes;
+                    h3.f_2.sectionCard("\u8fd1 30 \u5929\u8d8b\u52bf",
+                            last30Minutes > 0 ? "\u7d2f\u8ba1 " + h3.f_2.e0(last30Minutes)
                             : "\u5f00\u59cb\u9605\u8bfb\u540e\u4f1a\u5f62\u6210\u8d8b\u52bf\u66f2\u7ebf",
-                            lambdas.ComposeUtils.rememberLambda(context, -2026986161, new StatsContent(stats, 1)), context, 390);
+                            ComposableLambdaKt.composableLambda(context, -2026986161, true, new StatsContent(stats, 1)), context, 390);
                     break;
                 }
             case 3:
-                coroutines.Intrinsics.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((bits & 81) == 16) {
-                    app.compose2.Composer composer = (app.compose2.Composer) context;
-                    if (composer.canSkip()) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                 }
-                // weekDuration is always formatted, even when it is zero. Unlike the 30-day card,
+                // weekMinutes is always formatted, even when it is zero. Unlike the 30-day card,
                 // this card has no placeholder branch.
-                coroutines.Intrinsics.sectionCard("\u6700\u8fd1 7 \u5929", "\u5171 " + coroutines.Intrinsics.formatDuration(stats.weekDuration),
-                        lambdas.ComposeUtils.rememberLambda(context, 119580304, new StatsContent(stats, 2)), context, 390);
+                h3.f_2.sectionCard("\u6700\u8fd1 7 \u5929", "\u5171 " + h3.f_2.e0(stats.weekMinutes),
+                        ComposableLambdaKt.composableLambda(context, 119580304, true, new StatsContent(stats, 2)), context, 390);
                 break;
             default:
                 // The default branch handles every kind other than 0 to 3.
-                coroutines.Intrinsics.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((bits & 81) == 16) {
-                    app.compose2.Composer composer = (app.compose2.Composer) context;
-                    if (composer.canSkip()) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                 }
                 // This card passes 438 as its flag word, where the other section cards pass 390.
-                coroutines.Intrinsics.sectionCard("\u9605\u8bfb\u65f6\u6bb5",
+                h3.f_2.sectionCard("\u9605\u8bfb\u65f6\u6bb5",
                         "\u6839\u636e\u6bcf\u6b21\u9605\u8bfb\u5f00\u59cb\u65f6\u95f4\u7edf\u8ba1",
-                        lambdas.ComposeUtils.rememberLambda(context, -2028820527, new StatsContent(stats, 3)), context, 438);
+                        ComposableLambdaKt.composableLambda(context, -2028820527, true, new StatsContent(stats, 3)), context, 438);
                 break;
         }
     }

@@ -3,6 +3,8 @@ package app.reader;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of reading statistics. equals, hashCode and toString each list all thirteen
  * fields, so a new field must be added to all three.
@@ -56,7 +58,7 @@ public final class StatsSummary {
         if (this.todayMinutes != other.todayMinutes || this.weekMinutes != other.weekMinutes || this.previousWeekMinutes != other.previousWeekMinutes || this.totalMinutes != other.totalMinutes || this.last30Minutes != other.last30Minutes || this.streak != other.streak || this.activeDays != other.activeDays || this.averageActiveMinutes != other.averageActiveMinutes || this.longestDayMinutes != other.longestDayMinutes) {
             return false;
         }
-        return h3.f_2.I(this.days, other.days) && h3.f_2.I(this.last30Days, other.last30Days) && h3.f_2.I(this.contributionWeeks, other.contributionWeeks) && h3.f_2.I(this.periods, other.periods);
+        return Intrinsics.areEqual(this.days, other.days) && Intrinsics.areEqual(this.last30Days, other.last30Days) && Intrinsics.areEqual(this.contributionWeeks, other.contributionWeeks) && Intrinsics.areEqual(this.periods, other.periods);
     }
 
     @Override

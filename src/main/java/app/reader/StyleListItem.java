@@ -52,7 +52,7 @@ public final class StyleListItem extends ComposeLambda implements ComposeFunctio
             }
             // onSelect is passed on as the content's onChange. The fixed remember key keeps the
             // section lambda stable between recompositions.
-            ReaderSettingsComponents.TitledSection("应用外观", ComposeUtils.rememberLambda($composer, -192753384, new AppearanceSettingsContent(0, settings, onSelect)), $composer, 54);
+            ReaderSettingsComponents.settingsSection("应用外观", ComposeUtils.rememberLambda($composer, -192753384, new AppearanceSettingsContent(0, settings, onSelect)), $composer, 54);
             return;
          default:
             Checks.checkNotNullParameter($this$item, "$this$item");
@@ -63,7 +63,7 @@ public final class StyleListItem extends ComposeLambda implements ComposeFunctio
                   return;
                }
             }
-            ReaderSettingsComponents.TitledSection("默认阅读外观", ComposeUtils.rememberLambda($composer, 353639257, new AppearanceSettingsContent(1, settings, onSelect)), $composer, 54);
+            ReaderSettingsComponents.settingsSection("默认阅读外观", ComposeUtils.rememberLambda($composer, 353639257, new AppearanceSettingsContent(1, settings, onSelect)), $composer, 54);
             return;
       }
    }

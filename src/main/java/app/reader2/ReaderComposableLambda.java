@@ -2,6 +2,39 @@ package app.reader2;
 
 import android.webkit.WebView;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.text.TextFieldCursorKt$cursor$1$1;
+import androidx.compose.foundation.text.TextFieldCursorKt$cursor$1$2;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.material3.FadeInFadeOutState;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostKt$FadeInFadeOutWithScale$1$1$1$1;
+import androidx.compose.material3.SnackbarHostKt$animatedOpacity$2;
+import androidx.compose.material3.SnackbarHostKt$animatedScale$1;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MovableContentState;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.compose.ActionLambda;
+import kotlin.collections.CollectionsKt;
+
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -67,7 +100,7 @@ import app.handlers.ErrorPanelLambda;
 import animation.NavHostLambda;
 import app.library.shelf.LibraryViewModel;
 import app.library.shelf.ReaderUiState;
-import app.navigation.SettingsListener;
+import navigation.NavAction;
 import app.reader.ConsentScreenLambda;
 import app.reader.ImportFilePickerAction;
 import app.reader.ReaderComposables;
@@ -89,22 +122,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.reader2.b1_2;
-import app.reader2.d2_2;
-import app.reader2.m1_2;
-
-import app.reader.menu.a6;
-import app.reader.menu.b6;
-import app.reader.menu.o2_2;
-import app.reader.menu.v3_2;
-import app.reader.menu.w5;
-import app.reader.menu.x3_2;
-import app.reader.menu.y3_2;
-import app.reader.menu.z3_2;
-
-import app.compose2.v2_2;
-import app.compose2.w2_2;
 
 /**
  * Three-argument composable lambda shared by several call sites; {@code $arity} selects the body that runs.
@@ -146,67 +163,67 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
             case 0:
                 {
                     int brushSpecified = 1;
-                    k0.l_2 modifier = (k0.l_2) first;
-                    z.i_2 composer = (z.i_2) second;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    h3.f_2.P(modifier, "$this$composed");
-                    z.x_2 composerImpl = (z.x_2) composer;
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object remembered = i.j_2.c(composerImpl, 1634330012, -492369756);
                     // The alpha holder is created once, starting at 1.0F. Later passes reuse the
                     // stored instance, so it keeps its state across recompositions.
                     if (remembered == empty) {
-                        remembered = b1_2.a(1.0F);
-                        composerImpl.u0(remembered);
+                        remembered = AnimatableKt.Animatable$default(1.0F, 0.0F, 2, null);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.s(false);
-                    i.d_2 cursorAlpha = (i.d_2) remembered;
-                    p0.m_2 brush = (p0.m_2) it;
-                    // A solid brush equal to p0.q_2.g counts as no brush, so the extra drawing is
+                    composerImpl.endReplaceableGroup();
+                    Animatable cursorAlpha = (Animatable) remembered;
+                    Brush brush = (Brush) it;
+                    // A solid brush equal to Color.Unspecified counts as no brush, so the extra drawing is
                     // skipped for it.
-                    if (brush instanceof p0.g0_2 && (((p0.g0_2) brush).a == p0.q_2.g ? 1 : 0) != 0) {
+                    if (brush instanceof SolidColor && (((SolidColor) brush).getValue_0d7_KjU() == Color.Companion.getUnspecified_0d7_KjU() ? 1 : 0) != 0) {
                         brushSpecified = 0;
                     }
-                    d2_2 fieldState = (d2_2) thisInsetsPadding;
-                    o1.g0_2 textValue;
-                    k0.l_2 result;
+                    TextFieldState fieldState = (TextFieldState) thisInsetsPadding;
+                    TextFieldValue textValue;
+                    Modifier result;
                     // All three conditions must hold. Otherwise the plain companion modifier is
                     // returned, and the caller gets no added drawing.
-                    if (fieldState.b() && i1.z_2.b((textValue = (o1.g0_2) state).b) && brushSpecified != 0) {
-                        i1.z_2 selection = new i1.z_2(textValue.b);
-                        m1_2 blink = new m1_2(cursorAlpha, null);
-                        x3.v.k(textValue.a, selection, blink, composerImpl);
-                        result = androidx.compose.ui.draw.a_2.f(modifier,
-                                new b.d_2(cursorAlpha, (o1.t_2) values, textValue, fieldState, brush, 1));
+                    if (fieldState.getHasFocus() && TextRange.getCollapsed_impl((textValue = (TextFieldValue) state).getSelection_d9O1mEE()) && brushSpecified != 0) {
+                        TextRange selection = TextRange.box_impl(textValue.getSelection_d9O1mEE());
+                        TextFieldCursorKt$cursor$1$1 blink = new TextFieldCursorKt$cursor$1$1(cursorAlpha, null);
+                        EffectsKt.LaunchedEffect(textValue.getAnnotatedString(), selection, blink, composerImpl, 0);
+                        result = DrawModifierKt.drawWithContent(modifier,
+                                new TextFieldCursorKt$cursor$1$2(cursorAlpha, (OffsetMapping) values, textValue, fieldState, brush));
                     } else {
                         result = modifierCompanion;
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             case 1:
                 {
-                    n3.e_2 children = (n3.e_2) first;
-                    z.i_2 composer = (z.i_2) second;
+                    Function2 children = (Function2) first;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    h3.f_2.P(children, "children");
+                    Intrinsics.checkNotNullParameter(children, "children");
                     // If the low bits 0xe of changed are zero, the composer is asked about
                     // children and 4 or 2 is OR-ed in. Otherwise changed is used as is.
-                    int dirty = (changed & 0xe) == 0 ? changed | (((z.x_2) composer).e(children) ? 4 : 2) : changed;
+                    int dirty = (changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(children) ? 4 : 2) : changed;
                     // 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 needs exactly bits 1 and 4. With
                     // changed = 16 and a 2 OR-ed in, dirty = 18 and the early return is possible.
                     // With changed = 0 it is not.
                     if ((dirty & 0x5b) == 18) {
-                        z.x_2 skipping = (z.x_2) composer;
-                        if (skipping.E()) {
-                            skipping.b0();
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    z3_2 key = (z3_2) it;
-                    boolean visible = h3.f_2.I(key, (z3_2) thisInsetsPadding);
+                    SnackbarData key = (SnackbarData) it;
+                    boolean visible = Intrinsics.areEqual(key, (SnackbarData) thisInsetsPadding);
                     int delay = 75;
                     int duration;
-                    // A shown item animates over 150 and a hidden one over 75, in the units i.m1_2
+                    // A shown item animates over 150 and a hidden one over 75, in the units TweenSpec
                     // uses.
                     if (visible) {
                         duration = 150;
@@ -216,140 +233,140 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     // The 75 delay applies only to a shown item when the list from state does not
                     // have exactly one element. Shown in a list of 3 gives 150 and 75; hidden
                     // gives 75 and 0.
-                    if (!visible || f3.n_2.g1((List) state).size() == 1) {
+                    if (!visible || CollectionsKt.filterNotNull((List) state).size() == 1) {
                         delay = 0;
                     }
-                    i.z_2 linearEasing = i.z_2.a;
-                    i.m1_2 opacitySpec = new i.m1_2(duration, delay, linearEasing);
-                    j.t0_2 onFinished = new j.t0_2(key, 6, (x.z0_2) values);
-                    z.x_2 composerImpl = (z.x_2) composer;
+                    Easing linearEasing = EasingKt.getLinearEasing();
+                    TweenSpec opacitySpec = new TweenSpec(duration, delay, linearEasing);
+                    ActionLambda onFinished = new ActionLambda(key, 6, (FadeInFadeOutState) values);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object remembered = i.j_2.c(composerImpl, 1431889134, -492369756);
                     if (remembered == empty) {
                         // The start value is 0.0F when shown and 1.0F when not, and it is fixed on
                         // first composition.
-                        remembered = b1_2.a(!visible ? 1.0F : 0.0F);
-                        composerImpl.u0(remembered);
+                        remembered = AnimatableKt.Animatable$default(!visible ? 1.0F : 0.0F, 0.0F, 2, null);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.s(false);
-                    i.d_2 opacity = (i.d_2) remembered;
-                    x3.v.l(visible, new x3_2(opacity, visible, opacitySpec, onFinished, null), composerImpl);
-                    i.n_2 opacityState = opacity.c;
-                    composerImpl.s(false);
-                    i.u scaleEasing = w0.c_2.e;
-                    i.m1_2 scaleSpec = new i.m1_2(duration, delay, scaleEasing);
-                    composerImpl.g0(1966809761);
-                    composerImpl.g0(-492369756);
-                    Object rememberedScale = composerImpl.I();
+                    composerImpl.endReplaceableGroup();
+                    Animatable opacity = (Animatable) remembered;
+                    EffectsKt.LaunchedEffect(visible, new SnackbarHostKt$animatedOpacity$2(opacity, visible, opacitySpec, onFinished, null), composerImpl, 0);
+                    AnimationState opacityState = opacity.internalState;
+                    composerImpl.endReplaceableGroup();
+                    Easing scaleEasing = EasingKt.getFastOutSlowInEasing();
+                    TweenSpec scaleSpec = new TweenSpec(duration, delay, scaleEasing);
+                    composerImpl.startReplaceableGroup(1966809761);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedScale = composerImpl.rememberedValue();
                     if (rememberedScale == empty) {
                         // Scale starts at 0.8F when shown and 1.0F when not, and it is also fixed
                         // on first composition.
-                        rememberedScale = b1_2.a(!visible ? 1.0F : 0.8F);
-                        composerImpl.u0(rememberedScale);
+                        rememberedScale = AnimatableKt.Animatable$default(!visible ? 1.0F : 0.8F, 0.0F, 2, null);
+                        composerImpl.updateRememberedValue(rememberedScale);
                     }
-                    composerImpl.s(false);
-                    i.d_2 scale = (i.d_2) rememberedScale;
-                    x3.v.l(visible, new y3_2(scale, visible, scaleSpec, null), composerImpl);
-                    i.n_2 scaleState = scale.c;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    Animatable scale = (Animatable) rememberedScale;
+                    EffectsKt.LaunchedEffect(visible, new SnackbarHostKt$animatedScale$1(scale, visible, scaleSpec, null), composerImpl, 0);
+                    AnimationState scaleState = scale.internalState;
+                    composerImpl.endReplaceableGroup();
                     // scaleX and scaleY read the same state, so the scaling is always uniform.
                     float scaleX = ((Number) scaleState.getValue()).floatValue();
                     float scaleY = ((Number) scaleState.getValue()).floatValue();
                     float alpha = ((Number) opacityState.getValue()).floatValue();
-                    long origin = p0.k0_2.b;
-                    j.k0_2 shape = x3.v.c;
+                    long origin = TransformOrigin.Companion.getCenter_SzJe1aQ();
+                    Shape shape = RectangleShapeKt.getRectangleShape();
                     long ambientShadow;
-                    long spotShadow = ambientShadow = p0.t_2.a;
-                    k0.l_2 layer = androidx.compose.ui.graphics.a_2.k(modifierCompanion, scaleX, scaleY, alpha, 0.0F, 0.0F,
-                            0.0F, 0.0F, 0.0F, 0.0F, 8.0F, origin, shape, false, ambientShadow, spotShadow, 0);
-                    composerImpl.g0(1157296644);
-                    boolean keyChanged = composerImpl.e(key);
-                    Object semanticsBlock = composerImpl.I();
+                    long spotShadow = ambientShadow = GraphicsLayerScopeKt.getDefaultShadowColor();
+                    Modifier layer = GraphicsLayerModifierKt.graphicsLayer_Ap8cVGQ(modifierCompanion, scaleX, scaleY, alpha, 0.0F, 0.0F,
+                            0.0F, 0.0F, 0.0F, 0.0F, 8.0F, origin, shape, false, null, ambientShadow, spotShadow, 0);
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean keyChanged = composerImpl.changed(key);
+                    Object semanticsBlock = composerImpl.rememberedValue();
                     // The semantics block is rebuilt whenever key changes, so it never keeps a
                     // stale key.
                     if (keyChanged || semanticsBlock == empty) {
-                        semanticsBlock = new v3_2(key, 0);
-                        composerImpl.u0(semanticsBlock);
+                        semanticsBlock = new SnackbarHostKt$FadeInFadeOutWithScale$1$1$1$1(key);
+                        composerImpl.updateRememberedValue(semanticsBlock);
                     }
-                    composerImpl.s(false);
-                    k0.l_2 boxModifier = h3.f_2.L0(layer, false, (n3.c_2) semanticsBlock);
-                    composerImpl.g0(733328855);
-                    b1.e0_2 boxPolicy = m.q_2.c(a4.c0_2.w, false, composer);
-                    composerImpl.g0(-1323940314);
-                    u1.b_2 density = (u1.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
-                    d1.h_2.a.getClass();
-                    b.k_2 factory = d1.g_2.b;
-                    g0.c_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
-                    // If d0() returns, `throw null` raises a NullPointerException, so this branch
+                    composerImpl.endReplaceableGroup();
+                    Modifier boxModifier = SemanticsModifierKt.semantics(layer, false, (Function1) semanticsBlock);
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
+                    // If invalidApplier() returns, `throw null` raises a NullPointerException, so this branch
                     // never falls through to the layout code.
-                    if (!(composerImpl.a instanceof z.c_2)) {
-                        w0.c_2.d0();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.L) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.w0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    w0.c_2.z0(composer, boxPolicy, d1.g_2.e);
-                    w0.c_2.z0(composer, density, d1.g_2.d);
-                    w0.c_2.z0(composer, layoutDirection, d1.g_2.f);
-                    w0.c_2.z0(composer, viewConfiguration, d1.g_2.g);
-                    composerImpl.r();
-                    boxContent.D(new z.d2_2(composer), composer, zero);
-                    composerImpl.g0(2058660585);
-                    composerImpl.g0(-2137368960);
-                    composerImpl.g0(-208740163);
+                    composerImpl.reusing = false;
+                    Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updater.set_impl(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                    composerImpl.enableReusing();
+                    boxContent.invoke(new SkippableUpdater(composer), composer, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-2137368960);
+                    composerImpl.startReplaceableGroup(-208740163);
                     // children gets only its own three flag bits (dirty & 0xe), not the whole
                     // value.
-                    children.G(composer, dirty & 0xe);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    children.invoke(composer, dirty & 0xe);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     androidx.activity.f_2.u(composerImpl, false, true, false, false);
                     return unit;
                 }
             case 2:
                 {
-                    z.c_2 applier = (z.c_2) first;
-                    z.i2_2 slots = (z.i2_2) second;
-                    androidx.activity.f_2.s(applier, "<anonymous parameter 0>", slots, "slots", (z.c0_2) third,
+                    Applier applier = (Applier) first;
+                    SlotWriter slots = (SlotWriter) second;
+                    androidx.activity.f_2.s(applier, "<anonymous parameter 0>", slots, "slots", (RememberManager) third,
                             "<anonymous parameter 2>");
-                    z.b1_2 movableState = (z.b1_2) it;
+                    MovableContentState movableState = (MovableContentState) it;
                     // With no state passed in, it comes from the parent context. If that also
                     // yields null, the call stops with the message below.
                     if (movableState == null) {
-                        z.a0_2 parentContext = ((z.x_2) thisInsetsPadding).b;
-                        androidx.activity.f_2.q(state);
-                        movableState = parentContext.h();
+                        CompositionContext parentContext = ((ComposerImpl) thisInsetsPadding).parentContext;
+                        Intrinsics.checkNotNull(state);
+                        movableState = parentContext.movableContentStateResolve$runtime_release((MovableContentStateReference) state);
                         if (movableState == null) {
-                            b1_2.H("Could not resolve state for movable content");
+                            ComposerKt.composeRuntimeError("Could not resolve state for movable content");
                             throw null;
                         }
                     }
                     movableState.getClass();
-                    h3.f_2.P(null, "table");
+                    Intrinsics.checkNotNullParameter(null, "table");
                     boolean atGroupStart;
-                    // atGroupStart is true only when slots.m is zero or less and o(current + 1)
-                    // returns 1.
-                    if (slots.m <= 0) {
-                        int current = slots.r;
+                    // atGroupStart is true only when slots.insertCount is zero or less and
+                    // groupSize(current + 1) returns 1.
+                    if (slots.insertCount <= 0) {
+                        int current = slots.currentGroup;
                         atGroupStart = true;
-                        if (slots.o(current + 1) != 1) {
+                        if (slots.groupSize(current + 1) != 1) {
                             atGroupStart = false;
                         }
                     } else {
                         atGroupStart = false;
                     }
-                    b1_2.K0(atGroupStart);
-                    int current = slots.r;
-                    int slotStart = slots.h;
-                    int slotEnd = slots.i;
-                    slots.a(1);
-                    slots.J();
-                    slots.e();
+                    ComposerKt.runtimeCheck(atGroupStart);
+                    int current = slots.currentGroup;
+                    int slotStart = slots.currentSlot;
+                    int slotEnd = slots.currentSlotEnd;
+                    slots.advanceBy(1);
+                    slots.startGroup();
+                    slots.beginInsert();
                     throw null;
                 }
             case 3:
@@ -370,7 +387,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     State entriesState = (State) thisInsetsPadding;
                     List entries = (List) entriesState.getValue();
                     // The iterator starts after the last element and walks backward, so the last
-                    // entry whose n matches id wins. If none matches, candidate ends as null.
+                    // entry whose id matches wins. If none matches, candidate ends as null.
                     ListIterator iterator = entries.listIterator(entries.size());
                     Object candidate;
                     // last entry whose id matches
@@ -429,7 +446,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     }
                     composerImpl.endReplaceableGroup();
                     ReaderSettingsComponents.settingsScreen(uiState, firstAction, secondAction, thirdAction, fourthAction,
-                            (Function1) setter, new SettingsListener((NavHostController) values, 4), composerImpl, 8);
+                            (Function1) setter, new NavAction((NavHostController) values, 4), composerImpl, 8);
                     return unit;
                 }
             case 5:
@@ -539,10 +556,10 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     IconButtonKt.IconButton((Function0) toggle, null, false, null, null,
                             ComposableLambdaKt.composableLambda(composerImpl, 174532314, true, new ConsentScreenLambda(fieldVisible, 6)), composerImpl,
                             196608, 30);
-                    // The import button is enabled only when uiState.items is non-empty. An empty
+                    // The import button is enabled only when uiState.bookmarks is non-empty. An empty
                     // list leaves it disabled.
                     IconButtonKt.IconButton(new ImportFilePickerAction(launcher, 2), null, !uiState.bookmarks.isEmpty(), null, null,
-                            ReadingStyles.buttonContent, composerImpl, 196608, 26);
+                            ReadingStyles.captionStyle, composerImpl, 196608, 26);
                     androidx.activity.f_2.u(composerImpl, false, true, false, false);
                     // The query field and its spacer appear only while fieldVisible is true.
                     if ((Boolean) fieldVisible.getValue()) {
@@ -561,8 +578,8 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                             composerImpl.updateRememberedValue(onQueryChange);
                         }
                         composerImpl.endReplaceableGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, null, ReadingStyles.fieldLabel,
-                                null, ReadingStyles.fieldLeadingIcon, null, null, false, null, null, null, true, 0, null,
+                        OutlinedTextFieldKt.OutlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, null, ReadingStyles.headlineStyle,
+                                null, ReadingStyles.subtitleStyle, null, null, false, null, null, null, true, 0, null,
                                 fieldShape, null, composerImpl, 102236544, 196608, 753336);
                     }
                     return unit;
@@ -737,8 +754,8 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     }
                     Modifier listModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0.0F, windowInsets.calculateTopPadding_D9Ej5fM(), 0.0F, 0.0F, 13, null);
                     float sidePadding = 22;
-                    // Bottom padding is the value from windowInsets.a() plus 30, so 24 gives 54.
-                    // The first three arguments of m.t0_2 get 22.
+                    // Bottom padding is the value from calculateBottomPadding() plus 30, so 24 gives 54.
+                    // The first three arguments of PaddingValues get 22.
                     float bottomPadding = windowInsets.calculateBottomPadding_D9Ej5fM() + 30;
                     PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(sidePadding, sidePadding, sidePadding, bottomPadding);
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();

@@ -8,6 +8,10 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    public static Modifier width_3ABfNKs(Modifier modifier, float width) {
+        return modifier;
+    }
+
     public static Modifier size_3ABfNKs(Modifier modifier, float size) {
         return modifier;
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldCursorKt$cursor$1$2 extends Lambda implements Function1<ContentDrawScope, Unit> {
+public final class TextFieldCursorKt$cursor$1$2 extends Lambda<Unit> implements Function1<ContentDrawScope, Unit> {
     public final Animatable $cursorAlpha;
     public final OffsetMapping $offsetMapping;
     public final TextFieldValue $value;

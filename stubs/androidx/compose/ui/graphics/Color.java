@@ -21,6 +21,25 @@ public final class Color {
         public final long getUnspecified_0d7_KjU() {
             return 0x10L;
         }
+
+        public final long getTransparent_0d7_KjU() {
+            return ColorKt.Color(0x00000000);
+        }
+    }
+
+    private final long value;
+
+    private Color(long value) {
+        this.value = value;
+    }
+
+    /** A boxed colour (box-impl), for arrays and lists of colours. */
+    public static Color box_impl(long value) {
+        return new Color(value);
+    }
+
+    public final long unbox_impl() {
+        return this.value;
     }
 
     public static boolean equals_impl0(long value1, long value2) {

@@ -5,5 +5,10 @@ package androidx.compose.ui.layout;
 public interface LayoutCoordinates {
     long getSize_YbymL2g();
 
+    /** The stand-in's coordinates have no parent layout. */
+    default LayoutCoordinates getParentLayoutCoordinates() {
+        return null;
+    }
+
     long localPositionOf_R5De75A(LayoutCoordinates sourceCoordinates, long relativeToSource);
 }

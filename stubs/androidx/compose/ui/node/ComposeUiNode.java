@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
+    /** Kotlin callers see the companion's members as ComposeUiNode.X. */
+    Function0<ComposeUiNode> Constructor = Companion.getConstructor();
+    Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = Companion.getSetMeasurePolicy();
+    Function2<ComposeUiNode, Density, Unit> SetDensity = Companion.getSetDensity();
+    Function2<ComposeUiNode, LayoutDirection, Unit> SetLayoutDirection = Companion.getSetLayoutDirection();
+    Function2<ComposeUiNode, ViewConfiguration, Unit> SetViewConfiguration = Companion.getSetViewConfiguration();
 
     MeasurePolicy getMeasurePolicy();
 

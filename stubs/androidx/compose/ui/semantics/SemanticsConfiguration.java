@@ -7,4 +7,10 @@ public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
     public String stateDescription;
     public String testTag;
     public Boolean selected;
+    /** Other properties, by key (e.g. IsPopup). */
+    public final java.util.Map<SemanticsPropertyKey<?>, Object> props = new java.util.HashMap<>();
+
+    public final <T> void set(SemanticsPropertyKey<T> key, T value) {
+        props.put(key, value);
+    }
 }

@@ -8,6 +8,13 @@ value class IntSize(val packedValue: Long) {
 
     val height: Int
         get() = (packedValue and 0xFFFFFFFFL).toInt()
+
+    companion object {
+        /** Boxes a packed size for Java callers (box-impl). */
+        @JvmStatic
+        @JvmName("box_impl")
+        fun box_impl(packedValue: Long): IntSize? = IntSize(packedValue)
+    }
 }
 
 fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))

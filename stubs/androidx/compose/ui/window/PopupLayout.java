@@ -8,6 +8,18 @@ public class PopupLayout {
         this.positionProvider = positionProvider;
     }
 
+    /** The stand-in positions nothing: the anchor's coordinates and the content size are not used. */
+    public final void updateParentLayoutCoordinates(androidx.compose.ui.layout.LayoutCoordinates parentLayoutCoordinates) {
+    }
+
+    public final void setPopupContentSize_fhxjrPA(androidx.compose.ui.unit.IntSize popupContentSize) {
+    }
+
+    /** The stand-in positions nothing, so a position can always be given. */
+    public final boolean getCanCalculatePosition() {
+        return true;
+    }
+
     public final void updatePosition() {
     }
 }

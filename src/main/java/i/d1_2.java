@@ -1,0 +1,31 @@
+package i;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A merged Function1 of the app; kinds 10 and 11 are the backup launchers' results: a chosen
+ * document is handed to the callback (export or restore), a cancelled pick (null) to nobody.
+ */
+public final class d1_2 extends Lambda implements Function1 {
+    public final int kind;
+    public final Function1 callback;
+
+    public d1_2(int kind, Function1 callback) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        Uri uri = (Uri) result;
+        if (uri != null) {
+            this.callback.invoke(uri);
+        }
+        return Unit.INSTANCE;
+    }
+}
