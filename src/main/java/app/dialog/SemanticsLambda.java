@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Marks the receiver's semantics with property IsPopup. The unit value carries no data.
  */
-public final class SemanticsLambda extends Lambda implements Function1 {
+public final class SemanticsLambda extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public static final SemanticsLambda INSTANCE = new SemanticsLambda();
 
     public SemanticsLambda() {
@@ -20,7 +20,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(SemanticsPropertyReceiver obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         SemanticsPropertyKey property = SemanticsProperties.INSTANCE.getIsPopup();
         Unit unit = Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.overlay
 
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshCoroutine(
     private val target: Refreshable
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The task scope is not used; only target.refresh() is awaited.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         target.refresh()
     }
 }

@@ -139,7 +139,7 @@ public abstract class ReaderSettingsComponents {
         composer.endReplaceableGroup();
         ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, (Function1) importCallback, composer, 8);
         long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground_0d7_KjU();
-        ScaffoldKt.Scaffold_TvnljyQ(null, null, ComposableLambdaKt.composableLambda(composer, -298368031, new NavIconContent(changed, 2, onTab)), null, null, 0, background, 0L, null,
+        ScaffoldKt.Scaffold_TvnljyQ(null, null, ComposableLambdaKt.composableLambda(composer, -298368031, true, new NavIconContent(changed, 2, onTab)), null, null, 0, background, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, -967113513,
                 new SettingsScaffoldContent(state, onSettingsChange, onReaderPreferencesChange, showExport, onOpenLegalDocument, changed, exportLauncher, dateStamp, importLauncher,
                 showImport)), composer, 805306752, 443);
@@ -154,11 +154,11 @@ public abstract class ReaderSettingsComponents {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endReplaceableGroup();
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) onDismiss, ComposableLambdaKt.composableLambda(composer, 1615474515, new ComposeLambda(onReaderPreferencesChange, showImport, changed, 19)), null,
-                    ComposableLambdaKt.composableLambda(composer, 1607475541, new ConsentScreenLambda(showImport, 14)), null, ReaderComposeCaches.lambda2, ReaderComposeCaches.lambda3, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) onDismiss, ComposableLambdaKt.composableLambda(composer, 1615474515, true, new ComposeLambda(onReaderPreferencesChange, showImport, changed, 19)), null,
+                    ComposableLambdaKt.composableLambda(composer, 1607475541, true, new ConsentScreenLambda(showImport, 14)), null, ReaderComposeCaches.lambda2, ReaderComposeCaches.lambda3, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }
-        // When the composer returns a scope, a SettingsRestart holding every original argument is
+        // When the composer returns a scope, a DayCellLambda holding every original argument is
         // stored in it so the screen can be recomposed with the same inputs.
         ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
@@ -229,7 +229,7 @@ public abstract class ReaderSettingsComponents {
             TextKt.Text_fLXpl1I(str, modifierZ0, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, (changedFlags & 14) | 48, 0, 32760);
             Modifier modifierE = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             long jV = ((ColorScheme) composer.consume(localColorScheme)).getSurface_0d7_KjU();
-            SurfaceKt.Surface_T9BRK9s(modifierE, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(22), jV, 0L, 1, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1860490665, new x.d_2(composeFunction2, changedFlags, 4)), composer, 12607494, 104);
+            SurfaceKt.Surface_T9BRK9s(modifierE, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(22), jV, 0L, 1, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1860490665, true, new x.d_2(composeFunction2, changedFlags, 4)), composer, 12607494, 104);
             androidx.activity.f_2.u(composer, false, true, false, false);
         }
         ScopeUpdateScope updater = composer.endRestartGroup();
@@ -305,7 +305,7 @@ public abstract class ReaderSettingsComponents {
             float borderWidth;
             long borderColor;
             if (selected) {
-                // Each branch opens a group under its own key, and the single s(false) after the
+                // Each branch opens a group under its own key, and the single endReplaceableGroup() after the
                 // if closes whichever one was opened.
                 composer.startReplaceableGroup(1013207705);
                 borderWidth = 2;
@@ -319,7 +319,7 @@ public abstract class ReaderSettingsComponents {
             }
             BorderStroke border = BorderStrokeKt.BorderStroke_cXLIe8U(borderWidth, borderColor);
             composer.endReplaceableGroup();
-            SurfaceKt.Surface_T9BRK9s(modifierH, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.composableLambda(composer, 64353138, new ToolbarButtons(selected, palette, 2)), composer, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(modifierH, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.composableLambda(composer, 64353138, true, new ToolbarButtons(selected, palette, 2)), composer, 12582918, 56);
             String themeName;
             // Names map by ordinal from 0 to 5. Any other ordinal throws, so every new ReaderTheme
             // constant needs a case here.
