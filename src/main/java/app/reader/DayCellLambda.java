@@ -33,6 +33,7 @@ public final class DayCellLambda extends ComposeLambda implements ComposeFunctio
     public final int flags;
 
     public DayCellLambda(Object holder, Object state, Object title, Object style, Object config, Object dispatcher, FunctionType onChange, int flags, int variant) {
+        super(2);
         this.variant = variant;
         this.holder = holder;
         this.state = state;
@@ -42,7 +43,6 @@ public final class DayCellLambda extends ComposeLambda implements ComposeFunctio
         this.dispatcher = dispatcher;
         this.onChange = onChange;
         this.flags = flags;
-        super(2);
     }
 
     @Override

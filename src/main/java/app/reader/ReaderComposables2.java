@@ -1,15 +1,31 @@
 package app.reader;
 
-import java.util.regex.Matcher;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowDropDownKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.reader.model.Chapter;
-import app.reader.menu.w5;
+
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * Twenty-one shared singletons told apart by mode. Modes 0–4 draw fixed texts, 5–10 draw icons,
  * and 11–20 are two-argument functions used in folds and matching.
  */
-public final class ReaderComposables2 extends o3.h_2 implements n3.e_2 {
+public final class ReaderComposables2 extends Lambda implements Function2 {
     public static final ReaderComposables2 BOOK_INFO_TITLE = new ReaderComposables2(0);
     public static final ReaderComposables2 TTS_UNAVAILABLE_TITLE = new ReaderComposables2(1);
     public static final ReaderComposables2 TTS_UNAVAILABLE_MESSAGE = new ReaderComposables2(2);
@@ -39,231 +55,233 @@ public final class ReaderComposables2 extends o3.h_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object G(Object first, Object second) {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                this.render((z.i_2)first, ((Number)second).intValue());
+                this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             case 1:
-                this.render((z.i_2)first, ((Number)second).intValue());
+                this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             case 2:
-                this.render((z.i_2)first, ((Number)second).intValue());
+                this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             case 3:
-                this.render((z.i_2)first, ((Number)second).intValue());
+                this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             case 4:
-                this.render((z.i_2)first, ((Number)second).intValue());
+                this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             case 5:
-                this.render((z.i_2)first, ((Number)second).intValue());
+                this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             case 6:
-                this.render((z.i_2)first, ((Number)second).intValue());
+                this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             case 7:
-                this.render((z.i_2)first, ((Number)second).intValue());
+                this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             case 8:
-                this.render((z.i_2)first, ((Number)second).intValue());
+                this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             case 9:
-                this.render((z.i_2)first, ((Number)second).intValue());
+                this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             case 10:
-                this.render((z.i_2)first, ((Number)second).intValue());
+                this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             case 11: {
                 int index = ((Number)first).intValue();
-                w3.e_2 match = (w3.e_2)second;
-                h3.f_2.P(match, "match");
-                Matcher matcher = match.a;
-                String text = matcher.group();
-                h3.f_2.O(text, "matchResult.group()");
-                text = w3.l_2.r1(text).toString();
+                MatchResult match = (MatchResult)second;
+                Intrinsics.checkNotNullParameter(match, "match");
+                // Kotlin's MatcherMatchResult keeps its Matcher private; its value and range are
+                // the matcher's group() and start() until end().
+                String text = match.getValue();
+                Intrinsics.checkNotNullExpressionValue(text, "matchResult.group()");
+                text = StringsKt.trim(text).toString();
                 // Chapter takes the start offset first and the index second. The start comes from
-                // v1 over the match bounds, not from the index.
-                int start = o3.g_2.v1(matcher.start(), matcher.end()).i;
+                // the match's range, not from the index.
+                int start = match.getRange().getFirst();
                 return new Chapter(start, index, text);
             }
             case 12: {
                 String acc = (String)first;
-                h3.h_2 element = (h3.h_2)second;
-                h3.f_2.P(acc, "acc");
-                h3.f_2.P(element, "element");
+                CoroutineContext.Element element = (CoroutineContext.Element)second;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Separator only between elements: "" with A gives "A", then "A" with B gives "A,
                 // B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 13: {
-                h3.j_2 acc = (h3.j_2)first;
+                CoroutineContext acc = (CoroutineContext)first;
                 // Modes 13 and 14 share foldContext. Mode 13 merges by key there, and mode 14
-                // returns acc.l(element).
-                return this.foldContext((h3.h_2)second, acc);
+                // returns acc.plus(element).
+                return this.foldContext((CoroutineContext.Element)second, acc);
             }
             case 14: {
-                h3.j_2 acc = (h3.j_2)first;
-                return this.foldContext((h3.h_2)second, acc);
+                CoroutineContext acc = (CoroutineContext)first;
+                return this.foldContext((CoroutineContext.Element)second, acc);
             }
             case 15: {
                 boolean flag = (Boolean)first;
-                h3.h_2 element = (h3.h_2)second;
+                CoroutineContext.Element element = (CoroutineContext.Element)second;
                 // The flag passes through unchanged. The element is ignored.
                 return flag;
             }
             case 16:
-                return h3.f_2.I(first, second);
+                return Intrinsics.areEqual(first, second);
             case 17: {
                 int count = ((Number)first).intValue();
-                h3.h_2 element = (h3.h_2)second;
+                CoroutineContext.Element element = (CoroutineContext.Element)second;
                 // One per element, so a fold starting from 0 yields the element count.
                 return count + 1;
             }
             case 18: {
-                h3.h_2 element = (h3.h_2)second;
+                CoroutineContext.Element element = (CoroutineContext.Element)second;
                 return first;
             }
             case 19: {
                 // q is called on the accumulator, and the result is always null.
                 androidx.activity.f_2.q(first);
-                h3.h_2 element = (h3.h_2)second;
+                CoroutineContext.Element element = (CoroutineContext.Element)second;
                 return null;
             }
             default: {
-                c4.w_2 acc = (c4.w_2)first;
-                h3.h_2 element = (h3.h_2)second;
+                // kotlinx.coroutines.internal.ThreadState, a class Java cannot name.
+                Object acc = (Object)first;
+                CoroutineContext.Element element = (CoroutineContext.Element)second;
                 return acc;
             }
         }
     }
 
     /**
-     * Mode 13 combines element into acc. First remaining is taken as acc after k with element's
-     * key. If that is the empty h3.k_2.i, element alone is returned.
+     * Mode 13 combines element into acc. First remaining is taken as acc after minusKey with
+     * element's key. If that is EmptyCoroutineContext, element alone is returned.
      */
-    public final h3.j_2 foldContext(h3.h_2 element, h3.j_2 acc) {
-        h3.j_2 result = element;
+    public final CoroutineContext foldContext(CoroutineContext.Element element, CoroutineContext acc) {
+        CoroutineContext result = element;
         switch (this.mode) {
             case 13: {
-                h3.f_2.P(acc, "acc");
-                h3.f_2.P(element, "element");
-                h3.j_2 remaining = acc.k(element.getKey());
-                h3.k_2 empty = h3.k_2.i;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
                     // keep the interceptor as the outermost element
-                    a4.c0_2 interceptorKey = a4.c0_2.t;
-                    h3.e_2 interceptor = (h3.e_2)remaining.e(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new h3.c_2(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        h3.j_2 rest = remaining.k(interceptorKey);
-                        result = rest == empty ? new h3.c_2(interceptor, element) : new h3.c_2(interceptor, new h3.c_2(element, rest));
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
+                        result = rest == empty ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(rest, element), interceptor);
                     }
                 }
                 return result;
             }
             default:
-                return acc.l(element);
+                return acc.plus(element);
         }
     }
 
-    public final void render(z.i_2 context, int flags) {
+    public final void render(Composer context, int flags) {
         switch (this.mode) {
             case 0:
-                // In every mode, flags masked with 11 equal to 2 plus E() true calls b0 and draws
-                // nothing.
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                // In every mode, flags masked with 11 equal to 2 plus getSkipping() true calls
+                // skipToGroupEnd and draws nothing.
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
                 // Each text case passes 6, 0 and 65534 as the trailing flags. Only the string
                 // changes.
-                w5.b("\u4e66\u7c4d\u4fe1\u606f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
+                TextKt.Text_fLXpl1I("\u4e66\u7c4d\u4fe1\u606f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
                 return;
             case 1:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                w5.b("\u6717\u8bfb\u670d\u52a1\u5c1a\u672a\u5c31\u7eea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
+                TextKt.Text_fLXpl1I("\u6717\u8bfb\u670d\u52a1\u5c1a\u672a\u5c31\u7eea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
                 return;
             case 2:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                w5.b("\u8bf7\u786e\u8ba4\u8bbe\u5907\u5df2\u5b89\u88c5\u5e76\u542f\u7528\u4e2d\u6587\u6587\u5b57\u8f6c\u8bed\u97f3\u5f15\u64ce\uff0c\u7136\u540e\u7a0d\u540e\u518d\u8bd5\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
+                TextKt.Text_fLXpl1I("\u8bf7\u786e\u8ba4\u8bbe\u5907\u5df2\u5b89\u88c5\u5e76\u542f\u7528\u4e2d\u6587\u6587\u5b57\u8f6c\u8bed\u97f3\u5f15\u64ce\uff0c\u7136\u540e\u7a0d\u540e\u518d\u8bd5\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
                 return;
             case 3:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                w5.b("\u6062\u590d\u9ed8\u8ba4\u5916\u89c2\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
+                TextKt.Text_fLXpl1I("\u6062\u590d\u9ed8\u8ba4\u5916\u89c2\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
                 return;
             case 4:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                w5.b("\u9605\u8bfb\u4e3b\u9898\u3001\u6392\u7248\u3001\u5b57\u53f7\u3001\u884c\u8ddd\u3001\u8fb9\u8ddd\u3001\u4eae\u5ea6\u4e0e\u6717\u8bfb\u901f\u5ea6\u5c06\u6062\u590d\u9ed8\u8ba4\u503c\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
+                TextKt.Text_fLXpl1I("\u9605\u8bfb\u4e3b\u9898\u3001\u6392\u7248\u3001\u5b57\u53f7\u3001\u884c\u8ddd\u3001\u8fb9\u8ddd\u3001\u4eae\u5ea6\u4e0e\u6717\u8bfb\u901f\u5ea6\u5c06\u6062\u590d\u9ed8\u8ba4\u503c\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 6, 0, 65534);
                 return;
             case 5:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                // Mode 5 uses W(). Modes 6 to 10 all use x3.v.F(), so those five draw the same
-                // icon.
-                x.d1_2.b(w0.c_2.W(), null, null, 0L, context, 48, 12);
+                // Mode 5 uses Check. Modes 6 to 10 all use ArrowDropDown, so those five draw the
+                // same icon.
+                IconKt.Icon_ww6aTOc(CheckKt.getCheck(Icons.Rounded.INSTANCE), null, null, 0L, context, 48, 12);
                 return;
             case 6:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                x.d1_2.b(x3.v.F(), null, null, 0L, context, 48, 12);
+                IconKt.Icon_ww6aTOc(ArrowDropDownKt.getArrowDropDown(Icons.Rounded.INSTANCE), null, null, 0L, context, 48, 12);
                 return;
             case 7:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                x.d1_2.b(x3.v.F(), null, null, 0L, context, 48, 12);
+                IconKt.Icon_ww6aTOc(ArrowDropDownKt.getArrowDropDown(Icons.Rounded.INSTANCE), null, null, 0L, context, 48, 12);
                 return;
             case 8:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                x.d1_2.b(x3.v.F(), null, null, 0L, context, 48, 12);
+                IconKt.Icon_ww6aTOc(ArrowDropDownKt.getArrowDropDown(Icons.Rounded.INSTANCE), null, null, 0L, context, 48, 12);
                 return;
             case 9:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                x.d1_2.b(x3.v.F(), null, null, 0L, context, 48, 12);
+                IconKt.Icon_ww6aTOc(ArrowDropDownKt.getArrowDropDown(Icons.Rounded.INSTANCE), null, null, 0L, context, 48, 12);
                 return;
             default:
-                if ((flags & 11) == 2 && ((z.x_2)context).E()) {
-                    ((z.x_2)context).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
+                    ((ComposerImpl)context).skipToGroupEnd();
                     return;
                 }
 
-                x.d1_2.b(x3.v.F(), null, null, 0L, context, 48, 12);
+                IconKt.Icon_ww6aTOc(ArrowDropDownKt.getArrowDropDown(Icons.Rounded.INSTANCE), null, null, 0L, context, 48, 12);
         }
     }
 }

@@ -31,4 +31,8 @@ public final class PaddingKt {
     public static PaddingValues PaddingValues_a9UjIt4(float start, float top, float end, float bottom) {
         return new PaddingValuesImpl(start, top, end, bottom);
     }
+
+    public static PaddingValues PaddingValues_a9UjIt4$default(float start, float top, float end, float bottom, int mask, Object marker) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
 }
