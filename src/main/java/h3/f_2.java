@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -36,6 +37,7 @@ import app.reader.ListDividerLambda;
 import app.reader.PeriodReading;
 import app.reader.ReadingSelectors;
 import app.reader.SparklineDrawer;
+import ui.compose.content.Destination;
 import ui.ComposeUtils;
 
 import java.util.List;
@@ -45,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's own members of a merged static holder: the library screen and the stats screen's parts.
@@ -58,6 +61,72 @@ public final class f_2 {
         composer = composer.startRestartGroup(-1209712035);
         TextKt.Text_fLXpl1I("书架", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         composer.endRestartGroup();
+    }
+
+    /**
+     * A segmented option picker: one selectable chip per (value, label) pair in a row, the one
+     * whose value equals selected marked; a tap hands that value to onSelect.
+     */
+    public static void n(List options, Object selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restarted = composer.startRestartGroup(-1923148405);
+        ComposerImpl composerImpl = (ComposerImpl) restarted;
+        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        composerImpl.startReplaceableGroup(693286680);
+        ComposeUtils.startLayout(composerImpl, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composerImpl, 0),
+                (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier);
+        for (Object item : options) {
+            Pair option = (Pair) item;
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option.getFirst(), selected);
+            Modifier chip = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(Modifier.Companion, isSelected, false, null, () -> {
+                onSelect.invoke(option.getFirst());
+                return Unit.INSTANCE;
+            }, 6, null);
+            SurfaceKt.Surface_T9BRK9s(chip, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(14),
+                    isSelected ? colors.getPrimaryContainer_0d7_KjU() : colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                    (Function2<Composer, Integer, Unit>) (content, contentChanged) -> {
+                        TextKt.Text_fLXpl1I((String) option.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
+                        return Unit.INSTANCE;
+                    }, composerImpl, 12582912, 120);
+        }
+        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        restarted.endRestartGroup();
+    }
+
+    /**
+     * The bottom navigation bar of the top-level screens: one item per destination, the given one
+     * selected; a tap hands the item's destination to onNavigate.
+     */
+    public static void navigationItem(Destination selected, Function1 onNavigate, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(1849325032);
+        NavigationBarKt.NavigationBar_HsRjFd4(null, 0L, 0L, 0.0F, null, (Function3<RowScope, Composer, Integer, Unit>) (row, content, contentChanged) -> {
+            for (Destination destination : Destination.values()) {
+                String label;
+                switch (destination) {
+                    case LIBRARY:
+                        label = "书架";
+                        break;
+                    case STATS:
+                        label = "统计";
+                        break;
+                    case NOTES:
+                        label = "摘录";
+                        break;
+                    default:
+                        label = "设置";
+                        break;
+                }
+                NavigationBarKt.NavigationBarItem(row, destination == selected, () -> {
+                    onNavigate.invoke(destination);
+                    return Unit.INSTANCE;
+                }, (Function2<Composer, Integer, Unit>) (icon, iconChanged) -> Unit.INSTANCE, null, false,
+                        (Function2<Composer, Integer, Unit>) (text, textChanged) -> {
+                            TextKt.Text_fLXpl1I(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, text, 0, 0, 65534);
+                            return Unit.INSTANCE;
+                        }, false, null, null, content, 0, 472);
+            }
+            return Unit.INSTANCE;
+        }, restarted, 196608, 31);
+        restarted.endRestartGroup();
     }
 
     /** Reading minutes as text: "N 分钟" under an hour, else "H 小时" plus the remaining minutes. */

@@ -4,7 +4,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import app.library.shelf.ReaderUiState;
+import app.reader.model.HighlightColor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,6 +23,45 @@ public final class g_2 {
         composer = composer.startRestartGroup(1592316178);
         TextKt.Text_fLXpl1I("摘录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         composer.endRestartGroup();
+    }
+
+    /**
+     * A colour option of the excerpt editor: a selectable swatch for one highlight colour, named
+     * by the colour.
+     */
+    public static void x(HighlightColor color, boolean selected, Function0 onClick, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(1286329614);
+        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) restarted.consume(
+                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(
+                androidx.compose.foundation.layout.SizeKt.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 36), selected, false, null, onClick, 6, null);
+        androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
+                selected ? colors.getPrimaryContainer_0d7_KjU() : colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                (Function2<Composer, Integer, kotlin.Unit>) (content, contentChanged) -> {
+                    TextKt.Text_fLXpl1I(color.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, restarted, 12582912, 120);
+        restarted.endRestartGroup();
+    }
+
+    /**
+     * A filter chip for one highlight colour of the notes, or for all of them when color is null:
+     * a selectable surface holding the colour's name ("全部" for all).
+     */
+    public static void y(HighlightColor color, boolean selected, Function0 onClick, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-1490416113);
+        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) restarted.consume(
+                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(
+                androidx.compose.ui.Modifier.Companion, selected, false, null, onClick, 6, null);
+        String label = color == null ? "全部" : color.name();
+        androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18),
+                selected ? colors.getPrimaryContainer_0d7_KjU() : colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                (Function2<Composer, Integer, kotlin.Unit>) (content, contentChanged) -> {
+                    TextKt.Text_fLXpl1I(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, restarted, 12582912, 120);
+        restarted.endRestartGroup();
     }
 
     /** The empty state of a list: a title over a message, centred. */

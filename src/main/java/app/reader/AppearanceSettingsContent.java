@@ -1,59 +1,57 @@
 package app.reader;
 
-import app.compose2.ComposeApplier;
-import app.compose2.ComposeContext;
-import app.compose2.ComposeScope;
-import app.compose2.Composer;
-import app.compose2.CompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import app.library.shelf.ReaderUiState;
 import app.reader.model.ThemeMode;
-import app.reader.model.TypesettingStyle;
-import common.Checks;
-import composition.IconSources;
-import content.ComposableContent;
-import core.Option;
-import core.Unit;
-import factory.NodeKey;
-import app.reader2.FileUtils;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import graphics.ColorTokens;
-import icons.IconProvider;
-import layout.Alignments;
-import layout.Arrangement;
-import layout.PaddingValues;
-import layout.RowArrangement;
-import layout.RowPolicy;
-import app.reader.menu.ContentColor;
-import app.reader.menu.LocalContentColorKey;
-import material.LocalThemeTextStyle;
-import material.NodeSetter;
-import material.SwitchComposables;
-import app.reader.menu.TextComposables;
-import app.reader.menu.ThemeTextStyle;
-import measure.MeasurePolicy;
-import node.ComposeNodeSetters;
-import node.LayoutNodeFactory;
-import theme.AppTheme;
-import ui.Alignment;
-import ui.ContentScale;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
-import util.ComposeLambda;
-import util.ComposeUtils;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class backs four pieces of settings UI, picked by variant: 0 is the app theme
  * selector, 1 is the default reading appearance (theme list plus typesetting style), 2 is the
- * switch bound to primaryToggle, and any other value is the switch bound to secondaryToggle.
+ * switch bound to keepScreenOn, and any other value is the switch bound to hapticPageTurn.
  */
-public final class AppearanceSettingsContent extends ComposeLambda implements ComposeFunction2 {
+public final class AppearanceSettingsContent extends Lambda implements Function2 {
    public final int variant;
    public final ReaderUiState $settings;
-   public final ComposeFunction1 $onChange;
+   public final Function1 $onChange;
 
-   public AppearanceSettingsContent(int variant, ReaderUiState settings, ComposeFunction1 onChange) {
+   public AppearanceSettingsContent(int variant, ReaderUiState settings, Function1 onChange) {
       super(2);
       this.variant = variant;
       this.$settings = settings;
@@ -62,7 +60,7 @@ public final class AppearanceSettingsContent extends ComposeLambda implements Co
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.renderContent((ComposeContext)composer, ((Number)changed).intValue());
+      this.renderContent((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
@@ -70,49 +68,49 @@ public final class AppearanceSettingsContent extends ComposeLambda implements Co
     * Group starts, node starts and the closing calls must stay balanced and in this order in every
     * branch. An unbalanced sequence leaves the composition in an inconsistent state.
     */
-   public final void renderContent(ComposeContext $composer, int $changed) {
-      Alignment start = AppTheme.alignment;
+   public final void renderContent(Composer $composer, int $changed) {
+      Alignment.Horizontal start = Alignment.Companion.getStart();
       // This boxed 0 is passed as the changed-flags argument of the layout content lambdas below.
       Integer zero = 0;
-      ContentScale modifierBase = ContentScale.FILL;
+      Modifier.Companion modifierBase = Modifier.Companion;
       int variant = this.variant;
-      ComposeFunction1 onChange = this.$onChange;
+      Function1 onChange = this.$onChange;
       ReaderUiState settings = this.$settings;
       switch (variant) {
          case 0: {
             // When bits 0b1011 of $changed equal 2, no input changed. If the composer is also
             // skipping, the previous output is kept and nothing is emitted.
             if (($changed & 11) == 2) {
-               Composer composer = (Composer)$composer;
+               ComposerImpl composer = (ComposerImpl)$composer;
                if (composer.getSkipping()) {
                   composer.skipToGroupEnd();
                   return;
                }
             }
             // Padding of 16 around the theme selector, with children spaced 12 apart.
-            Modifier modifier = ComposeUtils.padding(modifierBase, 16);
-            Arrangement arrangement = Alignments.START;
-            RowArrangement spacing = new RowArrangement(12);
-            Composer composer = (Composer)$composer;
+            Modifier modifier = PaddingKt.padding_3ABfNKs(modifierBase, 16);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
+            ComposerImpl composer = (ComposerImpl)$composer;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowPolicy.policy(spacing, start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density)composer.consume(androidx.compose.ui.platform.g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2)composer.consume(androidx.compose.ui.platform.g1_2.p);
-            LayoutNodeFactory.INSTANCE.getClass();
-            NodeKey constructor = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
+            Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.materializerOf(modifier);
             // The layout node can only be emitted through an applier of this type. Any other
             // applier ends composition with an exception here.
-            if (!(composer.applier instanceof ComposeApplier)) {
-               IconSources.throwInvalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // The first composition creates the node. Later recompositions reuse the existing
             // node, so its state carries over.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -120,116 +118,116 @@ public final class AppearanceSettingsContent extends ComposeLambda implements Co
             composer.reusing = false;
             // Measure policy, density, layout direction and view configuration are pushed onto the
             // node after it is created or reused, so changes in the consumed locals reach it.
-            IconSources.updateNode(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            IconSources.updateNode(composer, density, ComposeNodeSetters.SET_DENSITY);
-            IconSources.updateNode(composer, layoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
-            androidx.activity.f_2.t(composer, viewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION, composer, content, composer, zero, 2058660585);
-            Option[] options = new Option[3];
-            options[0] = new Option(ThemeMode.LIGHT, "浅色");
-            options[1] = new Option(ThemeMode.DARK, "深色");
-            options[2] = new Option(ThemeMode.SYSTEM, "跟随系统");
-            // The selection is read from settings.appSettings.theme. Picks go through a
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.activity.f_2.t(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, content, composer, zero, 2058660585);
+            Pair[] options = new Pair[3];
+            options[0] = new Pair(ThemeMode.LIGHT, "浅色");
+            options[1] = new Pair(ThemeMode.DARK, "深色");
+            options[2] = new Pair(ThemeMode.SYSTEM, "跟随系统");
+            // The selection is read from settings.appSettings.appearance. Picks go through a
             // ReaderMenuContent built with variant 0 and the same settings and onChange.
-            Checks.optionSelector(FileUtils.toOptions(options), settings.appSettings.theme, new ReaderMenuContent(0, settings, onChange), null, composer, 6, 8);
+            h3.f_2.n(CollectionsKt.listOf(options), settings.appSettings.appearance, new ReaderMenuContent(0, settings, onChange), null, composer, 6, 8);
             androidx.activity.f_2.u(composer, false, true, false, false);
             return;
          }
          case 1: {
             if (($changed & 11) == 2) {
-               Composer composer = (Composer)$composer;
+               ComposerImpl composer = (ComposerImpl)$composer;
                if (composer.getSkipping()) {
                   composer.skipToGroupEnd();
                   return;
                }
             }
-            Modifier modifier = ComposeUtils.paddingSymmetric(modifierBase, 0.0F, 16, 1);
-            Arrangement arrangement = Alignments.START;
-            RowArrangement spacing = new RowArrangement(18);
-            Composer composer = (Composer)$composer;
+            Modifier modifier = PaddingKt.padding_VpY3zN4$default(modifierBase, 0.0F, 16, 1, null);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(18);
+            ComposerImpl composer = (ComposerImpl)$composer;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowPolicy.policy(spacing, start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density)composer.consume(localDensity);
-            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2)composer.consume(localViewConfiguration);
-            LayoutNodeFactory.INSTANCE.getClass();
-            NodeKey constructor = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.materializerOf(modifier);
             // The applier does not change within one composer, so this result also guards the
             // nested style row below.
-            boolean validApplier = composer.applier instanceof ComposeApplier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-               IconSources.throwInvalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            IconSources.updateNode(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
-            IconSources.updateNode(composer, density, setDensity);
-            NodeSetter setLayoutDirection = ComposeNodeSetters.SET_LAYOUT_DIRECTION;
-            IconSources.updateNode(composer, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = ComposeNodeSetters.SET_VIEW_CONFIGURATION;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updater.set_impl(composer, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updater.set_impl(composer, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.activity.f_2.t(composer, viewConfiguration, setViewConfiguration, composer, content, composer, zero, 2058660585);
             // The value 20 is shared by the title, the lazy row's start and end padding, and the
             // style row, so all three start at the same horizontal inset.
             float horizontalPadding = 20;
-            Modifier titleModifier = ComposeUtils.paddingSymmetric(modifierBase, horizontalPadding, 0.0F, 2);
-            CompositionLocal localTextStyle = LocalThemeTextStyle.LOCAL;
-            TextComposables.text("阅读主题", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTextStyle)composer.consume(localTextStyle)).textStyle, composer, 54, 0, 32764);
+            Modifier titleModifier = PaddingKt.padding_VpY3zN4$default(modifierBase, horizontalPadding, 0.0F, 2, null);
+            CompositionLocal localTextStyle = TypographyKt.getLocalTypography();
+            TextKt.Text_fLXpl1I("阅读主题", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composer.consume(localTextStyle)).getTitleSmall(), composer, 54, 0, 32764);
             float noPadding = 0;
-            FileUtils.lazyRow(null, null, new PaddingValues(horizontalPadding, noPadding, horizontalPadding, noPadding), false, new RowArrangement(14), null, null, false, new ReaderMenuContent(settings, onChange), composer, 24960, 235);
+            LazyDslKt.LazyRow(null, null, PaddingKt.PaddingValues_a9UjIt4(horizontalPadding, noPadding, horizontalPadding, noPadding), false, Arrangement.INSTANCE.spacedBy_0680j_4(14), null, null, false, new ReaderMenuContent(settings, onChange), composer, 24960, 235);
             // Drawn in the primary content color at 16% alpha, between the theme list and the
             // style row.
-            IconProvider.icon(0.0F, 0, 3, ColorTokens.withAlpha(((ContentColor)composer.consume(LocalContentColorKey.LOCAL)).primary(), 0.16F), composer, null);
-            Modifier styleModifier = ComposeUtils.paddingSymmetric(modifierBase, horizontalPadding, 0.0F, 2);
-            RowArrangement styleSpacing = new RowArrangement(10);
+            DividerKt.Divider_9IZ8Weo(null, 0.0F, Color.copy_wmQWz5c$default(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), composer, 0, 3);
+            Modifier styleModifier = PaddingKt.padding_VpY3zN4$default(modifierBase, horizontalPadding, 0.0F, 2, null);
+            Arrangement.HorizontalOrVertical styleSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(10);
             // The style row repeats the outer layout's emit sequence step by step. It reuses the
             // same node constructor and setters and spaces its children 10 apart.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy styleMeasurePolicy = RowPolicy.policy(styleSpacing, start, composer);
+            MeasurePolicy styleMeasurePolicy = ColumnKt.columnMeasurePolicy(styleSpacing, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density styleDensity = (Density)composer.consume(localDensity);
             LayoutDirection styleLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.i2_2 styleViewConfiguration = (androidx.compose.ui.platform.i2_2)composer.consume(localViewConfiguration);
-            ComposableContent styleContent = androidx.compose.ui.layout.a_2.k(styleModifier);
+            ViewConfiguration styleViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
+            ComposableLambda styleContent = LayoutKt.materializerOf(styleModifier);
             if (!validApplier) {
-               IconSources.throwInvalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
             composer.reusing = false;
-            IconSources.updateNode(composer, styleMeasurePolicy, setMeasurePolicy);
-            IconSources.updateNode(composer, styleDensity, setDensity);
-            IconSources.updateNode(composer, styleLayoutDirection, setLayoutDirection);
-            IconSources.updateNode(composer, styleViewConfiguration, setViewConfiguration);
+            Updater.set_impl(composer, styleMeasurePolicy, setMeasurePolicy);
+            Updater.set_impl(composer, styleDensity, setDensity);
+            Updater.set_impl(composer, styleLayoutDirection, setLayoutDirection);
+            Updater.set_impl(composer, styleViewConfiguration, setViewConfiguration);
             // The node is closed before its modifier content runs and before the content group is
             // opened, the same order the outer layout follows.
             composer.endNode();
-            styleContent.invoke(new ComposeScope(composer), composer, zero);
+            styleContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            TextComposables.text("排版风格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTextStyle)composer.consume(localTextStyle)).textStyle, composer, 6, 0, 32766);
-            Option[] options = new Option[3];
-            options[0] = new Option(TypesettingStyle.MINIMAL, "极简");
-            options[1] = new Option(TypesettingStyle.CLASSIC, "经典");
-            options[2] = new Option(TypesettingStyle.MODERN, "现代");
-            // The selection comes from settings.readerSettings.typesettingStyle, not appSettings,
+            TextKt.Text_fLXpl1I("排版风格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composer.consume(localTextStyle)).getTitleSmall(), composer, 6, 0, 32766);
+            Pair[] options = new Pair[3];
+            options[0] = new Pair(app.reader.model.Typography.MINIMAL, "极简");
+            options[1] = new Pair(app.reader.model.Typography.CLASSIC, "经典");
+            options[2] = new Pair(app.reader.model.Typography.MODERN, "现代");
+            // The selection comes from settings.readerPreferences.typography, not appSettings,
             // so this choice lives with the reader settings.
-            Checks.optionSelector(FileUtils.toOptions(options), settings.readerSettings.typesettingStyle, new ReaderMenuContent(2, settings, onChange), null, composer, 6, 8);
+            h3.f_2.n(CollectionsKt.listOf(options), settings.readerPreferences.typography, new ReaderMenuContent(2, settings, onChange), null, composer, 6, 8);
             // There is one closing call for each of the two layouts opened in this branch: the
             // style row first, then the outer layout.
             androidx.activity.f_2.u(composer, false, true, false, false);
@@ -238,7 +236,7 @@ public final class AppearanceSettingsContent extends ComposeLambda implements Co
          }
          case 2:
             if (($changed & 11) == 2) {
-               Composer composer = (Composer)$composer;
+               ComposerImpl composer = (ComposerImpl)$composer;
                if (composer.getSkipping()) {
                   composer.skipToGroupEnd();
                   return;
@@ -246,17 +244,17 @@ public final class AppearanceSettingsContent extends ComposeLambda implements Co
             }
             // ReaderMenuContent variants 3 and 4 tell the two toggles apart. Each switch reads its
             // own field of appSettings.
-            SwitchComposables.switchToggle(settings.appSettings.primaryToggle, new ReaderMenuContent(3, settings, onChange), null, null, false, null, null, $composer, 0, 124);
+            SwitchKt.Switch(settings.appSettings.keepScreenOn, new ReaderMenuContent(3, settings, onChange), null, null, false, null, null, $composer, 0, 124);
             return;
          default:
             if (($changed & 11) == 2) {
-               Composer composer = (Composer)$composer;
+               ComposerImpl composer = (ComposerImpl)$composer;
                if (composer.getSkipping()) {
                   composer.skipToGroupEnd();
                   return;
                }
             }
-            SwitchComposables.switchToggle(settings.appSettings.secondaryToggle, new ReaderMenuContent(4, settings, onChange), null, null, false, null, null, $composer, 0, 124);
+            SwitchKt.Switch(settings.appSettings.hapticPageTurn, new ReaderMenuContent(4, settings, onChange), null, null, false, null, null, $composer, 0, 124);
             return;
       }
    }

@@ -399,7 +399,7 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
                     composerImpl17.updateRememberedValue(action7);
                 }
                 composerImpl17.endReplaceableGroup();
-                ButtonKt.TextButton((Function0) action7, null, false, null, null, null, null, null, null, ReadingComposeKeys.chipStyle, composerImpl17, 805306368, 510);
+                ButtonKt.TextButton((Function0) action7, null, false, null, null, null, null, null, null, ReadingComposeKeys.headerKey, composerImpl17, 805306368, 510);
                 return;
             case 12:
                 if ((changed & 11) == 2) {
@@ -420,7 +420,7 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
                     composerImpl19.updateRememberedValue(action8);
                 }
                 composerImpl19.endReplaceableGroup();
-                ButtonKt.TextButton((Function0) action8, null, false, null, null, null, null, null, null, ReadingComposeKeys.chipKey, composerImpl19, 805306368, 510);
+                ButtonKt.TextButton((Function0) action8, null, false, null, null, null, null, null, null, ReadingComposeKeys.labelKey, composerImpl19, 805306368, 510);
                 return;
             case 13:
                 if ((changed & 11) == 2) {
@@ -489,7 +489,7 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
                 composerImpl21.endReplaceableGroup();
                 // This is the only button given a modifier; the other buttons pass null in that
                 // position.
-                ButtonKt.TextButton((Function0) action9, PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth$default(contentScale, 0.0F, 1, null), 0.0F, 8, 1, null), false, null, null, null, null, null, null, ReaderComposeCaches.buttonContent, composerImpl21, 805306416, 508);
+                ButtonKt.TextButton((Function0) action9, PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth$default(contentScale, 0.0F, 1, null), 0.0F, 8, 1, null), false, null, null, null, null, null, null, ReaderComposeCaches.lambda8, composerImpl21, 805306416, 508);
                 return;
             default:
                 // Reached by any index not listed above, including negative values and values
@@ -510,7 +510,7 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
                     composerImpl23.updateRememberedValue(action10);
                 }
                 composerImpl23.endReplaceableGroup();
-                ButtonKt.TextButton((Function0) action10, null, false, null, null, null, null, null, null, ReaderComposeCaches.toolbarCache, composerImpl23, 805306368, 510);
+                ButtonKt.TextButton((Function0) action10, null, false, null, null, null, null, null, null, ReaderComposeCaches.lambda10, composerImpl23, 805306368, 510);
                 return;
         }
     }

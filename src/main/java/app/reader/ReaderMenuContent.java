@@ -6,39 +6,39 @@ import app.reader.model.ReaderPreferences;
 import app.reader.model.ReaderTheme;
 import app.reader.model.ThemeMode;
 import app.reader.model.Typography;
-import collections.ArrayConversions;
-import core.Unit;
-import coroutines.Checks;
-import functions.ComposeFunction1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
-import lambdas.ComposeLambda;
-import lambdas.ComposeUtils;
-import lazy.LazyRowScope;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several menu callbacks. $variant picks which one, and the argument type
  * must match that variant or the cast fails.
  */
-public final class ReaderMenuContent extends ComposeLambda implements ComposeFunction1 {
+public final class ReaderMenuContent extends Lambda implements Function1 {
     public final int $variant;
-    public final ComposeFunction1 $event;
+    public final Function1 $event;
     public final ReaderUiState $themesLabel;
 
-    public ReaderMenuContent(int i, ReaderUiState readerUiState, ComposeFunction1 function1) {
+    public ReaderMenuContent(int i, ReaderUiState readerUiState, Function1 function1) {
+        super(1);
         this.$variant = i;
         this.$themesLabel = readerUiState;
         this.$event = function1;
-        super(1);
     }
 
     /**
      * Fixed to variant 1, which fills the theme LazyRow.
      */
-    public ReaderMenuContent(ReaderUiState readerUiState, ComposeFunction1 function1) {
+    public ReaderMenuContent(ReaderUiState readerUiState, Function1 function1) {
+        super(1);
         this.$variant = 1;
         this.$themesLabel = readerUiState;
         this.$event = function1;
-        super(1);
     }
 
     /**
@@ -61,22 +61,22 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
         switch (this.$variant) {
             case 0:
                 ThemeMode themeMode = (ThemeMode) obj;
-                Checks.checkParameter(themeMode, "it");
+                Intrinsics.checkNotNullParameter(themeMode, "it");
                 // Only the theme mode is replaced in the settings copy.
                 this.$event.invoke(AppSettings.copy(this.$themesLabel.appSettings, themeMode, false, false, null, 62));
                 break;
             case 1:
-                LazyRowScope lazyRowScope = (LazyRowScope) obj;
-                Checks.checkParameter(lazyRowScope, "$this$LazyRow");
-                List listB2 = ArrayConversions.toList(ReaderTheme.values());
-                ComposeFunction1 event = this.$event;
-                ReadingSelectors bookCountSelectorC = ReadingSelectors.nullSelectorD;
+                LazyListScope lazyRowScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                List listB2 = ArraysKt.toList(ReaderTheme.values());
+                Function1 event = this.$event;
+                ReadingSelectors bookCountSelectorC = ReadingSelectors.AnyLibraryContentEmptyImpl;
                 // One item per ReaderTheme value and no keys, so items are identified by position.
-                lazyRowScope.items(listB2.size(), null, new IndexedItemMapper(14, listB2, bookCountSelectorC), ComposeUtils.composableLambda(new BookItemsContent2(listB2, this.$themesLabel, event), true, -632812321));
+                lazyRowScope.items(listB2.size(), null, new IndexedItemMapper(14, listB2, bookCountSelectorC), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BookItemsContent2(listB2, this.$themesLabel, event)));
                 break;
             case 2:
                 Typography typography = (Typography) obj;
-                Checks.checkParameter(typography, "it");
+                Intrinsics.checkNotNullParameter(typography, "it");
                 // Only the typography is replaced in the preferences copy.
                 this.$event.invoke(ReaderPreferences.copyWith(this.$themesLabel.readerPreferences, null, typography, null, null, 0.0f, 0.0f, 0.0f, 0.0f, false, 0, 0.0f, 0.0f, 0.0f, 65533));
                 break;

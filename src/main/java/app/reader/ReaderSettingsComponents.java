@@ -140,7 +140,7 @@ public abstract class ReaderSettingsComponents {
         ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, (Function1) importCallback, composer, 8);
         long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground_0d7_KjU();
         ScaffoldKt.Scaffold_TvnljyQ(null, null, ComposableLambdaKt.composableLambda(composer, -298368031, true, new NavIconContent(changed, 2, onTab)), null, null, 0, background, 0L, null,
-                ComposableLambdaKt.composableLambda(composer, -967113513,
+                ComposableLambdaKt.composableLambda(composer, -967113513, true,
                 new SettingsScaffoldContent(state, onSettingsChange, onReaderPreferencesChange, showExport, onOpenLegalDocument, changed, exportLauncher, dateStamp, importLauncher,
                 showImport)), composer, 805306752, 443);
         // While the dialog is shown, its dismiss action is remembered and rebuilt only when

@@ -1,27 +1,33 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+
 import app.reader.model.HighlightColor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that writes value into state. Every variant does the same write, so variant
- * only tags the instance, and q returns e3.k_2.a afterwards.
+ * only tags the instance, and invoke returns Unit.INSTANCE afterwards.
  */
-public final class SetValueAction extends o3.h_2 implements n3.a_2 {
+public final class SetValueAction extends Lambda implements Function0 {
     public final int variant;
     public final HighlightColor value;
-    public final z.c1_2 state;
+    public final MutableState state;
 
-    public SetValueAction(HighlightColor highlightColor, z.c1_2 state, int variant) {
+    public SetValueAction(HighlightColor highlightColor, MutableState state, int variant) {
+        super(0);
         this.variant = variant;
         this.value = highlightColor;
         this.state = state;
-        super(0);
     }
 
     public final void applyValue() {
         int variant = this.variant;
         HighlightColor value = this.value;
-        z.c1_2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 state.setValue(value);
@@ -36,8 +42,8 @@ public final class SetValueAction extends o3.h_2 implements n3.a_2 {
     }
 
     @Override
-    public final Object q() {
-        e3.k_2 result = e3.k_2.a;
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 applyValue();

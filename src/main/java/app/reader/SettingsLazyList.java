@@ -1,21 +1,31 @@
 package app.reader;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.library.shelf.ReaderUiState;
 import app.settings.ReaderSettingsItem;
 
-public final class SettingsLazyList extends o3.h_2 implements n3.c_2 {
-    public final ReaderUiState tier;
-    public final n3.c_2 onFirst;
-    public final n3.c_2 onSecond;
-    public final z.c1_2 expanded;
-    public final n3.c_2 onThird;
-    public final int icon;
-    public final b.n_2 state;
-    public final String label;
-    public final b.n_2 description;
-    public final z.c1_2 visible;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public SettingsLazyList(ReaderUiState readerUiState, n3.c_2 composeFunction1, n3.c_2 composeFunction12, z.c1_2 mutableState, n3.c_2 composeFunction13, int i, b.n_2 nodeKey, String str, b.n_2 nodeKey2, z.c1_2 mutableState2) {
+public final class SettingsLazyList extends Lambda implements Function1 {
+    public final ReaderUiState tier;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final MutableState expanded;
+    public final Function1 onThird;
+    public final int icon;
+    public final ManagedActivityResultLauncher state;
+    public final String label;
+    public final ManagedActivityResultLauncher description;
+    public final MutableState visible;
+
+    public SettingsLazyList(ReaderUiState readerUiState, Function1 composeFunction1, Function1 composeFunction12, MutableState mutableState, Function1 composeFunction13, int i, ManagedActivityResultLauncher nodeKey, String str, ManagedActivityResultLauncher nodeKey2, MutableState mutableState2) {
         super(1);
         this.tier       = readerUiState;
         this.onFirst    = composeFunction1;
@@ -30,22 +40,22 @@ public final class SettingsLazyList extends o3.h_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
-        n.h0_2 lazyListScope = (n.h0_2) obj;
-        h3.f_2.P(lazyListScope, "$this$LazyColumn");
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Item order is fixed: cached theme item, two StyleListItem rows, the dropdown, the
         // settings row, then the about section.
-        n.h0_2.a(lazyListScope, ReaderComposeCaches.lambda1);
-        n.h0_2.a(lazyListScope, o3.g_2.g0(new StyleListItem(0, this.tier, this.onFirst), true, -1700619422));
-        n.h0_2.a(lazyListScope, o3.g_2.g0(new StyleListItem(1, this.tier, this.onSecond), true, -1154226781));
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ReaderComposeCaches.lambda1, 3, null);
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1700619422, true, new StyleListItem(0, this.tier, this.onFirst)), 3, null);
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1154226781, true, new StyleListItem(1, this.tier, this.onSecond)), 3, null);
         // onFirst is shared by StyleListItem 0 and this dropdown, so both send selections to the
         // same handler.
-        n.h0_2.a(lazyListScope, o3.g_2.g0(new DropdownMenuContent(this.tier, this.expanded, this.onFirst), true, -607834140));
-        n.h0_2.a(lazyListScope, o3.g_2.g0(
-                new ReaderSettingsItem(this.onThird, this.icon, this.state, this.label, this.description), true, -61441499));
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-607834140, true, new DropdownMenuContent(this.tier, this.expanded, this.onFirst)), 3, null);
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-61441499, true,
+                new ReaderSettingsItem(this.onThird, this.icon, this.state, this.label, this.description)), 3, null);
         // Id 2 falls into IntroItem's default branch, which renders the section using visible as
         // its state.
-        n.h0_2.a(lazyListScope, o3.g_2.g0(new IntroItem(this.visible, 2), true, 484951142));
-        return e3.k_2.a;
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(484951142, true, new IntroItem(this.visible, 2)), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,55 @@
 package app.reader;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BookmarkBorderKt;
+import androidx.compose.material.icons.rounded.BookmarkKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import reader.theme.ReadingPalette;
-import app.reader.menu.a6;
-import app.reader.menu.b6;
-import app.reader.menu.w5;
 
 /**
- * switchId 0 and the default branch run the same steps and differ only in the g0 keys they pass.
+ * switchId 0 and the default branch run the same steps and differ only in the group keys they pass.
  * switchId 1 draws a bookmark icon instead.
  */
-public final class ToolbarButtons extends o3.h_2 implements n3.e_2 {
+public final class ToolbarButtons extends Lambda implements Function2 {
     public final int switchId;
     public final boolean settings;
     public final ReadingPalette palette;
@@ -26,238 +66,238 @@ public final class ToolbarButtons extends o3.h_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object G(Object object0, Object object1) {
-        e3.k_2 unit0 = e3.k_2.a;
+    public final Object invoke(Object object0, Object object1) {
+        Unit unit0 = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                this.Content((z.i_2) object0, ((Number) object1).intValue());
+                this.Content((Composer) object0, ((Number) object1).intValue());
                 return unit0;
             }
             case 1: {
-                this.Content((z.i_2) object0, ((Number) object1).intValue());
+                this.Content((Composer) object0, ((Number) object1).intValue());
                 return unit0;
             }
             default: {
-                this.Content((z.i_2) object0, ((Number) object1).intValue());
+                this.Content((Composer) object0, ((Number) object1).intValue());
                 return unit0;
             }
         }
     }
 
-    public final void Content(z.i_2 composer0, int $changed) {
-        k0.f_2 center = a4.c0_2.z;
+    public final void Content(Composer composer0, int $changed) {
+        Alignment center = Alignment.Companion.getCenter();
         // A single boxed 0 is reused as the last argument for both the outer and the inner content
         // calls.
         Integer integer = 0;
-        k0.i_2 modifier = k0.i_2.i;
+        Modifier.Companion modifier = Modifier.Companion;
         ReadingPalette palette = this.palette;
         boolean active = this.settings;
         switch (this.switchId) {
             case 0: {
-                if ((($changed & 11) ^ 2) == 0 && ((z.x_2) composer0).E()) {
-                    ((z.x_2) composer0).b0();
+                if ((($changed & 11) ^ 2) == 0 && ((ComposerImpl) composer0).getSkipping()) {
+                    ((ComposerImpl) composer0).skipToGroupEnd();
                     return;
                 }
-                z.x_2 composer = (z.x_2) composer0;
-                b1.e0_2 measurePolicy = i.j_2.b(composer, 733328855, center, false, composer, -1323940314);
-                z.w2_2 densityKey = androidx.compose.ui.platform.g1_2.e;
-                u1.b_2 density = (u1.b_2) composer.k(densityKey);
-                z.w2_2 layoutDirectionKey = androidx.compose.ui.platform.g1_2.k;
-                u1.j_2 layoutDirection = (u1.j_2) composer.k(layoutDirectionKey);
-                z.w2_2 viewConfigurationKey = androidx.compose.ui.platform.g1_2.p;
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.k(viewConfigurationKey);
-                d1.h_2.a.getClass();
-                b.k_2 nodeFactory = d1.g_2.b;
-                g0.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(modifier);
-                // Computed once and checked again before the inner node, because composer.a is not
+                ComposerImpl composer = (ComposerImpl) composer0;
+                MeasurePolicy measurePolicy = i.j_2.b(composer, 733328855, center, false, composer, -1323940314);
+                CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+                Density density = (Density) composer.consume(densityKey);
+                CompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+                CompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda skippableContent = LayoutKt.materializerOf(modifier);
+                // Computed once and checked again before the inner node, because the applier is not
                 // re-read in between.
-                boolean validApplier = composer.a instanceof z.c_2;
+                boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    w0.c_2.d0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.j0();
-                if (composer.L) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer.w0();
+                    composer.useNode();
                 }
-                composer.x = false;
-                x.n0_2 setMeasurePolicy = d1.g_2.e;
-                w0.c_2.z0(composer, measurePolicy, setMeasurePolicy);
-                x.n0_2 setDensity = d1.g_2.d;
-                w0.c_2.z0(composer, density, setDensity);
-                x.n0_2 setLayoutDirection = d1.g_2.f;
-                w0.c_2.z0(composer, layoutDirection, setLayoutDirection);
-                x.n0_2 setViewConfiguration = d1.g_2.g;
+                composer.reusing = false;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                Updater.set_impl(composer, density, setDensity);
+                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                Updater.set_impl(composer, layoutDirection, setLayoutDirection);
+                Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 androidx.activity.f_2.t(composer, viewConfiguration, setViewConfiguration, composer, skippableContent, composer, integer, 2058660585);
-                // Selected shows a size-23 badge holding a size-15 icon tinted p0.q_2.c.
+                // Selected shows a size-23 badge holding a size-15 icon tinted white.
                 // Unselected shows the text "Aa" in the palette text color. Each branch passes its
-                // own g0 key.
+                // own group key.
                 if (active) {
-                    composer.g0(1054859249);
-                    k0.l_2 badgeModifier = w0.c_2.E(androidx.compose.ui.draw.a_2.b(m.d1_2.h(modifier, 23), r.f_2.a), ((x.k0_2) composer.k(x.l0_2.a)).r());
-                    composer.g0(733328855);
-                    b1.e0_2 innerMeasurePolicy = m.q_2.c(center, false, composer);
-                    composer.g0(-1323940314);
-                    u1.b_2 innerDensity = (u1.b_2) composer.k(densityKey);
-                    u1.j_2 innerLayoutDirection = (u1.j_2) composer.k(layoutDirectionKey);
-                    androidx.compose.ui.platform.i2_2 innerViewConfiguration = (androidx.compose.ui.platform.i2_2) composer.k(viewConfigurationKey);
-                    g0.c_2 innerContent = androidx.compose.ui.layout.a_2.k(badgeModifier);
+                    composer.startReplaceableGroup(1054859249);
+                    Modifier badgeModifier = BackgroundKt.background_bw27NRU$default(ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 23), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), null, 2, null);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density innerDensity = (Density) composer.consume(densityKey);
+                    LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
+                    ComposableLambda innerContent = LayoutKt.materializerOf(badgeModifier);
                     if (!validApplier) {
-                        w0.c_2.d0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.j0();
-                    if (composer.L) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.w0();
+                        composer.useNode();
                     }
-                    composer.x = false;
+                    composer.reusing = false;
                     // The inner node receives the same four settings as the outer one, in the same
                     // order.
-                    w0.c_2.z0(composer, innerMeasurePolicy, setMeasurePolicy);
-                    w0.c_2.z0(composer, innerDensity, setDensity);
-                    w0.c_2.z0(composer, innerLayoutDirection, setLayoutDirection);
-                    w0.c_2.z0(composer, innerViewConfiguration, setViewConfiguration);
-                    composer.r();
-                    innerContent.D(new z.d2_2(composer), composer, integer);
-                    composer.g0(2058660585);
-                    t0.e_2 selectedIcon = w0.c_2.W();
-                    long iconTint = p0.q_2.c;
-                    x.d1_2.b(selectedIcon, null, m.d1_2.h(modifier, 15), iconTint, composer, 3504, 0);
+                    Updater.set_impl(composer, innerMeasurePolicy, setMeasurePolicy);
+                    Updater.set_impl(composer, innerDensity, setDensity);
+                    Updater.set_impl(composer, innerLayoutDirection, setLayoutDirection);
+                    Updater.set_impl(composer, innerViewConfiguration, setViewConfiguration);
+                    composer.enableReusing();
+                    innerContent.invoke(new SkippableUpdater(composer), composer, integer);
+                    composer.startReplaceableGroup(2058660585);
+                    ImageVector selectedIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
+                    long iconTint = Color.Companion.getWhite_0d7_KjU();
+                    IconKt.Icon_ww6aTOc(selectedIcon, null, SizeKt.size_3ABfNKs(modifier, 15), iconTint, composer, 3504, 0);
                     androidx.activity.f_2.u(composer, false, true, false, false);
                 }
                 else {
-                    composer.g0(1054859575);
-                    w5.b("Aa", null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((a6) composer.k(b6.a)).m, composer, 6, 0, 32762);
+                    composer.startReplaceableGroup(1054859575);
+                    TextKt.Text_fLXpl1I("Aa", null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 32762);
                 }
                 androidx.activity.f_2.u(composer, false, false, true, false);
-                composer.s(false);
+                composer.endReplaceableGroup();
                 return;
             }
             case 1: {
-                if ((($changed & 11) ^ 2) == 0 && ((z.x_2) composer0).E()) {
-                    ((z.x_2) composer0).b0();
+                if ((($changed & 11) ^ 2) == 0 && ((ComposerImpl) composer0).getSkipping()) {
+                    ((ComposerImpl) composer0).skipToGroupEnd();
                     return;
                 }
-                t0.e_2 icon;
+                ImageVector icon;
                 if (active) {
-                    // x3.v.l is a static field, so the icon built here is shared by every
+                    // BookmarkKt._bookmark is a static field, so the icon built here is shared by every
                     // instance. It is built on the first selected render and reused afterwards.
-                    icon = x3.v.l;
+                    icon = BookmarkKt._bookmark;
                     // Build the rounded bookmark icon once and cache it
                     if (icon == null) {
-                        t0.d_2 builder = new t0.d_2("Rounded.Bookmark");
-                        int fillType = t0.a1_2.a;
-                        p0.g0_2 fill = new p0.g0_2(p0.q_2.b);
-                        z.l1_2 path = new z.l1_2(0);
-                        path.i(17.0f, 3.0f);
-                        path.e(7.0f);
-                        path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.n(16.0f);
-                        path.h(7.0f, -3.0f);
-                        path.h(7.0f, 3.0f);
-                        path.m(5.0f);
-                        path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.b();
-                        t0.d_2.a(builder, path.a, fill);
-                        icon = builder.b();
-                        x3.v.l = icon;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(17.0f, 3.0f);
+                        path.horizontalLineTo(7.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(16.0f);
+                        path.lineToRelative(7.0f, -3.0f);
+                        path.lineToRelative(7.0f, 3.0f);
+                        path.verticalLineTo(5.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                        icon = builder.build();
+                        BookmarkKt._bookmark = icon;
                     }
                 }
                 else {
                     // The unselected icon is fetched on every call and is not cached here.
-                    icon = w0.c_2.V();
+                    icon = BookmarkBorderKt.getBookmarkBorder(Icons.Rounded.INSTANCE);
                 }
                 // The second argument is a fixed string. The tint is the accent color when
                 // selected and the text color otherwise.
-                x.d1_2.b(icon, "\u4E66\u7B7E", null, active ? palette.accentColor : palette.textColor, composer0, 48, 4);
+                IconKt.Icon_ww6aTOc(icon, "\u4E66\u7B7E", null, active ? palette.accent : palette.foreground, composer0, 48, 4);
                 return;
             }
             default: {
                 // Handles every switchId other than 0 and 1.
-                if ((($changed & 11) ^ 2) == 0 && ((z.x_2) composer0).E()) {
-                    ((z.x_2) composer0).b0();
+                if ((($changed & 11) ^ 2) == 0 && ((ComposerImpl) composer0).getSkipping()) {
+                    ((ComposerImpl) composer0).skipToGroupEnd();
                     return;
                 }
-                z.x_2 composer = (z.x_2) composer0;
-                b1.e0_2 measurePolicy = i.j_2.b(composer, 733328855, center, false, composer, -1323940314);
-                z.w2_2 densityKey = androidx.compose.ui.platform.g1_2.e;
-                u1.b_2 density = (u1.b_2) composer.k(densityKey);
-                z.w2_2 layoutDirectionKey = androidx.compose.ui.platform.g1_2.k;
-                u1.j_2 layoutDirection = (u1.j_2) composer.k(layoutDirectionKey);
-                z.w2_2 viewConfigurationKey = androidx.compose.ui.platform.g1_2.p;
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.k(viewConfigurationKey);
-                d1.h_2.a.getClass();
-                b.k_2 nodeFactory = d1.g_2.b;
-                g0.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(modifier);
-                boolean validApplier = composer.a instanceof z.c_2;
+                ComposerImpl composer = (ComposerImpl) composer0;
+                MeasurePolicy measurePolicy = i.j_2.b(composer, 733328855, center, false, composer, -1323940314);
+                CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+                Density density = (Density) composer.consume(densityKey);
+                CompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+                CompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda skippableContent = LayoutKt.materializerOf(modifier);
+                boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    w0.c_2.d0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.j0();
-                if (composer.L) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer.w0();
+                    composer.useNode();
                 }
-                composer.x = false;
-                x.n0_2 setMeasurePolicy = d1.g_2.e;
-                w0.c_2.z0(composer, measurePolicy, setMeasurePolicy);
-                x.n0_2 setDensity = d1.g_2.d;
-                w0.c_2.z0(composer, density, setDensity);
-                x.n0_2 setLayoutDirection = d1.g_2.f;
-                w0.c_2.z0(composer, layoutDirection, setLayoutDirection);
-                x.n0_2 setViewConfiguration = d1.g_2.g;
+                composer.reusing = false;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                Updater.set_impl(composer, density, setDensity);
+                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                Updater.set_impl(composer, layoutDirection, setLayoutDirection);
+                Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 androidx.activity.f_2.t(composer, viewConfiguration, setViewConfiguration, composer, skippableContent, composer, integer, 2058660585);
                 if (active) {
                     // This key differs from case 0's 1054859249, even though the steps that follow
                     // are the same.
-                    composer.g0(-1400082560);
-                    k0.l_2 badgeModifier = w0.c_2.E(androidx.compose.ui.draw.a_2.b(m.d1_2.h(modifier, 23), r.f_2.a), ((x.k0_2) composer.k(x.l0_2.a)).r());
-                    composer.g0(733328855);
-                    b1.e0_2 innerMeasurePolicy = m.q_2.c(center, false, composer);
-                    composer.g0(-1323940314);
-                    u1.b_2 innerDensity = (u1.b_2) composer.k(densityKey);
-                    u1.j_2 innerLayoutDirection = (u1.j_2) composer.k(layoutDirectionKey);
-                    androidx.compose.ui.platform.i2_2 innerViewConfiguration = (androidx.compose.ui.platform.i2_2) composer.k(viewConfigurationKey);
-                    g0.c_2 innerContent = androidx.compose.ui.layout.a_2.k(badgeModifier);
+                    composer.startReplaceableGroup(-1400082560);
+                    Modifier badgeModifier = BackgroundKt.background_bw27NRU$default(ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 23), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), null, 2, null);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density innerDensity = (Density) composer.consume(densityKey);
+                    LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
+                    ComposableLambda innerContent = LayoutKt.materializerOf(badgeModifier);
                     if (!validApplier) {
-                        w0.c_2.d0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.j0();
-                    if (composer.L) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.w0();
+                        composer.useNode();
                     }
-                    composer.x = false;
-                    w0.c_2.z0(composer, innerMeasurePolicy, setMeasurePolicy);
-                    w0.c_2.z0(composer, innerDensity, setDensity);
-                    w0.c_2.z0(composer, innerLayoutDirection, setLayoutDirection);
-                    w0.c_2.z0(composer, innerViewConfiguration, setViewConfiguration);
-                    composer.r();
-                    innerContent.D(new z.d2_2(composer), composer, integer);
-                    composer.g0(2058660585);
-                    t0.e_2 selectedIcon = w0.c_2.W();
-                    long iconTint = p0.q_2.c;
-                    x.d1_2.b(selectedIcon, null, m.d1_2.h(modifier, 15), iconTint, composer, 3504, 0);
+                    composer.reusing = false;
+                    Updater.set_impl(composer, innerMeasurePolicy, setMeasurePolicy);
+                    Updater.set_impl(composer, innerDensity, setDensity);
+                    Updater.set_impl(composer, innerLayoutDirection, setLayoutDirection);
+                    Updater.set_impl(composer, innerViewConfiguration, setViewConfiguration);
+                    composer.enableReusing();
+                    innerContent.invoke(new SkippableUpdater(composer), composer, integer);
+                    composer.startReplaceableGroup(2058660585);
+                    ImageVector selectedIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
+                    long iconTint = Color.Companion.getWhite_0d7_KjU();
+                    IconKt.Icon_ww6aTOc(selectedIcon, null, SizeKt.size_3ABfNKs(modifier, 15), iconTint, composer, 3504, 0);
                     androidx.activity.f_2.u(composer, false, true, false, false);
                 }
                 else {
-                    composer.g0(-1400082118);
-                    w5.b("Aa", null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((a6) composer.k(b6.a)).m, composer, 6, 0, 32762);
+                    composer.startReplaceableGroup(-1400082118);
+                    TextKt.Text_fLXpl1I("Aa", null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 32762);
                 }
                 androidx.activity.f_2.u(composer, false, false, true, false);
-                composer.s(false);
+                composer.endReplaceableGroup();
                 return;
             }
         }
