@@ -110,11 +110,8 @@ public final class Device {
                 answerSave(out);
                 break;
             case "back":
-                if (activity instanceof ComponentActivity) {
-                    ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-                } else {
-                    activity.onBackPressed();
-                }
+                // the innermost BackHandler, then the NavHost's back stack, then the activity finishes
+                androidx.activity.compose.BackHandlerKt.onBackPressed(activity);
                 break;
             case "wait":
                 waitIdle(out);

@@ -93,6 +93,26 @@ public final class f_2 {
     }
 
     /**
+     * The shelf's sort button: it opens a menu with one entry per sort order (ConsentContent kind 1,
+     * the current one marked); choosing one hands it to onSortChange and closes the menu.
+     */
+    public static void p(ReaderUiState state, Function1 onSortChange, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-1528420421);
+        restarted.startReplaceableGroup(-492369756);
+        Object remembered = restarted.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            restarted.updateRememberedValue(remembered);
+        }
+        restarted.endReplaceableGroup();
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.material3.IconButtonKt.IconButton(new app.reader3.ResetStateAction(expanded, 9), null, false, null, null, app.reader.PreviewComposables.cachedComposable4, restarted, 196608, 30);
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu_ILWXrKs((Boolean) expanded.getValue(), new app.reader3.ResetStateAction(expanded, 10), null, 0L, null,
+                new app.reader.ConsentContent(state, onSortChange, expanded, 1), restarted, 0, 28);
+        restarted.endRestartGroup();
+    }
+
+    /**
      * The bottom navigation bar of the top-level screens: one item per destination, the given one
      * selected; a tap hands the item's destination to onNavigate.
      */

@@ -1,5 +1,10 @@
 package app.compose;
 
+import app.library.shelf.ReaderUiState;
+import app.reader.ReadingComposeKeys;
+import app.reader.ToggleClickHandler;
+import ui.compose.content.Destination;
+
 import android.net.Uri;
 
 import androidx.compose.foundation.CanvasKt;
@@ -515,11 +520,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
 
             case 18: {
-                a3.g_2 state = (a3.g_2) this.target;
+                Destination state = (Destination) this.target;
                 Function1 onValueChange = (Function1) this.content;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-                h3.f_2.l(state, onValueChange, composer, changedFlags);
+                h3.f_2.navigationItem(state, onValueChange, composer, changedFlags);
                 return;
             }
 
@@ -541,10 +546,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 Object rememberedLambda = composerImpl.rememberedValue();
 
-                // A new b3.f0_2 is built and stored through updateRememberedValue only when a key changed or
+                // A new ToggleClickHandler is built and stored through updateRememberedValue only when a key changed or
                 // rememberedValue() returned Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                 if (keyChanged || rememberedLambda == Composer.Companion.getEmpty()) {
-                    rememberedLambda = new b3.f0_2(onValueChange, receiver, 1);
+                    rememberedLambda = new ToggleClickHandler(onValueChange, receiver, 1);
                     composerImpl.updateRememberedValue(rememberedLambda);
                 }
 
@@ -562,7 +567,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         null,
                         null,
                         null,
-                        b3.h_2.i,
+                        ReadingComposeKeys.leadingKey,
                         composerImpl,
                         805306368,
                         510
@@ -582,7 +587,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
             case 21: {
                 h3.f_2.p(
-                        (w2.a_2) this.target,
+                        (ReaderUiState) this.target,
                         (Function1) this.content,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1)

@@ -2,17 +2,24 @@ package app.reader;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.reader.model.ReaderPreferences;
 
 /**
  * Mode 0 toggles toggleState. Any other mode resets the preferences and sets the state to false.
  */
-public final class ToggleClickHandler extends o3.h_2 implements n3.a_2 {
-    public final n3.c_2 onValueChange;
-    public final z.c1_2 toggleState;
+public final class ToggleClickHandler extends Lambda<Unit> implements Function0<Unit> {
+    public final Function1 onValueChange;
+    public final MutableState toggleState;
     public final int mode;
 
-    public ToggleClickHandler(n3.c_2 onValueChange, z.c1_2 toggleState, int mode) {
+    public ToggleClickHandler(Function1 onValueChange, MutableState toggleState, int mode) {
         super(0);
         this.mode = mode;
         this.onValueChange = onValueChange;
@@ -26,14 +33,14 @@ public final class ToggleClickHandler extends o3.h_2 implements n3.a_2 {
                     this.toggleState.setValue(false);
                     // "" is sent only when closing. Opening changes the state and does not call
                     // onValueChange.
-                    this.onValueChange.W("");
+                    this.onValueChange.invoke("");
                 } else {
                     this.toggleState.setValue(true);
                 }
                 break;
             default:
                 // A new default ReaderPreferences is passed on, replacing all current settings.
-                this.onValueChange.W(new ReaderPreferences());
+                this.onValueChange.invoke(new ReaderPreferences());
                 List encodingList = ReaderSettingsComponents.encodings;
                 this.toggleState.setValue(false);
         }
@@ -41,14 +48,14 @@ public final class ToggleClickHandler extends o3.h_2 implements n3.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Unit invoke() {
         switch (this.mode) {
             case 0:
                 this.toggle();
-                return e3.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.toggle();
-                return e3.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

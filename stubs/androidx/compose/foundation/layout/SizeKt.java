@@ -16,6 +16,10 @@ public final class SizeKt {
         return modifier;
     }
 
+    public static Modifier size_VpY3zN4(Modifier modifier, float width, float height) {
+        return modifier;
+    }
+
     public static Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker) {
         return modifier;
     }

@@ -11,4 +11,12 @@ public final class WindowInsetsPadding_androidKt {
     public static Modifier imePadding(Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier navigationBarsPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -8,6 +8,10 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
+    public static final Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
     public static final Modifier graphicsLayer_Ap8cVGQ(Modifier modifier, float scaleX, float scaleY, float alpha,
             float translationX, float translationY, float shadowElevation, float rotationX, float rotationY,
             float rotationZ, float cameraDistance, long transformOrigin, Shape shape, boolean clip,

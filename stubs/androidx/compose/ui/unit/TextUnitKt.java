@@ -10,6 +10,14 @@ public final class TextUnitKt {
         return getSp((float) value);
     }
 
+    public static long getSp(double value) {
+        return getSp((float) value);
+    }
+
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static long getSp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

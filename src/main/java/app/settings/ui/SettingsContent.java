@@ -1,123 +1,116 @@
 package app.settings.ui;
 
-import actions.ActionCallback;
-import actions.NodeFactory;
-
-import alignment.Alignments;
-
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BackupKt;
+import androidx.compose.material.icons.rounded.DescriptionKt;
+import androidx.compose.material.icons.rounded.FeedbackKt;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.material.icons.rounded.OpenInNewKt;
+import androidx.compose.material.icons.rounded.RestoreKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import animation.FiniteAnimationSpec;
-import animation.ListState;
-import animation.Transition;
-import animation.TransitionValue;
-import animation.TwoWayConverter;
-import animation.VectorConverters;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import common.CommonKit;
 import common.CommonWidgets;
-
-import composekit.ComposeKit;
-
-import core.Unit;
-
-import fonts.FontFamily;
-
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
-
-import graphics.ColorTokens;
-import graphics.SolidBrush;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import lambda.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import app.compose.ActionLambda;
 import app.compose.ReaderPageContent;
 
-import layout.Arrangements;
-import layout.BoxKit;
-import layout.ColumnKit;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowKit;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SizeKit;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-
-import material.IconKit;
-import material.NodeSetter;
-import material.SlotLayoutKit;
-import material.SurfaceKit;
-import material.TextKit;
-
-import measure.MeasurePolicy;
-
 import app.reader.model.Book;
 import app.reader.model.ReaderBookmark;
-import model.TextSettings;
+import app.reader.model.ReaderPreferences;
 import app.reader.model.Typography;
 
 import node.CaptureLambda;
-import node.ComposeNodeSetters;
-import node.ComposeUiNode;
-
-import palette.ColorValue;
-
-import providers.ScrollPosition;
-import providers.ValueProvider;
-import providers.ValueProviders;
 
 import reader.BookmarkCardSlots;
 import reader.BookmarkListContent;
 import reader.BookmarkNoteContent;
-import reader.RestoreAction;
+import app.reader.ImportFilePickerAction;
 import reader.SettingsRowSlots;
 import reader.TextLine;
 
-import runtime.Applier;
-import app.compose2.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalKey;
-import runtime.ProvidedValue;
-import runtime.SkippableUpdater;
-import runtime.StateHolder;
-import app.compose2.VectorPathBuilder;
-
-import shapes.ShapeKit;
-
-import slots.EmptySlot;
-
-import strings.TextChecks;
-
-import support.ComposeLambda;
-import support.ComposeUtils;
-
-import theme.ThemeKit;
-
-import ui.BaseModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
-
-import units.Density;
-import units.LayoutDirection;
-
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-
-import widgets.WidgetKit;
+import settings.SettingRows;
 
 // Compose lambda whose body is chosen by switchId; the captured values live in captureA..captureD.
-public final class SettingsContent extends ComposeLambda implements ComposeFunction2 {
+public final class SettingsContent extends Lambda implements Function2 {
    /**
     * Values 0 to 12 select a body in invoke; any other value runs the default info row.
     */
@@ -171,7 +164,7 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
     * Bookmark card with switchId always 7. captureC drives the first icon button and captureD the
     * second.
     */
-   public SettingsContent(ReaderBookmark bookmarkArg, Book bookArg, ComposeFunction0 jumpToPageArg, int changedArg, ComposeFunction0 onCloseArg) {
+   public SettingsContent(ReaderBookmark bookmarkArg, Book bookArg, Function0 jumpToPageArg, int changedArg, Function0 onCloseArg) {
       super(2);
       this.switchId = 7;
       this.captureA = bookmarkArg;
@@ -192,15 +185,14 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
             return;
          }
       }
-      // Icons are built on first use and kept in static fields, and later calls reuse them. The
-      // backup and feedback icons are held in ComposeUtils, while the restore and lock icons are
-      // held in CommonKit, so a change must touch the matching holder.
-      ImageVector backupIcon = ComposeUtils.backupIcon;
+      // Icons are built on first use and kept in static fields, and later calls reuse them, each in
+      // the cache of its Icons.Rounded getter (BackupKt, RestoreKt, LockKt, FeedbackKt).
+      ImageVector backupIcon = BackupKt._backup;
       if (backupIcon == null) {
-         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Backup");
-         int fillType = VectorDefaults.defaultFillType;
-         SolidBrush fill = new SolidBrush(ColorTokens.black);
-         VectorPathBuilder path = androidx.activity.f_2.i(0, 19.0F, 11.0F);
+         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+         int fillType = VectorKt.getDefaultFillType();
+         SolidColor fill = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+         PathBuilder path = androidx.activity.f_2.i(0, 19.0F, 11.0F);
          path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
          path.curveTo(8.78F, 4.0F, 6.07F, 6.18F, 5.26F, 9.15F);
          path.curveTo(2.82F, 9.71F, 1.0F, 11.89F, 1.0F, 14.5F);
@@ -224,21 +216,21 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
          path.curveToRelative(0.31F, 0.31F, 0.09F, 0.85F, -0.35F, 0.85F);
          path.horizontalLineTo(13.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill);
+         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
          backupIcon = builder.build();
-         ComposeUtils.backupIcon = backupIcon;
+         BackupKt._backup = backupIcon;
       }
-      // For this body, captureB must be an ActionCallback and captureC a String. Otherwise the
-      // casts throw ClassCastException partway through composing the rows.
-      CommonKit.settingsRow(null, backupIcon, "\u5bfc\u51fa\u5b8c\u6574\u5907\u4efd",
+      // For this body, captureB must be a ManagedActivityResultLauncher and captureC a String.
+      // Otherwise the casts throw ClassCastException partway through composing the rows.
+      SettingRows.settingItem(null, backupIcon, "\u5bfc\u51fa\u5b8c\u6574\u5907\u4efd",
             "\u4e66\u7c4d\u6b63\u6587\u3001\u8fdb\u5ea6\u3001\u4e66\u7b7e\u3001\u7b14\u8bb0\u4e0e\u8bbe\u7f6e",
-            SettingsRowSlots.exportSlot, new ActionLambda((ActionCallback) this.captureB, 24, (String) this.captureC), composer, 28032, 1);
-      ImageVector restoreIcon = CommonKit.restoreIcon;
+            SettingsRowSlots.exportSlot, new ActionLambda((ManagedActivityResultLauncher) this.captureB, 24, (String) this.captureC), composer, 28032, 1);
+      ImageVector restoreIcon = RestoreKt._restore;
       if (restoreIcon == null) {
-         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Restore");
-         int fillType = VectorDefaults.defaultFillType;
-         SolidBrush fill = new SolidBrush(ColorTokens.black);
-         VectorPathBuilder path = androidx.activity.f_2.i(0, 13.25F, 3.0F);
+         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+         int fillType = VectorKt.getDefaultFillType();
+         SolidColor fill = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+         PathBuilder path = androidx.activity.f_2.i(0, 13.25F, 3.0F);
          path.curveToRelative(-5.09F, -0.14F, -9.26F, 3.94F, -9.26F, 9.0F);
          path.lineTo(2.2F, 12.0F);
          path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
@@ -268,21 +260,21 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
          path.verticalLineToRelative(-3.4F);
          path.curveToRelative(0.0F, -0.4F, -0.33F, -0.74F, -0.75F, -0.74F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill);
+         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
          restoreIcon = builder.build();
-         CommonKit.restoreIcon = restoreIcon;
+         RestoreKt._restore = restoreIcon;
       }
-      CommonKit.settingsRow(null, restoreIcon, "\u6062\u590d\u5907\u4efd",
+      SettingRows.settingItem(null, restoreIcon, "\u6062\u590d\u5907\u4efd",
             "\u4e0e\u73b0\u6709\u4e66\u67b6\u5b89\u5168\u5408\u5e76\uff0c\u4e0d\u8986\u76d6\u540c\u540d\u4ee5\u5916\u5185\u5bb9",
-            SettingsRowSlots.restoreSlot, new RestoreAction((ActionCallback) this.captureD, 3), composer, 28032, 1);
-      BaseModifier base = BaseModifier.INSTANCE;
-      Modifier privacyModifier = ComposeKit.testTag(base, "settings_privacy");
-      ImageVector lockIcon = CommonKit.lockIcon;
+            SettingsRowSlots.restoreSlot, new ImportFilePickerAction((ManagedActivityResultLauncher) this.captureD, 3), composer, 28032, 1);
+      Modifier.Companion base = Modifier.Companion;
+      Modifier privacyModifier = TestTagKt.testTag(base, "settings_privacy");
+      ImageVector lockIcon = LockKt._lock;
       if (lockIcon == null) {
-         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Lock");
-         int fillType = VectorDefaults.defaultFillType;
-         SolidBrush fill = new SolidBrush(ColorTokens.black);
-         VectorPathBuilder path = new VectorPathBuilder(0);
+         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+         int fillType = VectorKt.getDefaultFillType();
+         SolidColor fill = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+         PathBuilder path = new PathBuilder();
          path.moveTo(18.0F, 8.0F);
          path.horizontalLineToRelative(-1.0F);
          path.lineTo(17.0F, 6.0F);
@@ -311,20 +303,20 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
          path.verticalLineToRelative(2.0F);
          path.lineTo(9.0F, 8.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill);
-         lockIcon = CommonKit.lockIcon = builder.build();
+         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+         lockIcon = LockKt._lock = builder.build();
       }
-      ComposableLambdaImpl privacySlot = SettingsRowSlots.privacySlot;
-      // captureA must be a ComposeFunction1; it is the only key of the three remembered actions
+      ComposableLambda privacySlot = SettingsRowSlots.privacySlot;
+      // captureA must be a Function1; it is the only key of the three remembered actions
       // below.
-      ComposeFunction1 onNavigate = (ComposeFunction1) this.captureA;
+      Function1 onNavigate = (Function1) this.captureA;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      // Each start here must be matched by the end(false) below before the row is emitted, and the
-      // three groups must stay in this order.
+      // Each start here must be matched by the endReplaceableGroup() below before the row is
+      // emitted, and the three groups must stay in this order.
       composerImpl.startReplaceableGroup(1157296644);
       boolean privacyChanged = composerImpl.changed(onNavigate);
       Object privacyAction = composerImpl.rememberedValue();
-      EmptySlot empty = ComposerDefaults.emptySlot;
+      Object empty = Composer.Companion.getEmpty();
       // The action is rebuilt only when onNavigate changed or nothing is stored yet; otherwise the
       // same CaptureLambda instance goes to the row. The agreement and feedback rows repeat this
       // with ids 3 and 4.
@@ -332,13 +324,13 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
          privacyAction = new CaptureLambda(2, onNavigate);
          composerImpl.updateRememberedValue(privacyAction);
       }
-      composerImpl.end(false);
-      CommonKit.settingsRow(privacyModifier, lockIcon, "\u9690\u79c1\u653f\u7b56",
-            "\u67e5\u770b\u5f53\u524d\u7248\u672c\u7684\u5b8c\u6574\u9690\u79c1\u8bf4\u660e", privacySlot, (ComposeFunction0) privacyAction, composerImpl,
+      composerImpl.endReplaceableGroup();
+      SettingRows.settingItem(privacyModifier, lockIcon, "\u9690\u79c1\u653f\u7b56",
+            "\u67e5\u770b\u5f53\u524d\u7248\u672c\u7684\u5b8c\u6574\u9690\u79c1\u8bf4\u660e", privacySlot, (Function0) privacyAction, composerImpl,
             28038, 0);
-      Modifier agreementModifier = ComposeKit.testTag(base, "settings_agreement");
-      ImageVector agreementIcon = WidgetKit.agreementIcon();
-      ComposableLambdaImpl agreementSlot = SettingsRowSlots.agreementSlot;
+      Modifier agreementModifier = TestTagKt.testTag(base, "settings_agreement");
+      ImageVector agreementIcon = DescriptionKt.getDescription(Icons.Rounded.INSTANCE);
+      ComposableLambda agreementSlot = SettingsRowSlots.agreementSlot;
       composerImpl.startReplaceableGroup(1157296644);
       boolean agreementChanged = composerImpl.changed(onNavigate);
       Object agreementAction = composerImpl.rememberedValue();
@@ -346,15 +338,15 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
          agreementAction = new CaptureLambda(3, onNavigate);
          composerImpl.updateRememberedValue(agreementAction);
       }
-      composerImpl.end(false);
-      CommonKit.settingsRow(agreementModifier, agreementIcon, "\u7528\u6237\u534f\u8bae", null, agreementSlot, (ComposeFunction0) agreementAction, composerImpl, 24966, 8);
-      Modifier feedbackModifier = ComposeKit.testTag(base, "settings_feedback");
-      ImageVector feedbackIcon = ComposeUtils.feedbackIcon;
+      composerImpl.endReplaceableGroup();
+      SettingRows.settingItem(agreementModifier, agreementIcon, "\u7528\u6237\u534f\u8bae", null, agreementSlot, (Function0) agreementAction, composerImpl, 24966, 8);
+      Modifier feedbackModifier = TestTagKt.testTag(base, "settings_feedback");
+      ImageVector feedbackIcon = FeedbackKt._feedback;
       if (feedbackIcon == null) {
-         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Feedback");
-         int fillType = VectorDefaults.defaultFillType;
-         SolidBrush fill = new SolidBrush(ColorTokens.black);
-         VectorPathBuilder path = new VectorPathBuilder(0);
+         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+         int fillType = VectorKt.getDefaultFillType();
+         SolidColor fill = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+         PathBuilder path = new PathBuilder();
          path.moveTo(20.0F, 2.0F);
          path.lineTo(4.01F, 2.0F);
          path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -379,11 +371,11 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
          path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
          path.verticalLineToRelative(2.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill);
+         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
          feedbackIcon = builder.build();
-         ComposeUtils.feedbackIcon = feedbackIcon;
+         FeedbackKt._feedback = feedbackIcon;
       }
-      ComposableLambdaImpl feedbackSlot = SettingsRowSlots.feedbackSlot;
+      ComposableLambda feedbackSlot = SettingsRowSlots.feedbackSlot;
       composerImpl.startReplaceableGroup(1157296644);
       boolean feedbackChanged = composerImpl.changed(onNavigate);
       Object feedbackAction = composerImpl.rememberedValue();
@@ -391,9 +383,9 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
          feedbackAction = new CaptureLambda(4, onNavigate);
          composerImpl.updateRememberedValue(feedbackAction);
       }
-      composerImpl.end(false);
-      CommonKit.settingsRow(feedbackModifier, feedbackIcon, "\u610f\u89c1\u53cd\u9988",
-            "\u586b\u5199\u5efa\u8bae\u6216\u95ee\u9898\uff0c\u4e0d\u9700\u8981\u767b\u5f55", feedbackSlot, (ComposeFunction0) feedbackAction, composerImpl,
+      composerImpl.endReplaceableGroup();
+      SettingRows.settingItem(feedbackModifier, feedbackIcon, "\u610f\u89c1\u53cd\u9988",
+            "\u586b\u5199\u5efa\u8bae\u6216\u95ee\u9898\uff0c\u4e0d\u9700\u8981\u767b\u5f55", feedbackSlot, (Function0) feedbackAction, composerImpl,
             28038, 0);
    }
 
@@ -454,9 +446,9 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
     */
    public final void invoke(Composer composer, int changed) {
       Integer zero = 0;
-      EmptySlot empty = ComposerDefaults.emptySlot;
+      Object empty = Composer.Companion.getEmpty();
       Typography classic = Typography.CLASSIC;
-      BaseModifier base = BaseModifier.INSTANCE;
+      Modifier.Companion base = Modifier.Companion;
       int id = this.switchId;
       int flags = this.changedFlags;
       Object fourth = this.captureD;
@@ -478,7 +470,7 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                int stateFlags = flags & 0xe;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1338768149);
-               TwoWayConverter converter = VectorConverters.floatConverter;
+               TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                int shifted = stateFlags << 3;
                // Since stateFlags is one of 0 to 14, shifted is at most 112 and has no bits inside
                // 0x380, 0x1c00 or 0xe000, so animationFlags always equals stateFlags. For example,
@@ -486,24 +478,24 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                // >> 3 & 0x70 is then 0.
                int animationFlags = shifted & 0xe000 | (stateFlags & 0xe | shifted & 0x380 | shifted & 0x1c00);
                composerImpl.startReplaceableGroup(-142660079);
-               Object currentState = transition.currentState();
+               Object currentState = transition.getCurrentState();
                composerImpl.startReplaceableGroup(-438678252);
                // The content is fully opaque when the transition's current state equals third, and
                // transparent otherwise. The target alpha applies the same test to the target
                // state, so the content for third fades in or out as the transition moves onto or
                // away from it.
-               float initialAlpha = CommonKit.areEqual(currentState, third) ? 1.0F : 0.0F;
-               composerImpl.end(false);
+               float initialAlpha = Intrinsics.areEqual(currentState, third) ? 1.0F : 0.0F;
+               composerImpl.endReplaceableGroup();
                Float initialValue = initialAlpha;
-               Object targetState = transition.targetState();
+               Object targetState = transition.getTargetState();
                composerImpl.startReplaceableGroup(-438678252);
-               float targetAlpha = CommonKit.areEqual(targetState, third) ? 1.0F : 0.0F;
-               composerImpl.end(false);
-               TransitionValue alpha = WidgetKit.createTransitionAnimation(transition, initialValue, targetAlpha,
-                     (FiniteAnimationSpec) specLambda.invoke(transition.segment(), composer, animationFlags >> 3 & 0x70), converter,
-                     "FloatAnimation", composer);
-               composerImpl.end(false);
-               composerImpl.end(false);
+               float targetAlpha = Intrinsics.areEqual(targetState, third) ? 1.0F : 0.0F;
+               composerImpl.endReplaceableGroup();
+               State alpha = TransitionKt.createTransitionAnimation(transition, initialValue, targetAlpha,
+                     (FiniteAnimationSpec) specLambda.invoke(transition.getSegment(), composer, animationFlags >> 3 & 0x70), converter,
+                     "FloatAnimation", composer, 0);
+               composerImpl.endReplaceableGroup();
+               composerImpl.endReplaceableGroup();
                composerImpl.startReplaceableGroup(1157296644);
                boolean alphaChanged = composerImpl.changed(alpha);
                Object layerBlock = composerImpl.rememberedValue();
@@ -512,36 +504,36 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                   layerBlock = new FloatValueLambda(alpha, 0);
                   composerImpl.updateRememberedValue(layerBlock);
                }
-               composerImpl.end(false);
-               Modifier layerModifier = androidx.compose.ui.graphics.a_2.j(base, (ComposeFunction1) layerBlock);
-               ComposeFunction3 content = (ComposeFunction3) fourth;
+               composerImpl.endReplaceableGroup();
+               Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(base, (Function1) layerBlock);
+               Function3 content = (Function3) fourth;
                composerImpl.startReplaceableGroup(-1990474327);
-               MeasurePolicy boxPolicy = BoxKit.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                composerImpl.startReplaceableGroup(1376089335);
-               Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
-               LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
+               Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                ComposeUiNode.Companion.getClass();
-               NodeFactory factory = ComposeNodeSetters.constructor;
-               ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.k(layerModifier);
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               ComposableLambda boxContent = LayoutKt.materializerOf(layerModifier);
                // If invalidApplier returns, throw null still aborts with a NullPointerException,
                // so no node is created under a different applier type.
-               if (!(composerImpl.applier instanceof Applier)) {
-                  ComposeKit.invalidApplier();
+               if (!(composerImpl.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composerImpl.startReusableNode();
                // A node is created while inserting; otherwise the current one is reused. The
                // measure policy, density and layout direction are set on it before its content
                // runs.
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
                }
-               composerImpl.reusing = false;
-               ComposeKit.set(composer, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-               ComposeKit.set(composer, density, ComposeNodeSetters.setDensity);
-               ComposeKit.set(composer, direction, ComposeNodeSetters.setLayoutDirection);
+               composerImpl.disableReusing();
+               Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+               Updater.set_impl(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
                composerImpl.enableReusing();
                boxContent.invoke(new SkippableUpdater(composer), composer, zero);
                composerImpl.startReplaceableGroup(2058660585);
@@ -550,9 +542,9 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                // content receives third as its argument, together with flags >> 9 & 0x70; for
                // example, flags 0xe000 gives 0x70.
                content.invoke(third, composer, flags >> 9 & 0x70);
-               composerImpl.end(false);
+               composerImpl.endReplaceableGroup();
                androidx.activity.f_2.u(composerImpl, false, false, true, false);
-               composerImpl.end(false);
+               composerImpl.endReplaceableGroup();
                return;
             }
          case 1:
@@ -563,10 +555,10 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                   return;
                }
             }
-            // first must be a ValueProvider; it is provided through ValueProviders.local to the
+            // first must be a SelectionRegistrarImpl; it is provided through LocalSelectionRegistrar to the
             // ReaderPageContent composed inside.
-            ComposeKit.provideLocals(new ProvidedValue[]{ValueProviders.local.provides((ValueProvider) first)},
-                  ComposeUtils.composableLambda(composer, 935424596, new ReaderPageContent((Modifier) second, (ScrollPosition) third, (ComposeFunction2) fourth, this.changedFlags, 4)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SelectionRegistrarKt.getLocalSelectionRegistrar().provides((SelectionRegistrarImpl) first)},
+                  ComposableLambdaKt.composableLambda(composer, 935424596, true, new ReaderPageContent((Modifier) second, (SelectionManager) third, (Function2) fourth, this.changedFlags, 4)), composer, 56);
             return;
          case 2:
             if ((changed & 0xb) == 2) {
@@ -578,7 +570,7 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
             }
             // For example, flags 0x380 | 0x70000 gives 0x380 | 0x30 | 0x1c00 = 0x1fb0. Bit 0x30 is
             // always set.
-            SlotLayoutKit.slotLayout((ListState) first, (StateHolder) second, (Modifier) third, (ComposeFunction3) fourth, composer, flags & 0x380 | 0x30 | flags >> 6 & 0x1c00, 0);
+            MenuKt.DropdownMenuContent((MutableTransitionState) first, (MutableState) second, (Modifier) third, (Function3) fourth, composer, flags & 0x380 | 0x30 | flags >> 6 & 0x1c00, 0);
             return;
          case 3:
             {
@@ -592,42 +584,42 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                // Start padding is slotPadding only when second is non-null, and end padding is
                // slotPadding only when third is non-null; otherwise each is 0. The slot takes
                // weight 1 of the row.
-               Modifier slotModifier = ComposeUtils.paddingWithDefaults(RowScope.weight((RowScope) first, base, 1.0F), (ComposeFunction2) second != null ? SlotLayoutKit.slotPadding : 0, 0.0F,
-                     (ComposeFunction2) third != null ? SlotLayoutKit.slotPadding : 0, 0.0F, 10);
-               ComposeFunction2 content = (ComposeFunction2) fourth;
+               Modifier slotModifier = PaddingKt.padding_qDBjuR0$default(((RowScope) first).weight(base, 1.0F, true), (Function2) second != null ? MenuKt.DropdownMenuItemHorizontalPadding : 0, 0.0F,
+                     (Function2) third != null ? MenuKt.DropdownMenuItemHorizontalPadding : 0, 0.0F, 10, null);
+               Function2 content = (Function2) fourth;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(733328855);
-               MeasurePolicy boxPolicy = BoxKit.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                composerImpl.startReplaceableGroup(-1323940314);
-               Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
-               LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-               ViewConfiguration configuration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+               Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration configuration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                ComposeUiNode.Companion.getClass();
-               NodeFactory factory = ComposeNodeSetters.constructor;
-               ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.k(slotModifier);
-               if (!(composerImpl.applier instanceof Applier)) {
-                  ComposeKit.invalidApplier();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               ComposableLambda boxContent = LayoutKt.materializerOf(slotModifier);
+               if (!(composerImpl.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
                }
-               composerImpl.reusing = false;
-               ComposeKit.set(composer, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-               ComposeKit.set(composer, density, ComposeNodeSetters.setDensity);
-               ComposeKit.set(composer, direction, ComposeNodeSetters.setLayoutDirection);
-               ComposeKit.set(composer, configuration, ComposeNodeSetters.setViewConfiguration);
+               composerImpl.disableReusing();
+               Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+               Updater.set_impl(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+               Updater.set_impl(composer, configuration, ComposeUiNode.Companion.getSetViewConfiguration());
                composerImpl.enableReusing();
                boxContent.invoke(new SkippableUpdater(composer), composer, zero);
                composerImpl.startReplaceableGroup(2058660585);
                composerImpl.startReplaceableGroup(-2137368960);
                composerImpl.startReplaceableGroup(-1301783630);
                content.invoke(composer, flags & 0xe);
-               composerImpl.end(false);
-               composerImpl.end(false);
+               composerImpl.endReplaceableGroup();
+               composerImpl.endReplaceableGroup();
                androidx.activity.f_2.u(composerImpl, false, true, false, false);
                return;
             }
@@ -636,7 +628,7 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
          case 4:
             {
                // Restarts the captured composable lambda with the stored arguments.
-               CommonKit.checkNotNullParameter(composer, "nc");
+               Intrinsics.checkNotNullParameter(composer, "nc");
                ((ComposableLambdaImpl) first).invoke(this.captureC, this.captureB, captureD, composer, flags | 1);
                return;
             }
@@ -649,20 +641,20 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                      return;
                   }
                }
-               Modifier listModifier = ComposeUtils.outerSheetModifier(ComposeUtils.innerSheetModifier(SizeKit.fillModifier()));
+               Modifier listModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null)));
                float horizontalPadding = 24;
                float verticalPadding = 28;
                // The padding is 24 on the left and right and 28 on the top and bottom.
-               PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-               VerticalArrangement arrangement = Arrangements.listArrangement;
+               PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+               Arrangement.Vertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(12);
                Object[] keys = new Object[4];
-               StateHolder firstState = (StateHolder) first;
+               MutableState firstState = (MutableState) first;
                keys[0] = firstState;
-               StateHolder secondState = (StateHolder) second;
+               MutableState secondState = (MutableState) second;
                keys[1] = secondState;
-               ComposeFunction0 firstAction = (ComposeFunction0) third;
+               Function0 firstAction = (Function0) third;
                keys[2] = firstAction;
-               ComposeFunction0 secondAction = (ComposeFunction0) fourth;
+               Function0 secondAction = (Function0) fourth;
                keys[3] = secondAction;
                int capturedFlags = changedFlags;
                ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -679,14 +671,14 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                   listContent = new BookmarkListContent(firstState, secondState, firstAction, capturedFlags, secondAction);
                   composerImpl.updateRememberedValue(listContent);
                }
-               composerImpl.end(false);
-               WidgetKit.lazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, (ComposeFunction1) listContent, composerImpl, 24960, 234);
+               composerImpl.endReplaceableGroup();
+               LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, (Function1) listContent, composerImpl, 24960, 234);
                return;
             }
          case 6:
             // This body calls bookActions directly with the stored flags, not the incoming changed
             // value; captureA must be a Book.
-            CommonKit.bookActions((Book) first, (ComposeFunction0) second, (ComposeFunction0) third, (ComposeFunction0) fourth, composer, ComposeKit.updateChangedFlags(flags | 1));
+            CommonKit.bookActions((Book) first, (Function0) second, (Function0) third, (Function0) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
          case 7:
             {
@@ -700,151 +692,151 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                // The same 18 is both the card padding and the jump icon's size, so changing it
                // moves both.
                float iconSize = 18;
-               Modifier cardModifier = ComposeUtils.paddingAll(base, iconSize);
+               Modifier cardModifier = PaddingKt.padding_3ABfNKs(base, iconSize);
                ReaderBookmark bookmark = (ReaderBookmark) first;
                Book book = (Book) second;
-               ComposeFunction0 firstAction = (ComposeFunction0) third;
-               ComposeFunction0 secondAction = (ComposeFunction0) fourth;
+               Function0 firstAction = (Function0) third;
+               Function0 secondAction = (Function0) fourth;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(693286680);
-               HorizontalArrangement defaultArrangement = Arrangements.start;
-               HorizontalArrangement rowArrangement = Arrangements.start;
-               MeasurePolicy cardPolicy = RowKit.rowMeasurePolicy(rowArrangement, Alignments.top, composerImpl);
+               Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+               Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+               MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 0);
                composerImpl.startReplaceableGroup(-1323940314);
-               LocalKey densityKey = androidx.compose.ui.platform.g1_2.e;
+               ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
                Density density = (Density) composerImpl.consume(densityKey);
-               LocalKey directionKey = androidx.compose.ui.platform.g1_2.k;
+               ProvidableCompositionLocal directionKey = CompositionLocalsKt.getLocalLayoutDirection();
                LayoutDirection direction = (LayoutDirection) composerImpl.consume(directionKey);
-               LocalKey configurationKey = androidx.compose.ui.platform.g1_2.p;
+               ProvidableCompositionLocal configurationKey = CompositionLocalsKt.getLocalViewConfiguration();
                ViewConfiguration configuration = (ViewConfiguration) composerImpl.consume(configurationKey);
                ComposeUiNode.Companion.getClass();
-               NodeFactory factory = ComposeNodeSetters.constructor;
-               ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.k(cardModifier);
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               ComposableLambda cardContent = LayoutKt.materializerOf(cardModifier);
                // The applier is checked once, and that result guards all four nodes of the card.
-               boolean validApplier = composerImpl.applier instanceof Applier;
+               boolean validApplier = composerImpl.getApplier() instanceof Applier;
                if (!validApplier) {
-                  ComposeKit.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
                }
-               composerImpl.reusing = false;
-               NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-               ComposeKit.set(composerImpl, cardPolicy, setMeasurePolicy);
-               NodeSetter setDensity = ComposeNodeSetters.setDensity;
-               ComposeKit.set(composerImpl, density, setDensity);
-               NodeSetter setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
-               ComposeKit.set(composerImpl, direction, setLayoutDirection);
-               NodeSetter setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
+               composerImpl.disableReusing();
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               Updater.set_impl(composerImpl, cardPolicy, setMeasurePolicy);
+               Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+               Updater.set_impl(composerImpl, density, setDensity);
+               Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+               Updater.set_impl(composerImpl, direction, setLayoutDirection);
+               Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                androidx.activity.f_2.t(composerImpl, configuration, setViewConfiguration, composerImpl, cardContent, composerImpl, zero, 2058660585);
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                // Colored bar on the leading edge of the card.
-               BoxKit.box(ComposeKit.background(androidx.compose.ui.draw.a_2.b(SizeKit.size(base, 4, 92), ShapeKit.circleShape), CommonKit.colorFromArgb(bookmark.color)), composerImpl,
+               BoxKt.Box(BackgroundKt.background_bw27NRU$default(ClipKt.clip(SizeKt.size_VpY3zN4(base, 4, 92), RoundedCornerShapeKt.getCircleShape()), CommonKit.colorFromArgb(bookmark.color), null, 2, null), composerImpl,
                      0);
-               Modifier columnModifier = ComposeUtils.paddingWithDefaults(RowScope.weight(rowScope, base, 1.0F), 14, 0.0F, 0.0F, 0.0F, 14);
+               Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(rowScope.weight(base, 1.0F, true), 14, 0.0F, 0.0F, 0.0F, 14, null);
                // Children of the text column are spaced 9 apart.
-               SpacedArrangement columnSpacing = new SpacedArrangement(9);
+               Arrangement.Vertical columnSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(9);
                composerImpl.startReplaceableGroup(-483455358);
-               MeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(columnSpacing, Alignments.start, composerImpl);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerImpl, 6);
                composerImpl.startReplaceableGroup(-1323940314);
                Density columnDensity = (Density) composerImpl.consume(densityKey);
                LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(directionKey);
                ViewConfiguration columnConfiguration = (ViewConfiguration) composerImpl.consume(configurationKey);
-               ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+               ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
                if (!validApplier) {
-                  ComposeKit.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
                }
-               composerImpl.reusing = false;
-               ComposeKit.set(composerImpl, columnPolicy, setMeasurePolicy);
-               ComposeKit.set(composerImpl, columnDensity, setDensity);
-               ComposeKit.set(composerImpl, columnDirection, setLayoutDirection);
-               ComposeKit.set(composerImpl, columnConfiguration, setViewConfiguration);
+               composerImpl.disableReusing();
+               Updater.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+               Updater.set_impl(composerImpl, columnDensity, setDensity);
+               Updater.set_impl(composerImpl, columnDirection, setLayoutDirection);
+               Updater.set_impl(composerImpl, columnConfiguration, setViewConfiguration);
                composerImpl.enableReusing();
                columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                composerImpl.startReplaceableGroup(2058660585);
-               VerticalAlignment centered = Alignments.centerVertically;
+               Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
                composerImpl.startReplaceableGroup(693286680);
-               MeasurePolicy titlePolicy = RowKit.rowMeasurePolicy(rowArrangement, centered, composerImpl);
+               MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowArrangement, centered, composerImpl, 48);
                composerImpl.startReplaceableGroup(-1323940314);
                Density titleDensity = (Density) composerImpl.consume(densityKey);
                LayoutDirection titleDirection = (LayoutDirection) composerImpl.consume(directionKey);
                ViewConfiguration titleConfiguration = (ViewConfiguration) composerImpl.consume(configurationKey);
-               ComposableLambdaImpl titleContent = androidx.compose.ui.layout.a_2.k(base);
+               ComposableLambda titleContent = LayoutKt.materializerOf(base);
                if (!validApplier) {
-                  ComposeKit.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
                }
-               composerImpl.reusing = false;
-               ComposeKit.set(composerImpl, titlePolicy, setMeasurePolicy);
-               ComposeKit.set(composerImpl, titleDensity, setDensity);
-               ComposeKit.set(composerImpl, titleDirection, setLayoutDirection);
-               ComposeKit.set(composerImpl, titleConfiguration, setViewConfiguration);
+               composerImpl.disableReusing();
+               Updater.set_impl(composerImpl, titlePolicy, setMeasurePolicy);
+               Updater.set_impl(composerImpl, titleDensity, setDensity);
+               Updater.set_impl(composerImpl, titleDirection, setLayoutDirection);
+               Updater.set_impl(composerImpl, titleConfiguration, setViewConfiguration);
                composerImpl.enableReusing();
                titleContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                composerImpl.startReplaceableGroup(2058660585);
-               TextKit.text(book.title, RowScope.weight(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                     ThemeKit.typography(composerImpl).titleStyle, composerImpl, 0, 3120, 22524);
+               TextKt.Text_fLXpl1I(book.title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+                     MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 0, 3120, 22524);
                // The value is truncated toward zero rather than rounded: progress 0.456 shows 45%
                // and 0.999 shows 99%.
-               TextKit.text((int) (bookmark.progress * 100) + "%", null, ThemeKit.colorScheme(composerImpl).accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                     false, 0, null, ThemeKit.typography(composerImpl).labelStyle, composerImpl, 0, 0, 32762);
-               composerImpl.end(false);
-               composerImpl.end(true);
-               composerImpl.end(false);
-               composerImpl.end(false);
-               TextKit.text("\u201c" + bookmark.excerpt + "\u201d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3,
-                     null, ThemeKit.typography(composerImpl).bodyStyle, composerImpl, 0, 3120, 22526);
+               TextKt.Text_fLXpl1I((int) (bookmark.progress * 100) + "%", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                     false, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 0, 0, 32762);
+               composerImpl.endReplaceableGroup();
+               composerImpl.endNode();
+               composerImpl.endReplaceableGroup();
+               composerImpl.endReplaceableGroup();
+               TextKt.Text_fLXpl1I("\u201c" + bookmark.excerpt + "\u201d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3,
+                     null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 3120, 22526);
                composerImpl.startReplaceableGroup(888979538);
                // The tinted note surface is composed only when the note is not blank. Its group is
                // opened and closed whether or not the note shows.
-               if (!TextChecks.isBlank(bookmark.note)) {
-                  Modifier noteModifier = SizeKit.fillMaxWidth(base);
+               if (!StringsKt.isBlank(bookmark.note)) {
+                  Modifier noteModifier = SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
                   // The note background is bookmark.color at 0.13 alpha.
-                  long noteColor = ColorTokens.withAlpha(CommonKit.colorFromArgb(bookmark.color), 0.13F);
-                  SurfaceKit.surface(noteModifier, ShapeKit.roundedCorner(12), noteColor, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(composerImpl, -656681585, new BookmarkNoteContent(bookmark, 0)),
+                  long noteColor = Color.copy_wmQWz5c$default(CommonKit.colorFromArgb(bookmark.color), 0.13F, 0.0F, 0.0F, 0.0F, 14, null);
+                  SurfaceKt.Surface_T9BRK9s(noteModifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12), noteColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composerImpl, -656681585, true, new BookmarkNoteContent(bookmark, 0)),
                         composerImpl, 12582918, 120);
                }
-               composerImpl.end(false);
-               ThemeKit.divider(0.0F, 0, 3, ColorTokens.withAlpha(ThemeKit.colorScheme(composerImpl).outlineColor(), 0.14F), composerImpl, null);
+               composerImpl.endReplaceableGroup();
+               DividerKt.Divider_9IZ8Weo(null, 0.0F, Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getOutline_0d7_KjU(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null), composerImpl, 0, 3);
                composerImpl.startReplaceableGroup(693286680);
-               MeasurePolicy footerPolicy = RowKit.rowMeasurePolicy(rowArrangement, centered, composerImpl);
+               MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centered, composerImpl, 48);
                composerImpl.startReplaceableGroup(-1323940314);
                Density footerDensity = (Density) composerImpl.consume(densityKey);
                LayoutDirection footerDirection = (LayoutDirection) composerImpl.consume(directionKey);
                ViewConfiguration footerConfiguration = (ViewConfiguration) composerImpl.consume(configurationKey);
-               ComposableLambdaImpl footerContent = androidx.compose.ui.layout.a_2.k(base);
+               ComposableLambda footerContent = LayoutKt.materializerOf(base);
                if (!validApplier) {
-                  ComposeKit.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
                }
-               composerImpl.reusing = false;
-               ComposeKit.set(composerImpl, footerPolicy, setMeasurePolicy);
-               ComposeKit.set(composerImpl, footerDensity, setDensity);
-               ComposeKit.set(composerImpl, footerDirection, setLayoutDirection);
-               ComposeKit.set(composerImpl, footerConfiguration, setViewConfiguration);
+               composerImpl.disableReusing();
+               Updater.set_impl(composerImpl, footerPolicy, setMeasurePolicy);
+               Updater.set_impl(composerImpl, footerDensity, setDensity);
+               Updater.set_impl(composerImpl, footerDirection, setLayoutDirection);
+               Updater.set_impl(composerImpl, footerConfiguration, setViewConfiguration);
                composerImpl.enableReusing();
                footerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                composerImpl.startReplaceableGroup(2058660585);
@@ -852,16 +844,16 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                // The timestamp is read as milliseconds since the epoch and formatted in the
                // default time zone, and a new formatter is made on every composition.
                String dateText = new SimpleDateFormat("M\u6708d\u65e5", Locale.SIMPLIFIED_CHINESE)
-                     .format(new Date(bookmark.timestamp));
-               CommonKit.checkNotNullExpressionValue(dateText, "SimpleDateFormat(\"M\u6708d\u65e5\",\u2026).format(Date(timestamp))");
-               TextKit.text(bookmark.chapterTitle + " \u00b7 " + dateText, RowScope.weight(rowScope, base, 1.0F), ThemeKit.colorScheme(composerImpl).secondaryTextColor(), 0L, null, null, null, 0L,
-                     null, null, 0L, 2, false, 1, null, ThemeKit.typography(composerImpl).captionStyle, composerImpl, 0, 3120, 22520);
+                     .format(new Date(bookmark.createdAt));
+               Intrinsics.checkNotNullExpressionValue(dateText, "SimpleDateFormat(\"M\u6708d\u65e5\",\u2026).format(Date(timestamp))");
+               TextKt.Text_fLXpl1I(bookmark.chapter + " \u00b7 " + dateText, rowScope.weight(base, 1.0F, true), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
+                     null, null, 0L, 2, false, 1, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 3120, 22520);
                float buttonSize = 36;
                // For example, flags 0x1c00 gives 0x1c00 >> 9 & 0xe = 0xe, so the button flags are
                // 0x3003e. The second button reads flags >> 12 instead.
-               WidgetKit.iconButton(firstAction, SizeKit.size(base, buttonSize), false, null, null, BookmarkCardSlots.firstButtonIcon, composerImpl, flags >> 9 & 0xe | 0x30030, 28);
-               WidgetKit.iconButton(secondAction, SizeKit.size(base, buttonSize), false, null, null, BookmarkCardSlots.secondButtonIcon, composerImpl, flags >> 12 & 0xe | 0x30030, 28);
-               IconKit.icon(CommonKit.jumpIcon(), "\u8df3\u5230\u539f\u6587", SizeKit.size(base, iconSize), ThemeKit.colorScheme(composerImpl).accentColor(), composerImpl, 432, 0);
+               IconButtonKt.IconButton(firstAction, SizeKt.size_3ABfNKs(base, buttonSize), false, null, null, BookmarkCardSlots.firstButtonIcon, composerImpl, flags >> 9 & 0xe | 0x30030, 28);
+               IconButtonKt.IconButton(secondAction, SizeKt.size_3ABfNKs(base, buttonSize), false, null, null, BookmarkCardSlots.secondButtonIcon, composerImpl, flags >> 12 & 0xe | 0x30030, 28);
+               IconKt.Icon_ww6aTOc(OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE), "\u8df3\u5230\u539f\u6587", SizeKt.size_3ABfNKs(base, iconSize), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getPrimary_0d7_KjU(), composerImpl, 432, 0);
                androidx.activity.f_2.u(composerImpl, false, true, false, false);
                androidx.activity.f_2.u(composerImpl, false, true, false, false);
                androidx.activity.f_2.u(composerImpl, false, true, false, false);
@@ -877,16 +869,16 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                   }
                }
                String text = ((TextLine) first).text;
-               long color = ((ColorValue) second).value;
-               TextSettings settings = (TextSettings) third;
-               long fontSize = CommonKit.packTextUnit(settings.fontSize, 4294967296L);
-               // Line height is font size times lineHeightScale; for example, 18 and 1.5 give 27.
-               long lineHeight = CommonKit.packTextUnit(settings.fontSize * settings.lineHeightScale, 4294967296L);
+               long color = ((Color) second).unbox_impl();
+               ReaderPreferences settings = (ReaderPreferences) third;
+               long fontSize = TextUnitKt.pack(4294967296L, settings.fontSize);
+               // Line height is font size times lineHeight; for example, 18 and 1.5 give 27.
+               long lineHeight = TextUnitKt.pack(4294967296L, settings.fontSize * settings.lineHeight);
                // Letter spacing is 0.5 sp only for the classic mode and 0 for every other mode.
-               long letterSpacing = settings.mode == classic ? CommonKit.spFromDouble(0.5) : CommonKit.spFromInt(0);
+               long letterSpacing = settings.typography == classic ? TextUnitKt.getSp(0.5) : TextUnitKt.getSp(0);
                // flags << 9 & 0x380000 keeps only the 0x1c00 bits of flags, moved up nine places;
                // for example, flags 0x1c00 gives 0x380000.
-               TextKit.text(text, null, color, fontSize, null, null, (FontFamily) fourth, letterSpacing, null, null, lineHeight, 0, false, 0, null, null, composer,
+               TextKt.Text_fLXpl1I(text, null, color, fontSize, null, null, (FontFamily) fourth, letterSpacing, null, null, lineHeight, 0, false, 0, null, null, composer,
                      flags << 9 & 0x380000, 0, 64306);
                return;
             }
@@ -899,21 +891,21 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
                      return;
                   }
                }
-               long color = ((ColorValue) first).value;
-               TextSettings settings = (TextSettings) second;
-               long fontSize = CommonKit.packTextUnit(settings.fontSize, 4294967296L);
-               long lineHeight = CommonKit.packTextUnit(settings.fontSize * settings.lineHeightScale, 4294967296L);
-               long letterSpacing = settings.mode == classic ? CommonKit.spFromDouble(0.5) : CommonKit.spFromInt(0);
+               long color = ((Color) first).unbox_impl();
+               ReaderPreferences settings = (ReaderPreferences) second;
+               long fontSize = TextUnitKt.pack(4294967296L, settings.fontSize);
+               long lineHeight = TextUnitKt.pack(4294967296L, settings.fontSize * settings.lineHeight);
+               long letterSpacing = settings.typography == classic ? TextUnitKt.getSp(0.5) : TextUnitKt.getSp(0);
                // This case also passes flags >> 6 & 0xe; for example, flags 0x380 gives 0xe.
-               TextKit.text((String) third, null, color, fontSize, null, null, (FontFamily) fourth, letterSpacing, null, null, lineHeight, 0, false, 0, null, null,
+               TextKt.Text_fLXpl1I((String) third, null, color, fontSize, null, null, (FontFamily) fourth, letterSpacing, null, null, lineHeight, 0, false, 0, null, null,
                      composer, flags >> 6 & 0xe | flags << 9 & 0x380000, 0, 64306);
                return;
             }
          case 10:
-            CommonWidgets.optionList((String) first, (List) second, (ComposeFunction1) third, (ComposeFunction1) fourth, composer, ComposeKit.updateChangedFlags(flags | 1));
+            CommonWidgets.optionList((String) first, (List) second, (Function1) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
          case 11:
-            CommonWidgets.iconRow((Modifier) first, (ImageVector) second, (String) third, (ComposeFunction0) fourth, composer, ComposeKit.updateChangedFlags(flags | 1));
+            CommonWidgets.iconRow((Modifier) first, (ImageVector) second, (String) third, (Function0) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
          case 12:
             // This body receives the incoming changed value, not changedFlags.
@@ -922,7 +914,7 @@ public final class SettingsContent extends ComposeLambda implements ComposeFunct
          default:
             // Any switchId outside 0 to 12 lands here and needs a Modifier, an ImageVector and two
             // Strings.
-            CommonKit.infoRow((Modifier) first, (ImageVector) second, (String) third, (String) fourth, composer, ComposeKit.updateChangedFlags(flags | 1));
+            CommonKit.infoRow((Modifier) first, (ImageVector) second, (String) third, (String) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return;
       }
    }

@@ -25,7 +25,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LibraryViewModel viewModel = new ViewModelProvider(this).get(LibraryViewModel.class);
+        LibraryViewModel viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(LibraryViewModel.class);
         policyAccepted.setValue(POLICY_VERSION.equals(viewModel.repository.prefs.getString("accepted_policy_version", null)));
         Intent intent = getIntent();
         Uri incoming = Intent.ACTION_SEND.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_STREAM) : intent.getData();
