@@ -64,6 +64,25 @@ public final class g_2 {
         restarted.endRestartGroup();
     }
 
+    /**
+     * A filter chip with a label, such as one of the notes screen's filters: a selectable surface
+     * holding the label.
+     */
+    public static void z(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-1731545215);
+        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) restarted.consume(
+                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(
+                androidx.compose.ui.Modifier.Companion, selected, false, null, onClick, 6, null);
+        androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18),
+                selected ? colors.getPrimaryContainer_0d7_KjU() : colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                (Function2<Composer, Integer, kotlin.Unit>) (content, contentChanged) -> {
+                    TextKt.Text_fLXpl1I(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, restarted, 12582912, 120);
+        restarted.endRestartGroup();
+    }
+
     /** The empty state of a list: a title over a message, centred. */
     public static void A(String title, String message, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1101574433);

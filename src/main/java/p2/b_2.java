@@ -12,13 +12,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The app's capture-free single-argument lambdas, chosen by id: m fills the navigation
  * animations, n keeps the state of popped destinations, v marks a book as opened now, B
- * opens an imported book once on top.
+ * opens an imported book once on top; J and K are the default contentType of the notes
+ * screen's filter rows (no content type).
  */
 public final class b_2 extends Lambda implements Function1 {
     public static final b_2 m = new b_2(0);
     public static final b_2 n = new b_2(1);
     public static final b_2 v = new b_2(2);
     public static final b_2 B = new b_2(3);
+    public static final b_2 J = new b_2(4);
+    public static final b_2 K = new b_2(5);
 
     public final int id;
 
@@ -45,6 +48,9 @@ public final class b_2 extends Lambda implements Function1 {
                 // guess: the imported book opens once on top
                 ((androidx.navigation.NavOptionsBuilder) obj).launchSingleTop = true;
                 return Unit.INSTANCE;
+            case 4:
+            case 5:
+                return null;
             default:
                 // Every field but lastOpenedAt is kept: 8191 & ~256.
                 return Book.copy((Book) obj, null, null, 0L, System.currentTimeMillis(), 0.0F, false, null, 7935);

@@ -25,7 +25,19 @@ public final class BackHandlerKt {
     /** The registered callbacks, first added first; the last enabled one gets the back press. */
     public static final ArrayList<BackCallback> callbacks = new ArrayList<>();
 
+    private static Object application;
+
+    /** Callbacks of an old Application (an earlier test under Robolectric) are dropped. */
+    private static void checkApplication() {
+        Object current = android.app.ActivityThread.currentApplication();
+        if (current != application) {
+            application = current;
+            callbacks.clear();
+        }
+    }
+
     public static void addCallback(BackCallback callback) {
+        checkApplication();
         callbacks.remove(callback);
         callbacks.add(callback);
     }
@@ -39,6 +51,7 @@ public final class BackHandlerKt {
      * true is returned; with none enabled the activity is finished and false is returned.
      */
     public static boolean onBackPressed(Activity activity) {
+        checkApplication();
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = callbacks.get(i);
             if (callback.isEnabled()) {

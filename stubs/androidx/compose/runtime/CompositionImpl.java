@@ -24,6 +24,7 @@ public final class CompositionImpl implements ControlledComposition {
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         this.composable = content;
         if (!Recomposer.compositions.contains(this)) {
+            Recomposer.checkApplication();
             Recomposer.compositions.add(this);
         }
         recompose();

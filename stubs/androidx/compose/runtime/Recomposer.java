@@ -15,7 +15,25 @@ public final class Recomposer extends CompositionContext {
     /** Run after each recomposition that state writes scheduled (snapshotFlow re-reads its block then). */
     static final List<Runnable> applyObservers = new ArrayList<>();
 
+    private static Object application;
+
+    /**
+     * A new Application (a new test under Robolectric, a new process on a device) starts with no
+     * compositions: those of the old one are forgotten with their pending recomposition.
+     */
+    static void checkApplication() {
+        Object current = android.app.ActivityThread.currentApplication();
+        if (current != application) {
+            application = current;
+            compositions.clear();
+            applyObservers.clear();
+            scheduled = false;
+            handler = null;
+        }
+    }
+
     static void scheduleRecomposition() {
+        checkApplication();
         if (scheduled) {
             return;
         }

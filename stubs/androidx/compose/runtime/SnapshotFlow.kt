@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.flow
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val applied = Channel<Unit>(Channel.CONFLATED)
     val observer = Runnable { applied.trySend(Unit) }
+    Recomposer.checkApplication()
     Recomposer.applyObservers.add(observer)
     try {
         var last = block()

@@ -2,6 +2,16 @@ package app.compose;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 
 import app.reader.IndexedItemMapper;
@@ -12,14 +22,23 @@ import app.reader.TagFilterItemsLambda;
 import app.reader.model.HighlightColor;
 import app.reader.model.ReaderBookmark;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
- * $id selects the behaviour in W. Ids 8 and 9 return a Boolean, and every other id returns unit.
+ * $id selects the behaviour in invoke. Ids 8 and 9 return a Boolean, and every other id returns unit.
  */
-public final class StateSetterLambda extends o3.h_2 implements n3.c_2 {
-   public final z.c1_2 $state;
+public final class StateSetterLambda extends Lambda implements Function1 {
+   public final MutableState $state;
    public final int $id;
 
-   public StateSetterLambda(z.c1_2 state, int id) {
+   public StateSetterLambda(MutableState state, int id) {
       super(1);
       this.$id = id;
       this.$state = state;
@@ -33,18 +52,18 @@ public final class StateSetterLambda extends o3.h_2 implements n3.c_2 {
       boolean matches = false;
       switch (id) {
       case 8: {
-         h3.f_2.P(bookmark, "bookmark");
+         Intrinsics.checkNotNullParameter(bookmark, "bookmark");
          int ordinal = ((NoteFilter) this.$state.getValue()).ordinal();
-         // Ordinal 0 matches everything. Ordinal 1 matches when h1(note) is false, ordinal 2 when
+         // Ordinal 0 matches everything. Ordinal 1 matches when isBlank(note) is false, ordinal 2 when
          // it is true, and any other ordinal throws.
          if (ordinal != 0) {
             String note = bookmark.note;
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  throw new t2.c_2();
+                  throw new NoWhenBranchMatchedException();
                }
-               matches = w3.l_2.h1(note);
-            } else if (!w3.l_2.h1(note)) {
+               matches = StringsKt.isBlank(note);
+            } else if (!StringsKt.isBlank(note)) {
                matches = true;
             }
          } else {
@@ -53,7 +72,7 @@ public final class StateSetterLambda extends o3.h_2 implements n3.c_2 {
          return matches;
       }
       default:
-         h3.f_2.P(bookmark, "it");
+         Intrinsics.checkNotNullParameter(bookmark, "it");
          // No selected color means every bookmark matches
          if ((HighlightColor) this.$state.getValue() != null) {
             HighlightColor color = (HighlightColor) this.$state.getValue();
@@ -69,28 +88,28 @@ public final class StateSetterLambda extends o3.h_2 implements n3.c_2 {
    }
 
    @Override
-   public final Object W(Object value) {
+   public final Object invoke(Object value) {
       int id = this.$id;
-      e3.k_2 unit = e3.k_2.a;
-      z.c1_2 state = this.$state;
+      Unit unit = Unit.INSTANCE;
+      MutableState state = this.$state;
       switch (id) {
       case 0: {
-         b1.r_2 coordinates = (b1.r_2) value;
-         h3.f_2.P(coordinates, "it");
-         long position = androidx.compose.ui.layout.a_2.n(coordinates);
-         state.setValue(new o0.c_2(position));
+         LayoutCoordinates coordinates = (LayoutCoordinates) value;
+         Intrinsics.checkNotNullParameter(coordinates, "it");
+         long position = LayoutCoordinatesKt.positionInRoot(coordinates);
+         state.setValue(Offset.box_impl(position));
          break;
       }
       case 1: {
          Configuration configuration = (Configuration) value;
-         h3.f_2.P(configuration, "it");
-         z.r0_2 localConfiguration = androidx.compose.ui.platform.o0_2.a;
+         Intrinsics.checkNotNullParameter(configuration, "it");
+         ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
          state.setValue(configuration);
          break;
       }
       case 2: {
          PolicyPage page = (PolicyPage) value;
-         h3.f_2.P(page, "it");
+         Intrinsics.checkNotNullParameter(page, "it");
          // Stores the enum's name string, not the enum itself.
          state.setValue(page.name());
          break;
@@ -102,19 +121,19 @@ public final class StateSetterLambda extends o3.h_2 implements n3.c_2 {
          this.setText((String) value);
          break;
       case 5:
-         this.buildTabs((n.h0_2) value);
+         this.buildTabs((LazyListScope) value);
          break;
       case 6:
-         this.buildTabs((n.h0_2) value);
+         this.buildTabs((LazyListScope) value);
          break;
       case 8:
          return this.matchesFilter((ReaderBookmark) value);
       case 9:
          return this.matchesFilter((ReaderBookmark) value);
       case 10: {
-         p0.a0_2 layerScope = (p0.a0_2) value;
-         h3.f_2.P(layerScope, "$this$graphicsLayer");
-         layerScope.l = h3.g_2.b0(state);
+         ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) value;
+         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+         layerScope.setTranslationX(h3.g_2.b0(state));
          break;
       }
       default:
@@ -130,50 +149,50 @@ public final class StateSetterLambda extends o3.h_2 implements n3.c_2 {
     */
    public final void setText(String text) {
       int id = this.$id;
-      z.c1_2 state;
+      MutableState state;
       switch (id) {
       case 3:
-         h3.f_2.P(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state = this.$state;
          state.setValue(text);
          break;
       case 4:
-         h3.f_2.P(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state = this.$state;
          state.setValue(text);
          break;
       case 7:
-         h3.f_2.P(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state = this.$state;
          state.setValue(text);
          break;
       default:
-         h3.f_2.P(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state = this.$state;
          state.setValue(text);
       }
 
    }
 
-   public final void buildTabs(n.h0_2 scope) {
+   public final void buildTabs(LazyListScope scope) {
       int id = this.$id;
-      z.c1_2 state;
+      MutableState state;
       List items;
       // Id 5 lists the note filters in the fixed order ALL, NOTES, BOOKMARKS. Other ids put one
       // intro item first, then every HighlightColor in declaration order.
       if (id != 5) {
-         h3.f_2.P(scope, "$this$LazyRow");
-         n.h0_2.a(scope, o3.g_2.g0(new IntroItem(this.$state, 1), true, 19283868));
-         items = f3.k_2.b2(HighlightColor.values());
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+         LazyListScope.DefaultImpls.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(19283868, true, new IntroItem(this.$state, 1)), 3, null);
+         items = ArraysKt.toList(HighlightColor.values());
          state = this.$state;
-         scope.b(items.size(), null, new IndexedItemMapper(4, items, p2.b_2.K),
-               o3.g_2.g0(new TagFilterItemsLambda(items, 1, state), true, -632812321));
+         scope.items(items.size(), null, new IndexedItemMapper(4, items, p2.b_2.K),
+               ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TagFilterItemsLambda(items, 1, state)));
       } else {
-         h3.f_2.P(scope, "$this$LazyRow");
-         items = s.b1_2.r0(new NoteFilter[]{NoteFilter.ALL, NoteFilter.NOTES, NoteFilter.BOOKMARKS});
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+         items = CollectionsKt.listOf(new NoteFilter[]{NoteFilter.ALL, NoteFilter.NOTES, NoteFilter.BOOKMARKS});
          state = this.$state;
-         scope.b(items.size(), null, new IndexedItemMapper(3, items, p2.b_2.J),
-               o3.g_2.g0(new TagFilterItemsLambda(items, 0, state), true, -632812321));
+         scope.items(items.size(), null, new IndexedItemMapper(3, items, p2.b_2.J),
+               ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TagFilterItemsLambda(items, 0, state)));
       }
 
    }
