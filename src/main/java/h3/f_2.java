@@ -109,7 +109,10 @@ public final class f_2 {
         androidx.compose.material3.IconButtonKt.IconButton(new app.reader3.ResetStateAction(expanded, 9), null, false, null, null, app.reader.PreviewComposables.cachedComposable4, restarted, 196608, 30);
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu_ILWXrKs((Boolean) expanded.getValue(), new app.reader3.ResetStateAction(expanded, 10), null, 0L, null,
                 new app.reader.ConsentContent(state, onSortChange, expanded, 1), restarted, 0, 28);
-        restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.compose.ComposeLambda(state, onSortChange, changed, 21));
+        }
     }
 
     /**
@@ -146,7 +149,10 @@ public final class f_2 {
             }
             return Unit.INSTANCE;
         }, restarted, 196608, 31);
-        restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.compose.ComposeLambda(selected, onNavigate, changed, 18));
+        }
     }
 
     /** Reading minutes as text: "N 分钟" under an hour, else "H 小时" plus the remaining minutes. */
