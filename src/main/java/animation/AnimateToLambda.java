@@ -1,25 +1,29 @@
 package animation;
 
-import app.reader2.FileUtils;
-import functions.ComposeFunction1;
-import lambdas.ComposeLambda;
-import lambdas.ScopeHolder;
-import results.Unit;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Frame callback that builds the AnimationScope on the first frame and stores it for later frames.
  */
-public final class AnimateToLambda extends ComposeLambda implements ComposeFunction1 {
+public final class AnimateToLambda extends Lambda implements Function1 {
 
-    public final ScopeHolder holder;
+    public final Ref.ObjectRef holder;
     public final Object target;
-    public final AnimationState state;
-    public final AnimationRunState runState;
-    public final AnimationRunner runner;
+    public final Animation state;
+    public final AnimationVector runState;
+    public final AnimationState runner;
     public final float scale;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
 
-    public AnimateToLambda(ScopeHolder holder, Object target, AnimationState state, AnimationRunState runState, AnimationRunner runner, float scale, ComposeFunction1 callback) {
+    public AnimateToLambda(Ref.ObjectRef holder, Object target, Animation state, AnimationVector runState, AnimationState runner, float scale, Function1 callback) {
         super(1);
         this.holder = holder;
         this.target = target;
@@ -33,13 +37,13 @@ public final class AnimateToLambda extends ComposeLambda implements ComposeFunct
     @Override
     public final Object invoke(Object arg) {
         long frameTime = ((Number) arg).longValue();
-        AnimationState state = this.state;
+        Animation state = this.state;
         // Start time and last-frame time are both this frame's time, so no time has elapsed yet.
-        AnimationScope scope = new AnimationScope(this.target, state.getConverter(), this.runState, frameTime, state.getTargetValue(), frameTime, new ResetRunningLambda(this.runner, 0));
-        FileUtils.advanceFrame(scope, frameTime, this.scale, this.state, this.runner, this.callback);
+        AnimationScope scope = new AnimationScope(this.target, state.getTypeConverter(), this.runState, frameTime, state.getTargetValue(), frameTime, true, new ResetRunningLambda(this.runner, 0));
+        SuspendAnimationKt.doAnimationFrameWithScale(scope, frameTime, this.scale, this.state, this.runner, this.callback);
         // PointerInputLambda case 0 reads this holder and requires it non-null, so it must be set
         // here first.
-        this.holder.value = scope;
+        this.holder.element = scope;
         return Unit.INSTANCE;
     }
 }

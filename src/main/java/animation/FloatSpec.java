@@ -1,5 +1,7 @@
 package animation;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Adds no members beyond those of AnimationSpec.
  */

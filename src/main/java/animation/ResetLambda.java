@@ -1,36 +1,38 @@
 package animation;
 
-import continuations.SuspendLambda;
-import coroutines.Checks;
-import coroutines.Continuation;
-import functions.ComposeFunction1;
-import results.Unit;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ResetLambda extends SuspendLambda implements ComposeFunction1 {
+public final class ResetLambda extends SuspendLambda implements Function1<Object, Object> {
 
-    public final AnimationHolder holder;
+    public final Animatable holder;
     public final Object target;
 
-    public ResetLambda(AnimationHolder holder, Object target, Continuation completion) {
+    public ResetLambda(Animatable holder, Object target, Continuation completion) {
+        super(1, completion);
         this.holder = holder;
         this.target = target;
-        super(1, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before any state is modified.
-        Checks.throwOnFailure(result);
-        AnimationRunner runner = this.holder.runner;
-        runner.velocityVector.reset();
+        ResultKt.throwOnFailure(result);
+        AnimationState runner = this.holder.internalState;
+        runner.getVelocityVector().reset$animation_core_release();
         // Cleared together with the velocity so the next run starts with nothing from the previous
         // one.
-        runner.lastFrameTime = Long.MIN_VALUE;
-        this.holder.runningState.setValue(Boolean.FALSE);
+        runner.setLastFrameTimeNanos(Long.MIN_VALUE);
+        this.holder.isRunning$delegate.setValue(Boolean.FALSE);
         // Value and target get the same clamped value, so they agree after a reset.
-        Object value = holder.clampValue(target);
-        this.holder.runner.valueState.setValue(value);
-        this.holder.targetState.setValue(value);
+        Object value = holder.clampToBounds(target);
+        this.holder.internalState.value$delegate.setValue(value);
+        this.holder.targetValue$delegate.setValue(value);
 
         return Unit.INSTANCE;
     }

@@ -1,19 +1,20 @@
 package animation;
 
-import functions.ComposeFunction0;
-import lambdas.ComposeLambda;
-import results.Unit;
+import androidx.compose.animation.core.AnimationState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Merged lambda; every switchId clears the runner's running flag.
-public final class ResetRunningLambda extends ComposeLambda implements ComposeFunction0 {
+public final class ResetRunningLambda extends Lambda implements Function0 {
 
     public final int switchId;
-    public final AnimationRunner owner;
+    public final AnimationState owner;
 
     /**
      * AnimateToLambda passes switchId 0; any other id behaves the same.
      */
-    public ResetRunningLambda(AnimationRunner owner, int switchId) {
+    public ResetRunningLambda(AnimationState owner, int switchId) {
         super(0);
         this.switchId = switchId;
         this.owner = owner;
@@ -24,10 +25,10 @@ public final class ResetRunningLambda extends ComposeLambda implements ComposeFu
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                this.owner.running = false;
+                this.owner.setRunning$animation_core_release(false);
                 return unit;
             default:
-                this.owner.running = false;
+                this.owner.setRunning$animation_core_release(false);
                 return unit;
         }
     }

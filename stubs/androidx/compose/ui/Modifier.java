@@ -31,6 +31,16 @@ public interface Modifier {
     interface Element extends Modifier {
     }
 
+    abstract class Node implements androidx.compose.ui.node.DelegatableNode {
+        public Node node = this;
+        public int kindSet;
+        public int aggregateChildKindSet = -1;
+        public Node parent;
+        public Node child;
+        public androidx.compose.ui.node.NodeCoordinator coordinator;
+        public boolean isAttached;
+    }
+
     final class Companion implements Modifier {
         @Override
         public Modifier then(Modifier other) {

@@ -28,6 +28,18 @@ public final class f_2 {
         return (acc + Long.hashCode(value)) * m;
     }
 
+    /** The tail of a data class's toString: appends the last value and the closing character. */
+    public static String e(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The null check of an unboxed enum parameter (0 stands for null). */
+    public static void n(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+
     /** The null checks of three parameters, each with its name. */
     public static void s(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);

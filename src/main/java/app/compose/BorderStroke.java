@@ -1,19 +1,19 @@
 package app.compose;
 
-import coroutines.Intrinsics;
-import graphics.Brush;
-import graphics.SolidBrush;
-import units.DpUtils;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The width is in dp, compared and printed through DpUtils. The constructor only takes a
- * SolidBrush.
+ * The width is in dp, compared and printed through Dp. The constructor only takes a
+ * SolidColor.
  */
 public final class BorderStroke {
     public final Brush brush;
     public final float width;
 
-    public BorderStroke(float f, SolidBrush solidBrush) {
+    public BorderStroke(float f, SolidColor solidBrush) {
         this.width = f;
         this.brush = solidBrush;
     }
@@ -27,8 +27,8 @@ public final class BorderStroke {
             return false;
         }
         BorderStroke borderStroke = (BorderStroke) obj;
-        // Width equality goes through DpUtils.equalsDp rather than ==.
-        return DpUtils.equalsDp(this.width, borderStroke.width) && Intrinsics.areEqual(this.brush, borderStroke.brush);
+        // Width equality goes through Dp.equals_impl0 rather than ==.
+        return Dp.equals_impl0(this.width, borderStroke.width) && Intrinsics.areEqual(this.brush, borderStroke.brush);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        return "BorderStroke(width=" + DpUtils.toStringDp(this.width) + ", brush=" + this.brush + ')';
+        return "BorderStroke(width=" + Dp.toString_impl(this.width) + ", brush=" + this.brush + ')';
     }
 }

@@ -1,40 +1,42 @@
 package app.compose;
 
-import base.Unit;
-import coroutines.Continuation;
-import coroutines.Intrinsics;
-import functions.ComposeFunction2;
-import suspending.SuspendLambda;
+import androidx.compose.foundation.PlatformMagnifier;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that disposes the controller. The controller must be a ScrollController at run
+ * Suspend lambda that refreshes the magnifier content. The controller must be a PlatformMagnifierImpl at run
  * time, or invokeSuspend throws a ClassCastException.
  */
-public final class DisposeJob extends SuspendLambda implements ComposeFunction2 {
-    public final ViewConfiguration2 controller;
+public final class DisposeJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PlatformMagnifier controller;
 
-    public DisposeJob(ViewConfiguration2 viewConfiguration2, Continuation continuation) {
+    public DisposeJob(PlatformMagnifier viewConfiguration2, Continuation continuation) {
         super(2, continuation);
         this.controller = viewConfiguration2;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it. The Unit
         // argument is not used.
         return ((DisposeJob) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new DisposeJob(this.controller, continuation);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        // If the resumed value is a failure, this rethrows it before dispose is reached.
-        Intrinsics.throwOnFailure(obj);
-        ((ScrollController) this.controller).dispose();
+        // If the resumed value is a failure, this rethrows it before updateContent is reached.
+        ResultKt.throwOnFailure(obj);
+        ((PlatformMagnifierFactoryApi28Impl.PlatformMagnifierImpl) this.controller).updateContent();
         return Unit.INSTANCE;
     }
 }

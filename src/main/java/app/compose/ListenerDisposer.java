@@ -4,10 +4,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+
 /**
  * Id 0 ends interactions. Any other id unregisters from the registry.
  */
-public final class ListenerDisposer implements z.p0_2 {
+public final class ListenerDisposer implements DisposableEffectResult {
    public final int $id;
    public final Object $ctx;
    public final Object $disposers;
@@ -21,36 +27,36 @@ public final class ListenerDisposer implements z.p0_2 {
    }
 
    @Override
-   public final void b() {
+   public final void dispose() {
       int id = this.$id;
       if (id != 0) {
-         h0.f_2 registry = (h0.f_2) this.$disposers;
-         h0.h_2 holder = (h0.h_2) this.$signature;
-         // Unregisters holder.a first, then removes ctx from holder.b.
-         registry.a(holder.a);
-         holder.b.remove(this.$ctx);
+         SaveableStateHolderImpl.RegistryHolder registry = (SaveableStateHolderImpl.RegistryHolder) this.$disposers;
+         SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.$signature;
+         // Saves into holder.savedStates first, then removes ctx from holder.registryHolders.
+         registry.saveTo(holder.savedStates);
+         holder.registryHolders.remove(this.$ctx);
       } else {
          // Emit an exit for the current and every pending interaction
-         z.c1_2 state = (z.c1_2) this.$disposers;
-         l.o_2 current = (l.o_2) state.getValue();
+         MutableState state = (MutableState) this.$disposers;
+         PressInteraction.Press current = (PressInteraction.Press) state.getValue();
          if (current != null) {
-            l.n_2 exit = new l.n_2(current);
-            l.m_2 source = (l.m_2) this.$ctx;
-            source.a.f(exit);
+            PressInteraction.Cancel exit = new PressInteraction.Cancel(current);
+            MutableInteractionSource source = (MutableInteractionSource) this.$ctx;
+            source.tryEmit(exit);
             // The current exit is sent before the pending ones. Clearing the state keeps a second
             // dispose from sending it again.
             state.setValue(null);
          }
 
          Map pending = (Map) this.$signature;
-         Collection values = (Collection<l.o_2>) pending.values();
+         Collection values = (Collection<PressInteraction.Press>) pending.values();
          Iterator iterator = values.iterator();
 
          while (iterator.hasNext()) {
-            l.o_2 interaction = (l.o_2) iterator.next();
-            l.m_2 source = (l.m_2) this.$ctx;
-            l.n_2 exit = new l.n_2(interaction);
-            source.a.f(exit);
+            PressInteraction.Press interaction = (PressInteraction.Press) iterator.next();
+            MutableInteractionSource source = (MutableInteractionSource) this.$ctx;
+            PressInteraction.Cancel exit = new PressInteraction.Cancel(interaction);
+            source.tryEmit(exit);
          }
 
          // The map is cleared only after the loop, because changing it while iterating its values

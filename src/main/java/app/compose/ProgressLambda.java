@@ -1,39 +1,42 @@
 package app.compose;
 
-import app.compose.x2_2;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 /**
- * Ids 0 and 1 return floats, ids 2 and 3 booleans, and any other id returns h() / g() in per
+ * Ids 0 and 1 return floats, ids 2 and 3 booleans, and any other id returns getValue() / getMaxValue() in per
  * mille. For example, 250 of 1000 gives 250.
  */
-public final class ProgressLambda extends o3.h_2 implements n3.a_2 {
+public final class ProgressLambda extends Lambda implements Function0 {
    public final int $id;
-   public final x2_2 $this_collectAsState;
+   public final ScrollState $this_collectAsState;
 
    @Override
-   public final Object q() {
+   public final Object invoke() {
       int id = this.$id;
-      x2_2 scrollState = this.$this_collectAsState;
+      ScrollState scrollState = this.$this_collectAsState;
       switch (id) {
       case 0:
-         return (float) scrollState.h();
+         return (float) scrollState.getValue();
       case 1:
-         return (float) scrollState.g();
+         return (float) scrollState.getMaxValue();
       case 2:
-         return scrollState.h() > 0;
+         return scrollState.getValue() > 0;
       case 3:
-         return scrollState.h() < scrollState.g();
+         return scrollState.getValue() < scrollState.getMaxValue();
       default:
          // Progress in per mille of the maximum
-         if (scrollState.g() == 0) {
+         if (scrollState.getMaxValue() == 0) {
             return 0;
          }
 
-         return s.b1_2.I0((float) scrollState.h() / scrollState.g() * 1000);
+         return MathKt.roundToInt((float) scrollState.getValue() / scrollState.getMaxValue() * 1000);
       }
    }
 
-   public ProgressLambda(x2_2 scrollState, int id) {
+   public ProgressLambda(ScrollState scrollState, int id) {
       super(0);
       this.$id = id;
       this.$this_collectAsState = scrollState;

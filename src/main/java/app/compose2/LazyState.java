@@ -1,17 +1,22 @@
 package app.compose2;
 
+import androidx.compose.runtime.State;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * State backed by a lazily initialized value.
  */
-public final class LazyState implements ScreenArgs {
+public final class LazyState implements State {
 
-    public final e3.h_2 lazy;
+    public final Lazy lazy;
 
     /**
-     * The initializer is handed to e3.h_2; this constructor never invokes it.
+     * The initializer is handed to LazyKt.lazy; this constructor never invokes it.
      */
-    public LazyState(n3.a_2 initializer) {
-        this.lazy = new e3.h_2(initializer);
+    public LazyState(Function0 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override

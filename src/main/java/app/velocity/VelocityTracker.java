@@ -2,11 +2,13 @@ package app.velocity;
 
 import androidx.activity.f_2;
 
-import coroutines.g_2;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
 import animation.j_2;
 
 import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Estimates velocity from up to 20 recent samples in a ring buffer. The newest entry is at head.
@@ -29,7 +31,7 @@ public final class VelocityTracker {
             n = 3;
         } else {
             if (n2 != 1) {
-                throw new t2.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             n = 2;
         }
@@ -90,7 +92,7 @@ public final class VelocityTracker {
             float velocity;
             if (kind != 0) {
                 if (kind != 1) {
-                    throw new t2.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Impulse strategy: accumulate the work done between consecutive samples.
                 int size = dataPoints.size();
@@ -136,7 +138,7 @@ public final class VelocityTracker {
                 try {
                     // Index 1 of the fit is the linear coefficient, which is the slope. A failed
                     // fit gives 0.
-                    velocity = ((Number)g_2.A1(times, dataPoints).get(1)).floatValue();
+                    velocity = ((Number)VelocityTrackerKt.polyFitLeastSquares(times, dataPoints, 2).get(1)).floatValue();
                 } catch (IllegalArgumentException illegalArgumentException) {
                     velocity = 0.0f;
                 }

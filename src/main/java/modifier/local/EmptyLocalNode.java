@@ -2,15 +2,15 @@ package modifier.local;
 
 import android.content.Intent;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 
-import layout.DensitySource;
+import androidx.compose.ui.unit.Density;
 
 import java.io.Serializable;
 
-import coroutines.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shared node for readers that provide nothing; it never matches, so lookups always walk past it.
@@ -21,24 +21,24 @@ public final class EmptyLocalNode extends LocalNode {
 
     @Override
     public final boolean matches(LocalKey key) {
-        CommonFunctions.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return false;
     }
 
     @Override
     public final Object read(DefaultLocalKey key) {
-        CommonFunctions.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Always throws, since no key ever matches this node.
         throw new IllegalStateException("".toString());
     }
 
     @Override
-    public final Intent createIntent(l_2 context, Serializable value) {
+    public final Intent createIntent(ComponentActivity context, Serializable value) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void dispatch(l_2 context, Serializable value) {
+    public final void dispatch(ComponentActivity context, Serializable value) {
         throw new UnsupportedOperationException();
     }
 
@@ -48,7 +48,7 @@ public final class EmptyLocalNode extends LocalNode {
     }
 
     @Override
-    public final int priority(int flags, Direction layoutDirection, DensitySource density) {
+    public final int priority(int flags, LayoutDirection layoutDirection, Density density) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,15 +2,15 @@ package modifier.local;
 
 import android.content.Intent;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 
-import layout.DensitySource;
+import androidx.compose.ui.unit.Density;
 
 import java.io.Serializable;
 
-import coroutines.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Node backed by a single entry; it answers lookups only for that entry's key.
@@ -21,13 +21,13 @@ public final class LocalElementNode extends LocalNode {
 
     public LocalElementNode(LocalEntry element) {
         super();
-        CommonFunctions.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         this.element = element;
     }
 
     @Override
     public final boolean matches(LocalKey key) {
-        CommonFunctions.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         boolean z = true;
         // Keys are compared by identity, so only the exact key object returned by the entry
         // matches.
@@ -39,7 +39,7 @@ public final class LocalElementNode extends LocalNode {
 
     @Override
     public final Object read(DefaultLocalKey key) {
-        CommonFunctions.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         boolean z = true;
         // Callers must check matches first; reading any other key fails the check.
         if (key != this.element.getKey()) {
@@ -55,12 +55,12 @@ public final class LocalElementNode extends LocalNode {
      * Only key lookup is supported here; the other operations always throw.
      */
     @Override
-    public final Intent createIntent(l_2 context, Serializable value) {
+    public final Intent createIntent(ComponentActivity context, Serializable value) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void dispatch(l_2 context, Serializable value) {
+    public final void dispatch(ComponentActivity context, Serializable value) {
         throw new UnsupportedOperationException();
     }
 
@@ -70,7 +70,7 @@ public final class LocalElementNode extends LocalNode {
     }
 
     @Override
-    public final int priority(int flags, Direction layoutDirection, DensitySource density) {
+    public final int priority(int flags, LayoutDirection layoutDirection, Density density) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,11 +1,11 @@
 package modifier.local;
 
-import node.ChainElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * LocalElementNode matches only the exact key object returned by getKey.
  */
-public interface LocalEntry extends ChainElement {
+public interface LocalEntry extends Modifier.Element {
 
     DefaultLocalKey getKey();
 

@@ -1,17 +1,15 @@
 package modifier.local;
 
-import defaults.NodeKey;
-
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LocalKey {
 
-    public final ComposeFunction0 type;
+    public final Function0 type;
 
     /**
      * The function kept here is invoked as the fallback when no provider is found.
      */
-    public LocalKey(NodeKey defaultF) {
+    public LocalKey(Function0 defaultF) {
         this.type = defaultF;
     }
 }

@@ -1,11 +1,11 @@
 package modifier.local;
 
-import node.ChainElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * collectTargets only collects nodes whose element implements this interface.
  */
-public interface LocalProvider extends ChainElement {
+public interface LocalProvider extends Modifier.Element {
 
     void provide(LocalReader provider);
 }

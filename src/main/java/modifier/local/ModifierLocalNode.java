@@ -1,15 +1,15 @@
 package modifier.local;
 
-import tree.LayoutDirectionScope;
-import tree.NodeList;
-import tree.TreeNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatableNode;
 
-import node.ChainNode;
+import androidx.compose.ui.Modifier;
 
-import coroutines.CommonFunctions;
-import coroutines.NodeWalker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
-public interface ModifierLocalNode extends LocalReader, TreeNode {
+public interface ModifierLocalNode extends LocalReader, DelegatableNode {
 
     /**
      * By default a node provides nothing, and lookups pass over it.
@@ -20,10 +20,10 @@ public interface ModifierLocalNode extends LocalReader, TreeNode {
 
     @Override
     default Object resolve(DefaultLocalKey key) {
-        CommonFunctions.checkNotNullParameter(key, "<this>");
+        Intrinsics.checkNotNullParameter(key, "<this>");
 
-        ChainNode head = (ChainNode) this;
-        ChainNode start = head.node;
+        Modifier.Node head = (Modifier.Node) this;
+        Modifier.Node start = head.node;
         // Lookups are only valid on an attached node.
         if (!start.isAttached) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -33,11 +33,11 @@ public interface ModifierLocalNode extends LocalReader, TreeNode {
             }
 
             // Walks up through the ancestors, then through the parent layout nodes.
-            ChainNode currentNode = start.parent;
+            Modifier.Node currentNode = start.parent;
             // The search starts at the parent, so a node never sees a value it provides itself.
-            LayoutDirectionScope layoutNode = NodeWalker.findLayoutNode(this);
+            LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(this);
             while (layoutNode != null) {
-                NodeList chain = layoutNode.nodes;
+                NodeChain chain = layoutNode.nodes;
                 // Layouts whose chain holds no kind-32 node are skipped without walking them.
                 if ((chain.head.aggregateChildKindSet & 32) != 0) {
                     while (currentNode != null) {
@@ -55,8 +55,8 @@ public interface ModifierLocalNode extends LocalReader, TreeNode {
                     }
 
                 }
-                layoutNode = layoutNode.parent();
-                NodeList nodes = layoutNode != null ? layoutNode.nodes : null;
+                layoutNode = layoutNode.getParent$ui_release();
+                NodeChain nodes = layoutNode != null ? layoutNode.nodes : null;
                 // Each ancestor layout is scanned from its tail along parent links.
                 currentNode = nodes != null ? nodes.tail : null;
             }

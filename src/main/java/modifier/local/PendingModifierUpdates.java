@@ -2,9 +2,9 @@ package modifier.local;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import tree.LayoutDirectionScope;
-import tree.CompositionLocals;
-import tree.WrappedElementNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.BackwardsCompatNode;
 
 import animation.InvalidateTask;
 
@@ -12,17 +12,17 @@ import util.collect.ListBuilder;
 
 import java.util.HashSet;
 
-import node.ChainNode;
+import androidx.compose.ui.Modifier;
 
-import coroutines.CommonFunctions;
-import coroutines.NodeWalker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 /**
  * Buffers local updates for one owner and posts at most one pass for them while scheduled is set.
  */
 public final class PendingModifierUpdates {
 
-    public final CompositionLocals owner;
+    public final Owner owner;
     public final ListBuilder nodes;
     public final ListBuilder keys;
     public final ListBuilder layouts;
@@ -33,12 +33,12 @@ public final class PendingModifierUpdates {
      */
     public boolean scheduled;
 
-    public PendingModifierUpdates(CompositionLocals owner2) {
-        CommonFunctions.checkNotNullParameter(owner2, "owner");
+    public PendingModifierUpdates(Owner owner2) {
+        Intrinsics.checkNotNullParameter(owner2, "owner");
         this.owner = owner2;
-        this.nodes = new ListBuilder(new WrappedElementNode[16]);
+        this.nodes = new ListBuilder(new BackwardsCompatNode[16]);
         this.keys = new ListBuilder(new LocalKey[16]);
-        this.layouts = new ListBuilder(new LayoutDirectionScope[16]);
+        this.layouts = new ListBuilder(new LayoutNode[16]);
         this.removedKeys = new ListBuilder(new LocalKey[16]);
     }
 
@@ -46,16 +46,16 @@ public final class PendingModifierUpdates {
      * Adds to set each provider node below origin that has read key, skipping any subtree where a
      * node provides key again. Requires origin's node to be attached.
      */
-    public static void collectTargets(ChainNode origin, LocalKey key, HashSet set) {
-        ChainNode root = origin.node;
+    public static void collectTargets(Modifier.Node origin, LocalKey key, HashSet set) {
+        Modifier.Node root = origin.node;
         if (!root.isAttached) {
             throw new IllegalStateException("Check failed.".toString());
         } else {
-            ListBuilder stack = new ListBuilder(new ChainNode[16]);
-            ChainNode child = root.child;
+            ListBuilder stack = new ListBuilder(new Modifier.Node[16]);
+            Modifier.Node child = root.child;
             // Without a direct child, the walk starts from the children pushChildren finds.
             if (child == null) {
-                NodeWalker.pushChildren(stack, root);
+                DelegatableNodeKt.addLayoutNodeChildren(stack, root);
             } else {
                 stack.add(child);
             }
@@ -64,18 +64,18 @@ public final class PendingModifierUpdates {
             while (true) {
                 if (stack.isNotEmpty()) {
                     // Taking from the end makes this a depth-first walk.
-                    ChainNode current = (ChainNode) stack.removeAt(stack.size - 1);
+                    Modifier.Node current = (Modifier.Node) stack.removeAt(stack.size - 1);
                     // Only chains containing a kind-32 node are scanned, but children are pushed
                     // either way.
                     if ((current.aggregateChildKindSet & 32) != 0) {
-                        for (ChainNode node = current; node != null; node = node.child) {
+                        for (Modifier.Node node = current; node != null; node = node.child) {
                             if ((node.kindSet & 32) != 0) {
                                 if (node instanceof ModifierLocalNode) {
                                     ModifierLocalNode it = (ModifierLocalNode) node;
-                                    if (it instanceof WrappedElementNode) {
-                                        WrappedElementNode layoutNode = (WrappedElementNode) it;
+                                    if (it instanceof BackwardsCompatNode) {
+                                        BackwardsCompatNode layoutNode = (BackwardsCompatNode) it;
                                         Object element = layoutNode.element;
-                                        if ((element instanceof LocalProvider) && layoutNode.readKeys.contains(key)) {
+                                        if ((element instanceof LocalProvider) && layoutNode.readValues.contains(key)) {
                                             set.add(it);
                                         }
                                     }
@@ -91,7 +91,7 @@ public final class PendingModifierUpdates {
                         }
                     }
                     // Reached only when no node in this chain provides key itself.
-                    NodeWalker.pushChildren(stack, current);
+                    DelegatableNodeKt.addLayoutNodeChildren(stack, current);
                 } else {
                     return;
                 }
@@ -105,7 +105,7 @@ public final class PendingModifierUpdates {
 
             // Runs a single pass over the pending updates on the owner.
             InvalidateTask runnable = new InvalidateTask(17, this);
-            ((AndroidComposeView) this.owner).v(runnable);
+            ((AndroidComposeView) this.owner).registerOnEndApplyChangesListener(runnable);
         }
     }
 }

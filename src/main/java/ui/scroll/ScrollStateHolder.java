@@ -1,15 +1,18 @@
 package ui.scroll;
 
-import modifiers.ModifierNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.rotary.RotaryInputModifierNode;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier node holding the current state callback. pendingState starts null.
  */
-public final class ScrollStateHolder extends ModifierNode implements ScrollInputNode {
-    public functions.ComposeFunction1 state;
-    public functions.ComposeFunction1 pendingState;
+public final class ScrollStateHolder extends Modifier.Node implements RotaryInputModifierNode {
+    public Function1 state;
+    public Function1 pendingState;
 
-    public ScrollStateHolder(functions.ComposeFunction1 state) {
+    public ScrollStateHolder(Function1 state) {
         this.state = state;
         this.pendingState = null;
     }

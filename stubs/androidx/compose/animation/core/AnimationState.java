@@ -14,4 +14,21 @@ public final class AnimationState<T, V extends AnimationVector> {
     public final T getValue() {
         return value$delegate.getValue();
     }
+
+    private V velocityVector;
+    private long lastFrameTimeNanos;
+
+    public final V getVelocityVector() {
+        return velocityVector;
+    }
+
+    public final void setLastFrameTimeNanos(long lastFrameTimeNanos) {
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+    }
+
+    private boolean isRunning;
+
+    public final void setRunning$animation_core_release(boolean isRunning) {
+        this.isRunning = isRunning;
+    }
 }

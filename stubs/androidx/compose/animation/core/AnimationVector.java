@@ -2,4 +2,5 @@
 package androidx.compose.animation.core;
 
 public abstract class AnimationVector {
+    public abstract void reset$animation_core_release();
 }

@@ -7,6 +7,19 @@ fun <T, V : AnimationVector> AnimationScope<T, V>.updateState(state: AnimationSt
     state.`value$delegate`.setValue(getValue())
 }
 
+/** One frame: the stand-in copies the scope's value into the state and calls the block. */
+fun <T, V : AnimationVector> doAnimationFrameWithScale(
+    scope: AnimationScope<T, V>,
+    frameTimeNanos: Long,
+    durationScale: Float,
+    anim: Animation<T, V>,
+    state: AnimationState<T, V>,
+    block: AnimationScope<T, V>.() -> Unit
+) {
+    scope.updateState(state)
+    scope.block()
+}
+
 /**
  * The stand-in runs no frames: the block hears the target value once, with velocity 0, so a
  * caller's animation ends where it would have ended.

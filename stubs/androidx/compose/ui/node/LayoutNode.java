@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutNode implements ComposeUiNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
+    public final NodeChain nodes = new NodeChain();
     public Modifier modifier = Modifier.Companion;
     public MeasurePolicy measurePolicy;
     public Density density;
@@ -44,6 +45,10 @@ public final class LayoutNode implements ComposeUiNode {
     public boolean window;
     /** The View an AndroidView shows on this node (compose-ui keeps its ViewFactoryHolder here). */
     public android.view.View interopViewFactoryHolder;
+
+    public final LayoutNode getParent$ui_release() {
+        return parent;
+    }
 
     /** Clears what a composable sets on its node, before it sets them again in this pass. */
     public void reset(String role) {

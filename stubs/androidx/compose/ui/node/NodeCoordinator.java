@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 public abstract class NodeCoordinator {
     public static final ReusableGraphicsLayerScope graphicsLayerScope = new ReusableGraphicsLayerScope();
+    public LayoutNode layoutNode;
 
     public final void drawContainedDrawModifiers(Canvas canvas) {
     }
