@@ -1,8 +1,9 @@
 // Device stand-in: runs an Activity under Robolectric and drives it with one-line commands,
 // printing the screen (the Compose stand-in's node tree) after each:
-//   screen | tap TEXT | hold TEXT | type LABEL VALUE | tapat X | swipe left|right
+//   screen | tap TEXT | hold TEXT | type LABEL VALUE | tapat X | swipe left|right | slide VALUE
 //   pick FILE... | save FILE | back | wait | quit
 //   link URL (hands URL to the shown WebView's client as a tapped link would)
+// tap TEXT with no clickable node showing TEXT taps the one control beside it (a labelled switch).
 // A WebView's page is "rendered" after it loads a URL: its client hears the page start and finish.
 // main() runs the Session class (a Robolectric JUnit run) so the activity lives in a sandbox; tests
 // that already run under Robolectric use start(Class), run(String) and screen() directly.
@@ -101,6 +102,9 @@ public final class Device {
             case "tapat":
             case "swipe":
                 pointer(verb, rest, out);
+                break;
+            case "slide":
+                slide(rest, out);
                 break;
             case "pick":
                 pick(rest.isEmpty() ? new String[0] : rest.split("\\s+"), out);
@@ -388,6 +392,9 @@ public final class Device {
 
     private void tap(String text, boolean hold, StringBuilder out) {
         LayoutNode node = find(text, hold ? f -> f.onLongClick != null : Facts::clickable);
+        if (node == null && !hold) {
+            node = labelledControl(text);
+        }
         if (node == null) {
             out.append("no ").append(hold ? "long-clickable" : "clickable").append(" node shows \"").append(text).append("\"\n");
             return;
@@ -404,6 +411,39 @@ public final class Device {
         } else {
             facts.onToggle.invoke(Boolean.valueOf(facts.checked == null || !facts.checked));
         }
+    }
+
+    /** slide VALUE: moves the first slider (in the topmost window that has one) to VALUE. */
+    private void slide(String rest, StringBuilder out) {
+        LayoutNode slider = null;
+        for (LayoutNode node : nodes()) {
+            if ("Slider".equals(node.role) && node.onValueChange != null && (slider == null || isWindowed(node) && !isWindowed(slider))) {
+                slider = node;
+            }
+        }
+        if (slider == null) {
+            out.append("no slider\n");
+            return;
+        }
+        slider.onValueChange.invoke(Float.valueOf(rest));
+    }
+
+    /**
+     * A control labelled by TEXT (a switch beside its title): the one clickable node inside the
+     * nearest node around the node that shows TEXT which has any.
+     */
+    private LayoutNode labelledControl(String text) {
+        LayoutNode label = find(text, f -> f.text != null || f.description != null);
+        for (LayoutNode p = label == null ? null : label.parent; p != null; p = p.parent) {
+            List<LayoutNode> controls = new ArrayList<>();
+            List<LayoutNode> windows = new ArrayList<>();
+            collect(p, controls, windows);
+            controls.removeIf(n -> !new Facts(n).clickable());
+            if (!controls.isEmpty()) {
+                return controls.size() == 1 ? controls.get(0) : null;
+            }
+        }
+        return null;
     }
 
     /** type LABEL VALUE, or type "LABEL WITH SPACES" VALUE. */

@@ -28,7 +28,40 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.MutableState;
 import app.library.shelf.ReaderUiState;
+import app.reader.BookActionContent;
+import app.reader.BookFilterPredicate;
+import app.reader.ClearAction;
+import app.reader.ConsentScreenLambda;
+import app.reader.NavIconContent;
+import app.reader.PreviewComposables;
+import app.reader.ReaderPanelContent;
+import app.reader.ReadingScreenContent;
+import app.reader.SelectorLambda;
+import app.reader.SettingsRowLambda;
+import app.reader.TitleBarContent;
+import app.reader.ToolbarContent;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.DriveFileMoveKt;
+import androidx.compose.material.icons.rounded.EditKt;
+import androidx.compose.material.icons.rounded.FavoriteBorderKt;
+import androidx.compose.material.icons.rounded.FavoriteKt;
+import app.reader.model.Book;
+import app.reader.model.SortOrder;
+import app.reader3.ResetStateAction;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.BookReading;
 import app.reader.BookShelfContent;
 import app.reader.CalendarHeader;
@@ -56,11 +89,249 @@ public final class f_2 {
     private f_2() {
     }
 
-    // The library route's issue fills this screen; for now it only shows its name.
-    public static final void j(ReaderUiState state, Function1 onImport, Function1 onOpenBook, Function2 onOpenAtPosition, Function1 onQueryChange, Function1 onSortChange, Function2 onRename, Function2 onMoveToCollection, Function1 onSelectCollection, Function1 onDeleteBook, Function0 onMessageShown, Function1 onTab, Composer composer, int changed, int defaults) {
-        composer = composer.startRestartGroup(-1209712035);
-        TextKt.Text_fLXpl1I("书架", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-        composer.endRestartGroup();
+    /**
+     * The library screen: the shelf list (ReadingScreenContent) in a Scaffold with the bottom bar
+     * (NavIconContent 0) and the status message; the document picker for 导入 TXT hands the picked
+     * files to onImport. The list shows the filtered (BookFilterPredicate 0 and 1) and sorted books;
+     * a book chosen with 更多 opens its actions (c).
+     */
+    public static final void j(ReaderUiState state, Function1 onImport, Function1 onOpenBook, Function2 onOpenAtPosition, Function1 onQueryChange, Function1 onSortChange, Function2 onRename, Function2 onMoveToCollection, Function1 onSelectCollection, Function1 onDeleteBook, Function1 onToggleFavorite, Function1 onTab, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Composer restarted = composer.startRestartGroup(-1209712035);
+        // The contract is remembered: a new one each pass would be a new value for the launcher's state.
+        ActivityResultContracts.OpenMultipleDocuments contract = (ActivityResultContracts.OpenMultipleDocuments) rememberState(restarted, new ActivityResultContracts.OpenMultipleDocuments()).getValue();
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onImport, restarted, 8);
+        // The query field starts shown when a query is still set (coming back from the reader).
+        MutableState searchHidden = rememberState(restarted, kotlin.text.StringsKt.isBlank(state.libraryQuery));
+        MutableState sortExpanded = rememberState(restarted, Boolean.FALSE);
+        MutableState selected = rememberState(restarted, null);
+        ArrayList books = new ArrayList();
+        BookFilterPredicate byQuery = new BookFilterPredicate(state, 0);
+        BookFilterPredicate byCollection = new BookFilterPredicate(state, 1);
+        for (Object book : state.books) {
+            if (byQuery.invoke((Book) book) && byCollection.invoke((Book) book)) {
+                books.add(book);
+            }
+        }
+        Collections.sort(books, bookOrder(state.librarySort));
+        LinkedHashSet collections = new LinkedHashSet();
+        collections.add("全部");
+        collections.add("收藏");
+        collections.add("未分类");
+        Book recent = null;
+        for (Object item : state.books) {
+            Book book = (Book) item;
+            collections.add(book.collection);
+            if (recent == null || book.lastOpenedAt > recent.lastOpenedAt) {
+                recent = book;
+            }
+        }
+        ScaffoldKt.Scaffold_TvnljyQ(null, null, ComposableLambdaKt.composableLambda(restarted, -1340327412, true, new NavIconContent(changed, 0, onTab)),
+                ComposableLambdaKt.composableLambda(restarted, 1227374038, true, (Function2<Composer, Integer, Unit>) (host, hostChanged) -> {
+                    if (state.message != null) {
+                        TextKt.Text_fLXpl1I(state.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, host, 0, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }), null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(restarted, -1887310371, true, new ReadingScreenContent(recent, state, books, onQueryChange, changed, searchHidden, launcher,
+                        onOpenBook, onOpenAtPosition, sortExpanded, onSortChange, new ArrayList(collections), onSelectCollection, changed, onToggleFavorite, selected)),
+                restarted, 805309440, 465);
+        Book book = (Book) selected.getValue();
+        if (book != null) {
+            restarted.startReplaceableGroup(-1180401302);
+            c(book, state.appSettings.confirmDelete, new ClearAction(onToggleFavorite, book, selected, 0), new ClearAction(onDeleteBook, book, selected, 1),
+                    (Function1<String, Unit>) text -> {
+                        onRename.invoke(book.id, text);
+                        selected.setValue(null);
+                        return Unit.INSTANCE;
+                    }, (Function1<String, Unit>) text -> {
+                        onMoveToCollection.invoke(book.id, text);
+                        selected.setValue(null);
+                        return Unit.INSTANCE;
+                    }, new ResetStateAction(selected, 0), restarted, 0);
+            restarted.endReplaceableGroup();
+        }
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ReaderPanelContent(state, onImport, onOpenBook, onOpenAtPosition, onQueryChange, onSortChange, onRename, onMoveToCollection, onSelectCollection,
+                    onDeleteBook, onToggleFavorite, onTab, changed, defaults));
+        }
+    }
+
+    /** A state remembered in the current group, starting at value. */
+    private static MutableState rememberState(Composer composer, Object value) {
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (MutableState) remembered;
+    }
+
+    /**
+     * The shelf's order: RECENT by last opened then added (newest first), TITLE by title, PROGRESS
+     * by progress (furthest first), ADDED by added (newest first).
+     */
+    private static Comparator bookOrder(SortOrder sort) {
+        switch (sort) {
+            case TITLE:
+                return (first, second) -> ((Book) first).title.compareTo(((Book) second).title);
+            case PROGRESS:
+                return (first, second) -> Float.compare(((Book) second).progress, ((Book) first).progress);
+            case ADDED:
+                return (first, second) -> Long.compare(((Book) second).addedAt, ((Book) first).addedAt);
+            default:
+                return (first, second) -> ((Book) second).lastOpenedAt != ((Book) first).lastOpenedAt
+                        ? Long.compare(((Book) second).lastOpenedAt, ((Book) first).lastOpenedAt)
+                        : Long.compare(((Book) second).addedAt, ((Book) first).addedAt);
+        }
+    }
+
+    /**
+     * A book's actions: a dialog with its title and the menu (ShelfActionContent 1: favourite,
+     * rename, move to a collection, remove); rename and move show a field (SelectorLambda 0) whose
+     * text goes to onRename or onMove; remove asks first ("移除这本书？") when confirmDelete is on.
+     */
+    public static void c(Book book, boolean confirmDelete, Function0 onFavorite, Function0 onRemove, Function1 onRename, Function1 onMove, Function0 onDismiss, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-1548219341);
+        MutableState mode = rememberState(restarted, "actions");
+        MutableState confirm = rememberState(restarted, Boolean.FALSE);
+        String current = (String) mode.getValue();
+        if (Intrinsics.areEqual(current, "actions")) {
+            restarted.startReplaceableGroup(-1180399718);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.composableLambda(restarted, 1386371416, true, new ToolbarContent(onDismiss, 0, 2)), null, null, null,
+                    ComposableLambdaKt.composableLambda(restarted, -1306624870, true, new BookActionContent(book, 0)),
+                    ComposableLambdaKt.composableLambda(restarted, 1567389947, true, (Function2<Composer, Integer, Unit>) (menu, menuChanged) -> {
+                        // The menu of ShelfActionContent 1 (still out of the build with the list-item and reader-page bodies it shares).
+                        ComposerImpl menuImpl = (ComposerImpl) menu;
+                        menuImpl.startReplaceableGroup(-483455358);
+                        ComposeUtils.startLayout(menuImpl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), menuImpl, 0), Modifier.Companion);
+                        r(book.favorite ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE),
+                                book.favorite ? "取消收藏" : "添加收藏", false, onFavorite, menuImpl, changed & 7168, 4);
+                        r(EditKt.getEdit(Icons.Rounded.INSTANCE), "重命名", false, new ResetStateAction(mode, 5), menuImpl, 48, 4);
+                        r(DriveFileMoveKt.getDriveFileMove(Icons.Rounded.INSTANCE), "移动到分类", false, new ResetStateAction(mode, 6), menuImpl, 48, 4);
+                        r(DeleteKt.getDelete(Icons.Rounded.INSTANCE), "从书架移除", true, new s.z_2(confirmDelete, onRemove, confirm, 3), menuImpl, 432, 0);
+                        androidx.activity.f_2.u(menuImpl, false, true, false, false);
+                        return Unit.INSTANCE;
+                    }),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, restarted, 1769472, 0, 16284);
+            restarted.endReplaceableGroup();
+        } else {
+            restarted.startReplaceableGroup(-1180398337);
+            restarted.startReplaceableGroup(1157296644);
+            boolean modeChanged = restarted.changed(current);
+            Object field = restarted.rememberedValue();
+            if (modeChanged || field == Composer.Companion.getEmpty()) {
+                field = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(current, "rename") ? book.title : book.collection,
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                restarted.updateRememberedValue(field);
+            }
+            restarted.endReplaceableGroup();
+            MutableState text = (MutableState) field;
+            Function1 onSave = Intrinsics.areEqual(current, "rename") ? onRename : onMove;
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ResetStateAction(mode, 8),
+                    ComposableLambdaKt.composableLambda(restarted, -726187144, true, (Function2<Composer, Integer, Unit>) (button, buttonChanged) -> {
+                        ButtonKt.TextButton(() -> {
+                            onSave.invoke(text.getValue());
+                            return Unit.INSTANCE;
+                        }, null, false, null, null, null, null, null, null, PreviewComposables.cachedComposable12, button, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }), null,
+                    ComposableLambdaKt.composableLambda(restarted, 1947557618, true, (Function2<Composer, Integer, Unit>) (button, buttonChanged) -> {
+                        ButtonKt.TextButton(new ResetStateAction(mode, 8), null, false, null, null, null, null, null, null, PreviewComposables.cachedComposable10, button, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }), null,
+                    ComposableLambdaKt.composableLambda(restarted, 331338765, true, new ConsentScreenLambda(mode, 3)),
+                    ComposableLambdaKt.composableLambda(restarted, -1284880112, true, new SelectorLambda(text, mode, 0)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, restarted, 1772544, 0, 16276);
+            restarted.endReplaceableGroup();
+        }
+        if ((Boolean) confirm.getValue()) {
+            restarted.startReplaceableGroup(-1180395871);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ResetStateAction(confirm, 4),
+                    ComposableLambdaKt.composableLambda(restarted, 1113357416, true, new ToolbarContent(onRemove, changed, 1)), null,
+                    ComposableLambdaKt.composableLambda(restarted, -1808339510, true, (Function2<Composer, Integer, Unit>) (button, buttonChanged) -> {
+                        ButtonKt.TextButton(new ResetStateAction(confirm, 4), null, false, null, null, null, null, null, null, PreviewComposables.cachedComposable10, button, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }), null, PreviewComposables.cachedComposable11,
+                    ComposableLambdaKt.composableLambda(restarted, 1261004683, true, new BookActionContent(book, 1)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, restarted, 1769472, 0, 16276);
+            restarted.endReplaceableGroup();
+        }
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsRowLambda(book, confirmDelete, onFavorite, onRemove, onRename, onMove, onDismiss, changed));
+        }
+    }
+
+    /**
+     * The continue-reading card (the body of ReadProgressPanel 0, which stays out of the build with
+     * its inlined TextStyle copy): 继续阅读, the title (28 sp when longer than 12 characters, else
+     * 34), 读到 N% or 准备开始阅读, a thin bar (at least 1.5 %) and a button that hands the book to
+     * onAction.
+     */
+    public static void ReadProgressCard(Book book, Function1 onAction, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-286310938);
+        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        Typography typography = (Typography) restarted.consume(TypographyKt.getLocalTypography());
+        SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(28),
+                colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null, (Function2<Composer, Integer, Unit>) (content, contentChanged) -> {
+                    ComposerImpl contentImpl = (ComposerImpl) content;
+                    contentImpl.startReplaceableGroup(-483455358);
+                    ComposeUtils.startLayout(contentImpl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(16), Alignment.Companion.getStart(), contentImpl, 0),
+                            PaddingKt.padding_3ABfNKs(Modifier.Companion, 24));
+                    TextKt.Text_fLXpl1I("继续阅读", null, colors.getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            typography.getLabelLarge(), contentImpl, 6, 0, 32762);
+                    TextKt.Text_fLXpl1I(book.title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(book.title.length() > 12 ? 28 : 34), null, null, null, 0L, null, null, 0L, 2,
+                            false, 2, null, typography.getHeadlineMedium(), contentImpl, 0, 3120, 22518);
+                    float progress = book.progress;
+                    TextKt.Text_fLXpl1I(progress > 0.0F ? "读到 " + (int) (100 * progress) + "%" : "准备开始阅读", null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, null, typography.getBodyMedium(), contentImpl, 0, 0, 32762);
+                    ProgressIndicatorKt.LinearProgressIndicator_eaDK9VM(progress < 0.015F ? 0.015F : progress, SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 3),
+                            colors.getPrimary_0d7_KjU(), 0L, contentImpl, 0, 8);
+                    ButtonKt.Button(new app.reader.ActionDispatcher(onAction, book, 0), null, false, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16), null, null, null, null, null,
+                            (Function3<RowScope, Composer, Integer, Unit>) (row, label, labelChanged) -> {
+                                TextKt.Text_fLXpl1I(book.progress > 0.0F ? "继续阅读" : "开始阅读", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, label, 0, 0, 65534);
+                                return Unit.INSTANCE;
+                            }, contentImpl, 805306368, 502);
+                    androidx.activity.f_2.u(contentImpl, false, true, false, false);
+                    return Unit.INSTANCE;
+                }, restarted, 12582918, 120);
+        restarted.endRestartGroup();
+    }
+
+    /** A collection filter chip: a selectable surface holding the collection's name. */
+    public static void u(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(1283651718);
+        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        Modifier chip = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(Modifier.Companion, selected, false, null, onClick, 6, null);
+        SurfaceKt.Surface_T9BRK9s(chip, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18),
+                selected ? colors.getPrimaryContainer_0d7_KjU() : colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                (Function2<Composer, Integer, Unit>) (content, contentChanged) -> {
+                    TextKt.Text_fLXpl1I(label, PaddingKt.padding_VpY3zN4(Modifier.Companion, 14, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 48, 0, 65532);
+                    return Unit.INSTANCE;
+                }, restarted, 12582912, 120);
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TitleBarContent(label, selected, onClick, changed, 0));
+        }
+    }
+
+    /** A row of a book's menu: an icon and its label, in the error colour when destructive. */
+    public static void r(ImageVector icon, String label, boolean destructive, Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-1016305125);
+        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        long color = destructive ? colors.getError_0d7_KjU() : colors.getOnSurface_0d7_KjU();
+        restarted.startReplaceableGroup(693286680);
+        ComposeUtils.startLayout(restarted, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(14), Alignment.Companion.getCenterVertically(), restarted, 48),
+                PaddingKt.padding_VpY3zN4(androidx.compose.foundation.ClickableKt.clickable_XHw0xAI$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                        false, null, null, onClick, 7, null), 4, 12));
+        IconKt.Icon_ww6aTOc(icon, null, null, color, restarted, 56, 4);
+        TextKt.Text_fLXpl1I(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0, 0, 65530);
+        androidx.activity.f_2.u(restarted, false, true, false, false);
+        restarted.endRestartGroup();
     }
 
     /**
@@ -153,6 +424,11 @@ public final class f_2 {
         if (scope != null) {
             scope.updateScope(new app.compose.ComposeLambda(selected, onNavigate, changed, 18));
         }
+    }
+
+    /** The name a highlight colour is described by (its constant's name, as the colour chips show it). */
+    public static String n0(app.reader.model.HighlightColor color) {
+        return color.name();
     }
 
     /** Reading minutes as text: "N 分钟" under an hour, else "H 小时" plus the remaining minutes. */

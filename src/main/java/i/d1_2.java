@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A merged Function1 of the app; kinds 10 and 11 are the backup launchers' results: a chosen
- * document is handed to the callback (export or restore), a cancelled pick (null) to nobody.
+ * A merged Function1 of the app; kind 9 is the notes export launcher's result and kinds 10 and 11
+ * the backup launchers' results: a chosen document is handed to the callback (export or restore),
+ * a cancelled pick (null) to nobody.
  */
 public final class d1_2 extends Lambda implements Function1 {
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The app's capture-free single-argument lambdas, chosen by id: m fills the navigation
  * animations, n keeps the state of popped destinations, v marks a book as opened now, B
  * opens an imported book once on top; J and K are the default contentType of the notes
- * screen's filter rows (no content type).
+ * screen's filter rows and L of its cards (no content type).
  */
 public final class b_2 extends Lambda implements Function1 {
     public static final b_2 m = new b_2(0);
@@ -22,6 +22,7 @@ public final class b_2 extends Lambda implements Function1 {
     public static final b_2 B = new b_2(3);
     public static final b_2 J = new b_2(4);
     public static final b_2 K = new b_2(5);
+    public static final b_2 L = new b_2(6);
 
     public final int id;
 
@@ -50,6 +51,7 @@ public final class b_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
             case 5:
+            case 6:
                 return null;
             default:
                 // Every field but lastOpenedAt is kept: 8191 & ~256.

@@ -24,9 +24,12 @@ public final class ActivityResultRegistryKt {
     public static final <I, O> ManagedActivityResultLauncher<I, O> rememberLauncherForActivityResult(ActivityResultContract<I, O> contract,
             Function1<? super O, kotlin.Unit> onResult, Composer composer, int changed) {
         composer.startReplaceableGroup(-1408504823);
-        MutableState<ActivityResultContract<I, O>> currentContract = remember(composer, () -> SnapshotStateKt.mutableStateOf(contract, SnapshotStateKt.structuralEqualityPolicy()));
+        // rememberUpdatedState: composition never reads these two states, so their writes (a new contract
+        // instance on every pass) recompose nothing; a policy that calls every value equivalent keeps
+        // the stand-in's recomposer from scheduling a pass for them.
+        MutableState<ActivityResultContract<I, O>> currentContract = remember(composer, () -> SnapshotStateKt.mutableStateOf(contract, UNREAD));
         currentContract.setValue(contract);
-        MutableState<Function1<? super O, kotlin.Unit>> currentOnResult = remember(composer, () -> SnapshotStateKt.mutableStateOf(onResult, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<Function1<? super O, kotlin.Unit>> currentOnResult = remember(composer, () -> SnapshotStateKt.mutableStateOf(onResult, UNREAD));
         currentOnResult.setValue(onResult);
         String key = remember(composer, () -> UUID.randomUUID().toString());
         ActivityResultRegistry activityResultRegistry = ((ActivityResultRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getActivityResultRegistry();
@@ -39,6 +42,8 @@ public final class ActivityResultRegistryKt {
         composer.endReplaceableGroup();
         return returnedLauncher;
     }
+
+    private static final androidx.compose.runtime.SnapshotMutationPolicy UNREAD = (a, b) -> true;
 
     private static <T> T remember(Composer composer, java.util.function.Supplier<T> calculation) {
         composer.startReplaceableGroup(-492369756);

@@ -44,7 +44,7 @@ public final class ComponentActivityKt {
         }
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(
-                    new ProvidedValue[] {AndroidCompositionLocals_androidKt.getLocalContext().provides(activity), AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration())}, content, composer, 8);
+                    new ProvidedValue[] {AndroidCompositionLocals_androidKt.getLocalContext().provides(activity), AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration()), androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback().provides(new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(activity.getWindow().getDecorView()))}, content, composer, 8);
             return Unit.INSTANCE;
         });
     }

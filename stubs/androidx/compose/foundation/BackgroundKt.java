@@ -16,4 +16,8 @@ public final class BackgroundKt {
     public static Modifier background_bw27NRU$default(Modifier modifier, long color, Shape shape, int mask, Object marker) {
         return modifier;
     }
+
+    public static Modifier background$default(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, float alpha, int mask, Object marker) {
+        return modifier;
+    }
 }

@@ -16,6 +16,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldKt {
+    /** The internal layout of a text field's slots (1.0.x shape); each slot given is composed in order. */
+    public static void TextFieldLayout(Modifier modifier, Function2 textField, Function2 label, kotlin.jvm.functions.Function3 placeholder,
+            Function2 leading, Function2 trailing, boolean singleLine, float animationProgress, Function2 container,
+            Function2 supporting, androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int changed,
+            int changed1) {
+        Composer restarted = composer.startRestartGroup(-2112507061);
+        for (Function2 slot : new Function2[] {container, leading, trailing, label}) {
+            if (slot != null) {
+                slot.invoke(restarted, Integer.valueOf(0));
+            }
+        }
+        if (placeholder != null) {
+            placeholder.invoke(Modifier.Companion, restarted, Integer.valueOf(0));
+        }
+        textField.invoke(restarted, Integer.valueOf(0));
+        if (supporting != null) {
+            supporting.invoke(restarted, Integer.valueOf(0));
+        }
+        restarted.endRestartGroup();
+    }
+
     static void textField(String role, int key, String value, Function1<? super String, Unit> onValueChange, Modifier modifier,
             boolean enabled, Function2<? super Composer, ? super Integer, Unit> label,
             Function2<? super Composer, ? super Integer, Unit> placeholder, Composer composer, int defaults) {

@@ -55,6 +55,11 @@ public final class EffectsKt {
         composer.endReplaceableGroup();
     }
 
+    /** The scope of rememberCoroutineScope: a job of its own on the main dispatcher. */
+    public static CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext coroutineContext, Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(coroutineContext));
+    }
+
     // remember(keys) { effect }: a new effect replaces (and so forgets) the old one.
     private static void rememberEffect(boolean invalid, RememberObserver effect, Composer composer) {
         Object value = composer.rememberedValue();

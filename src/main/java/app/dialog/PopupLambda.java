@@ -27,7 +27,7 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.compose.DialogNavigator;
 
-import effects.SystemBarsRestorer;
+import app.reader.WindowStyleEffect;
 
 import animation.n0_2;
 
@@ -343,7 +343,7 @@ public final class PopupLambda extends Lambda implements Function1 {
             default:
                 {
                     // Takes a snapshot of the bar colours and light-bar flags before overwriting
-                    // them, and hands the snapshot to SystemBarsRestorer. With no activity every
+                    // them, and hands the snapshot to WindowStyleEffect. With no activity every
                     // snapshot is null and nothing is changed.
                     Activity activity = (Activity) capturedA;
                     Window window;
@@ -382,7 +382,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                             ((WindowInsetsControllerCompat.Impl) controller).setAppearanceLightNavigationBars(light);
                         }
                     }
-                    return new SystemBarsRestorer(window, statusBarColor, navigationBarColor, lightStatusBars, insetsController, lightNavigationBars);
+                    return new WindowStyleEffect(window, statusBarColor, navigationBarColor, lightStatusBars, insetsController, lightNavigationBars);
                 }
         }
     }

@@ -1,14 +1,18 @@
 package app.reader;
 
 import app.reader.model.Book;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Passes a book to a callback; variants 0 and 1 pass the book, the others its id. */
-public final class ActionDispatcher extends o3.h_2 implements n3.a_2 {
+public final class ActionDispatcher extends Lambda implements Function0 {
     public final int kind;
-    public final n3.c_2 callback;
+    public final Function1 callback;
     public final Book book;
 
-    public ActionDispatcher(n3.c_2 callback, Book book, int kind) {
+    public ActionDispatcher(Function1 callback, Book book, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -21,26 +25,26 @@ public final class ActionDispatcher extends o3.h_2 implements n3.a_2 {
     public final void dispatch() {
         int kind = this.kind;
         Book book = this.book;
-        n3.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0: {
-                callback.W(book);
+                callback.invoke(book);
                 return;
             }
             case 1: {
-                callback.W(book);
+                callback.invoke(book);
                 return;
             }
             default: {
-                callback.W(book.id);
+                callback.invoke(book.id);
                 return;
             }
         }
     }
 
     @Override
-    public final Object q() {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Every branch runs dispatch(), which makes the per-kind choice itself.
         switch (kind) {
             case 0: {

@@ -215,9 +215,9 @@ public final class AppearanceSettingsContent extends Lambda implements Function2
             Updater.set_impl(composer, styleDensity, setDensity);
             Updater.set_impl(composer, styleLayoutDirection, setLayoutDirection);
             Updater.set_impl(composer, styleViewConfiguration, setViewConfiguration);
-            // The node is closed before its modifier content runs and before the content group is
-            // opened, the same order the outer layout follows.
-            composer.endNode();
+            // Reusing is enabled again before its modifier content runs and before the content
+            // group is opened, the same order the outer layout follows.
+            composer.enableReusing();
             styleContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             TextKt.Text_fLXpl1I("排版风格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composer.consume(localTextStyle)).getTitleSmall(), composer, 6, 0, 32766);

@@ -2,11 +2,13 @@ package app.reader;
 
 import app.reader.model.ReaderBookmark;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Reads the id field of a ReaderBookmark. The constructor records the name "id" and its getter
  * signature.
  */
-public final class BookIdReference extends o3.m_2 {
+public final class BookIdReference extends PropertyReference1Impl {
     public static final BookIdReference INSTANCE = new BookIdReference();
 
     public BookIdReference() {

@@ -3,16 +3,16 @@ package app.reader;
 import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
-import core.Unit;
-import coroutines.SuspendLambda;
-import function.ComposeFunction2;
-import icons.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.reader.model.ReaderPreferences;
-import coroutines.Continuation;
-import app.reader2.FileUtils;
-import ui.ComposeUtils;
 
-public final class BrightnessLambda extends SuspendLambda implements ComposeFunction2 {
+public final class BrightnessLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final ReaderPreferences settings;
 
@@ -35,7 +35,7 @@ public final class BrightnessLambda extends SuspendLambda implements ComposeFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FileUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Activity activity = this.activity;
         // With no activity or no window, the call completes without changing anything.
         if (activity != null) {
@@ -44,7 +44,7 @@ public final class BrightnessLambda extends SuspendLambda implements ComposeFunc
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // The value is clamped to 0.05..1.0, so 0.0 becomes 0.05 and 1.3 becomes 1.0, and
                 // the window brightness never reaches zero.
-                attributes.screenBrightness = ComposeUtils.coerceIn(this.settings.brightness, 0.05f, 1.0f);
+                attributes.screenBrightness = RangesKt.coerceIn(this.settings.brightness, 0.05f, 1.0f);
                 // Changes to the copy from getAttributes have no effect until it is set back on
                 // the window.
                 window.setAttributes(attributes);

@@ -2,66 +2,70 @@ package app.reader;
 
 import java.util.List;
 
-import app.collections.ListUtils;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MenuBookKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.ActionLambda;
-import app.compose.core.NodeKey;
-import app.compose.functions.ComposeFunction0;
-import app.compose.functions.ComposeFunction1;
-import app.compose.functions.ComposeFunction4;
-import app.compose.graphics.ColorTokens;
-import app.compose.icons.IconSources;
-import app.compose.internal.ComposeLambda;
-import app.compose.internal.ComposeUtils;
-import app.compose.layout.Alignments;
-import app.compose.layout.AlphaHelper;
-import app.compose.layout.ColumnHelper;
-import app.compose.layout.Defaults;
-import app.compose.layout.PaddingHelper;
-import app.compose.layout.RowHelper;
-import app.compose.lazy.ItemScope;
-import app.compose.measure.MeasurePolicy;
-import app.compose.modifier.ComposeModifier;
-import app.compose.node.ComposeNodeSetters;
-import app.compose.node.LayoutNodeFactory;
-import app.compose.runtime.Slots;
-import app.compose.shape.Shapes;
-import app.compose.ui.ContentScale;
-import app.compose.ui.Modifier;
-import app.compose.ui.VerticalAlignment;
-import app.compose.unit.Density;
-import app.compose.unit.LayoutDirection;
-import app.compose2.ComposableContent;
-import app.compose2.ComposeApplier;
-import app.compose2.ComposeContext;
-import app.compose2.Composer;
-import app.ranges.NumberRange;
-import app.ranges.NumberRangeIterator;
-import app.reader.menu.ContentColor;
-import app.reader.menu.IconHelper;
-import app.reader.menu.LocalContentColorKey;
-import app.reader.menu.ProgressBarHelper;
-import app.reader.menu.TextComposables;
 import app.reader.model.Chapter;
-import app.reader2.FileUtils;
-import app.styles.AppTheme;
-import app.theme.IconProvider;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 /**
  * Lazy-list row for one chapter: a two-digit number, the title, a caption with its length and
  * place in the book, a progress bar and, for the current chapter only, a marker icon. The current
  * chapter is the one whose start offset equals currentChapter.start.
  */
-public final class ChapterListItem extends ComposeLambda implements ComposeFunction4 {
+public final class ChapterListItem extends Lambda implements Function4 {
     public final List items;
     public final List chapters;
     public final String text;
     public final int position;
-    public final ComposeFunction1 onChapterClick;
+    public final Function1 onChapterClick;
     public final Chapter currentChapter;
 
-    public ChapterListItem(List items, List chapters, String text, int position, ComposeFunction1 onChapterClick, int flags, Chapter currentChapter) {
+    public ChapterListItem(List items, List chapters, String text, int position, Function1 onChapterClick, int flags, Chapter currentChapter) {
         super(4);
         this.items = items;
         this.chapters = chapters;
@@ -73,24 +77,24 @@ public final class ChapterListItem extends ComposeLambda implements ComposeFunct
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object contextArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposeContext composeContext = (ComposeContext) contextArg;
+        Composer composeContext = (Composer) contextArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The scope bits are filled in only when the caller left them unset: 4 marks the scope as
         // changed, 2 as unchanged. The index check below uses 32 and 16 the same way.
         if ((changed & 14) == 0) {
-            changed |= ((Composer) composeContext).changed(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composeContext).changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((Composer) composeContext).changed(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composeContext).changed(index) ? 32 : 16;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. 146 is 2 + 16 + 128, so the body is skipped only
         // when scope and index are both reported unchanged and the composer allows skipping.
         if ((changed & 731) == 146) {
-            Composer composer = (Composer) composeContext;
-            if (composer.skipping()) {
+            ComposerImpl composer = (ComposerImpl) composeContext;
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -98,7 +102,7 @@ public final class ChapterListItem extends ComposeLambda implements ComposeFunct
         // index addresses items, but the next chapter is looked up in chapters at chapter.index +
         // 1. chapter.index must therefore be the chapter's position in chapters.
         Chapter chapter = (Chapter) this.items.get(index);
-        Chapter nextChapter = (Chapter) ListUtils.getOrNull(chapter.index + 1, this.chapters);
+        Chapter nextChapter = (Chapter) CollectionsKt.getOrNull(this.chapters, chapter.index + 1);
         // The last chapter runs to the end of the text. If the next chapter starts before this
         // one, the span is negative and is clamped to 0 below.
         int end = nextChapter != null ? nextChapter.start : this.text.length();
@@ -110,53 +114,53 @@ public final class ChapterListItem extends ComposeLambda implements ComposeFunct
         int position = this.position;
         // Reading progress inside this chapter, from 0 to 1
         float progress = position >= end ? 1.0f : (position <= start || length == 0) ? 0.0f : (float) (position - start) / length;
-        ContentScale base = ContentScale.DEFAULT;
-        Modifier cardModifier = androidx.compose.ui.draw.a_2.b(PaddingHelper.fillMaxSize(base), Shapes.rounded(14));
-        Composer composer2 = (Composer) composeContext;
-        composer2.startReplaceGroup(511388516);
-        ComposeFunction1 onChapterClick = this.onChapterClick;
+        Modifier.Companion base = Modifier.Companion;
+        Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(14));
+        ComposerImpl composer2 = (ComposerImpl) composeContext;
+        composer2.startReplaceableGroup(511388516);
+        Function1 onChapterClick = this.onChapterClick;
         // Plain | rather than || compares both keys on every pass. The click action is rebuilt
         // when the callback or the chapter changes, or on first composition.
         boolean invalid = composer2.changed(onChapterClick) | composer2.changed(chapter);
         Object onClick = composer2.rememberedValue();
-        if (invalid || onClick == Slots.EMPTY) {
+        if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new ActionLambda(onChapterClick, 21, chapter);
             composer2.updateRememberedValue(onClick);
         }
-        composer2.endReplaceGroup(false);
-        Modifier rowModifier = ComposeUtils.withPadding(ComposeUtils.clickable(cardModifier, false, null, (ComposeFunction0) onClick, 7), 4, 13);
-        VerticalAlignment rowAlignment = AppTheme.DefaultRowAlignment;
-        composer2.startReplaceGroup(693286680);
-        ComposeModifier rowPolicy = RowHelper.rowPolicy(Alignments.START, rowAlignment, composeContext);
-        composer2.startReplaceGroup(-1323940314);
-        Density density = (Density) composer2.consume(androidx.compose.ui.platform.g1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.g1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer2.consume(androidx.compose.ui.platform.g1_2.p);
-        LayoutNodeFactory.Companion.getClass();
-        NodeKey constructor = ComposeNodeSetters.CONSTRUCTOR;
-        MeasurePolicy rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        composer2.endReplaceableGroup();
+        Modifier rowModifier = PaddingKt.padding_VpY3zN4(ClickableKt.clickable_XHw0xAI$default(cardModifier, false, null, null, (Function0) onClick, 7, null), 4, 13);
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composeContext, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
         // Computed once and reused for the column node below, which is created through the same
         // composer.
-        boolean validApplier = composer2.applier instanceof ComposeApplier;
+        boolean validApplier = composer2.getApplier() instanceof Applier;
         if (!validApplier) {
-            IconSources.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.validateNodeExpected();
-        if (composer2.inserting) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
         }
         composer2.reusing = false;
-        IconSources.set(composeContext, rowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-        IconSources.set(composeContext, density, ComposeNodeSetters.SET_DENSITY);
-        IconSources.set(composeContext, layoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
-        IconSources.set(composeContext, viewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
+        Updater.set_impl(composeContext, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(composeContext, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set_impl(composeContext, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set_impl(composeContext, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer2.enableReusing();
-        rowContent.invoke(new ComposableContent(composeContext), composeContext, 0);
-        composer2.startReplaceGroup(2058660585);
-        Defaults defaults = Defaults.INSTANCE;
+        rowContent.invoke(new SkippableUpdater(composeContext), composeContext, 0);
+        composer2.startReplaceableGroup(2058660585);
+        RowScopeInstance defaults = RowScopeInstance.INSTANCE;
         String number = String.valueOf(chapter.index + 1);
         Intrinsics.checkNotNullParameter(number, "<this>");
         // Chapter number padded with leading zeros to two digits
@@ -167,9 +171,9 @@ public final class ChapterListItem extends ComposeLambda implements ComposeFunct
             paddedNumber = number.subSequence(0, number.length());
         } else {
             StringBuilder builder = new StringBuilder(2);
-            NumberRangeIterator iterator = new NumberRange(1, 2 - number.length()).iterator();
-            while (iterator.hasNext) {
-                iterator.next();
+            IntIterator iterator = new IntRange(1, 2 - number.length()).iterator();
+            while (iterator.hasNext()) {
+                iterator.nextInt();
                 builder.append('0');
             }
             builder.append((CharSequence) number);
@@ -181,54 +185,54 @@ public final class ChapterListItem extends ComposeLambda implements ComposeFunct
         // Chapters are matched by start offset, not by identity. Each colour choice opens its own
         // group keyed per branch, and both branches close at the shared endReplaceGroup.
         if (start == currentChapter.start) {
-            composer2.startReplaceGroup(1735459201);
-            numberColor = ((ContentColor) composer2.consume(LocalContentColorKey.KEY)).primary();
+            composer2.startReplaceableGroup(1735459201);
+            numberColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
         } else {
-            composer2.startReplaceGroup(1735459240);
-            numberColor = ((ContentColor) composer2.consume(LocalContentColorKey.KEY)).secondary();
+            composer2.startReplaceableGroup(1735459240);
+            numberColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary_0d7_KjU();
         }
-        composer2.endReplaceGroup(false);
-        TextComposables.text(numberText, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconProvider.typography(composeContext).yellow5, composeContext, 0, 0, 32762);
-        Modifier columnModifier = ComposeUtils.padded(AlphaHelper.alpha(defaults, base, 1.0f), 16, 0.0f, 2);
-        composer2.startReplaceGroup(-483455358);
-        ComposeModifier columnPolicy = ColumnHelper.columnPolicy(Alignments.TOP, AppTheme.DefaultColumnAlignment, composeContext);
-        composer2.startReplaceGroup(-1323940314);
-        Density columnDensity = (Density) composer2.consume(androidx.compose.ui.platform.g1_2.e);
-        LayoutDirection columnLayoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.g1_2.k);
-        androidx.compose.ui.platform.i2_2 columnViewConfiguration = (androidx.compose.ui.platform.i2_2) composer2.consume(androidx.compose.ui.platform.g1_2.p);
-        LayoutNodeFactory.Companion.getClass();
-        NodeKey columnConstructor = ComposeNodeSetters.CONSTRUCTOR;
-        MeasurePolicy columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        composer2.endReplaceableGroup();
+        TextKt.Text_fLXpl1I(numberText, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composeContext, 0, 0, 32762);
+        Modifier columnModifier = PaddingKt.padding_VpY3zN4$default(defaults.weight(base, 1.0f, true), 16, 0.0f, 2, null);
+        composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composeContext, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
         if (!validApplier) {
-            IconSources.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.validateNodeExpected();
-        if (composer2.inserting) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.createNode(columnConstructor);
         } else {
             composer2.useNode();
         }
         composer2.reusing = false;
-        IconSources.set(composeContext, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-        IconSources.set(composeContext, columnDensity, ComposeNodeSetters.SET_DENSITY);
-        IconSources.set(composeContext, columnLayoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
-        IconSources.set(composeContext, columnViewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
+        Updater.set_impl(composeContext, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(composeContext, columnDensity, ComposeUiNode.Companion.getSetDensity());
+        Updater.set_impl(composeContext, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set_impl(composeContext, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer2.enableReusing();
-        columnContent.invoke(new ComposableContent(composeContext), composeContext, 0);
-        composer2.startReplaceGroup(2058660585);
+        columnContent.invoke(new SkippableUpdater(composeContext), composeContext, 0);
+        composer2.startReplaceableGroup(2058660585);
         String title = chapter.title;
         int currentStart = currentChapter.start;
         long titleColor;
         if (start == currentStart) {
-            composer2.startReplaceGroup(-872623888);
-            titleColor = IconProvider.colors(composeContext).primary();
+            composer2.startReplaceableGroup(-872623888);
+            titleColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
         } else {
-            composer2.startReplaceGroup(-872623849);
-            titleColor = IconProvider.colors(composeContext).tertiary();
+            composer2.startReplaceableGroup(-872623849);
+            titleColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
         }
-        composer2.endReplaceGroup(false);
-        TextComposables.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconProvider.typography(composeContext).title, composeContext, 0, 0, 32762);
+        composer2.endReplaceableGroup();
+        TextKt.Text_fLXpl1I(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composeContext, 0, 0, 32762);
         int percent;
         if (this.text.length() == 0) {
             percent = 0;
@@ -240,30 +244,30 @@ public final class ChapterListItem extends ComposeLambda implements ComposeFunct
         }
         // The caption shows the chapter's span in characters, after clamping, and the whole-book
         // percentage computed above.
-        TextComposables.text("约 " + length + " 字 · 全书 " + percent + "%", null, IconProvider.colors(composeContext).secondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, IconProvider.typography(composeContext).caption, composeContext, 0, 3120, 22522);
-        FileUtils.Spacer(PaddingHelper.padding(base, 7), composeContext, 6);
-        Modifier progressModifier = androidx.compose.ui.draw.a_2.b(PaddingHelper.padding(PaddingHelper.fillMaxSize(base), 3), Shapes.CIRCLE);
+        TextKt.Text_fLXpl1I("约 " + length + " 字 · 全书 " + percent + "%", null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composeContext, 0, 3120, 22522);
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 7), composeContext, 6);
+        Modifier progressModifier = ClipKt.clip(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 3), RoundedCornerShapeKt.getCircleShape());
         long progressColor;
         if (start == currentStart) {
-            composer2.startReplaceGroup(-872623066);
-            progressColor = IconProvider.colors(composeContext).primary();
+            composer2.startReplaceableGroup(-872623066);
+            progressColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
         } else {
-            composer2.startReplaceGroup(-872623027);
-            progressColor = IconProvider.colors(composeContext).onSurface();
+            composer2.startReplaceableGroup(-872623027);
+            progressColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
         }
-        composer2.endReplaceGroup(false);
-        ProgressBarHelper.progressBar(progress, progressModifier, progressColor, IconProvider.colors(composeContext).background(), composeContext, 0, 0);
+        composer2.endReplaceableGroup();
+        ProgressIndicatorKt.LinearProgressIndicator_eaDK9VM(progress, progressModifier, progressColor, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), composeContext, 0, 0);
         androidx.activity.f_2.u(composer2, false, true, false, false);
         // This group is opened whether or not the marker is shown, so the group structure is the
         // same for the current chapter and for every other one.
-        composer2.startReplaceGroup(-1020145893);
+        composer2.startReplaceableGroup(-1020145893);
         if (start == currentStart) {
-            IconHelper.icon(IconSources.currentChapterIcon(), "当前章节", null, IconProvider.colors(composeContext).primary(), composeContext, 48, 4);
+            IconKt.Icon_ww6aTOc(MenuBookKt.getMenuBook(Icons.Rounded.INSTANCE), "当前章节", null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), composeContext, 48, 4);
         }
         androidx.activity.f_2.u(composer2, false, false, true, false);
-        composer2.endReplaceGroup(false);
-        Modifier dividerModifier = ComposeUtils.paddedEdges(base, 62, 0.0f, 0.0f, 0.0f, 14);
-        IconProvider.divider(0.0f, 6, 2, ColorTokens.withAlpha(IconProvider.colors(composeContext).surfaceTint(), 0.16f), composeContext, dividerModifier);
+        composer2.endReplaceableGroup();
+        Modifier dividerModifier = PaddingKt.padding_qDBjuR0$default(base, 62, 0.0f, 0.0f, 0.0f, 14, null);
+        DividerKt.Divider_9IZ8Weo(dividerModifier, 0.0f, Color.copy_wmQWz5c$default(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null), composeContext, 6, 2);
         return Unit.INSTANCE;
     }
 }

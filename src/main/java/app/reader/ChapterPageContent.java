@@ -5,9 +5,22 @@ import app.compose.StateUpdateAction;
 import app.reader.model.Chapter;
 import app.reader.model.ReaderPreferences;
 import java.util.List;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared composable lambda; the captured fields hold different values for each variant.
-public final class ChapterPageContent extends o3.h_2 implements n3.e_2 {
+public final class ChapterPageContent extends Lambda implements Function2 {
     /**
      * The constructor that was used fixes variant, and variant picks the invoke branch. Each
      * branch casts the Object fields to the types that constructor stored.
@@ -15,19 +28,19 @@ public final class ChapterPageContent extends o3.h_2 implements n3.e_2 {
     public final int variant;
     public final Object chapter;
     public final Object text;
-    public final z.v2_2 listState;
-    public final z.c1_2 state;
+    public final State listState;
+    public final MutableState state;
     public final Object settings;
     public final Object hostState;
     public final Object scope;
-    public final z.c1_2 otherState;
-    public final z.c1_2 extraState;
+    public final MutableState otherState;
+    public final MutableState extraState;
 
     /**
      * Variant 0: chapter holds a Chapter and text holds a String.
      */
-    public ChapterPageContent(Chapter chapter, String text, z.c1_2 listState, z.c1_2 state, ReaderPreferences settings,
-            j.x2_2 hostState, x3.u scope, z.c1_2 otherState, z.c1_2 extraState) {
+    public ChapterPageContent(Chapter chapter, String text, MutableState listState, MutableState state, ReaderPreferences settings,
+            ScrollState hostState, CoroutineScope scope, MutableState otherState, MutableState extraState) {
         super(2);
         this.variant = 0;
         this.chapter = chapter;
@@ -42,11 +55,11 @@ public final class ChapterPageContent extends o3.h_2 implements n3.e_2 {
     }
 
     /**
-     * Variant 1: chapter and listState hold z.c1_2 values and scope holds an x3.u. The parameter
+     * Variant 1: chapter and listState hold MutableState values and scope holds a CoroutineScope. The parameter
      * order differs from the other constructors, so match arguments by name, not position.
      */
-    public ChapterPageContent(z.c1_2 state, z.c1_2 otherState, x3.u scope, String text, ReaderPreferences settings,
-            j.x2_2 hostState, z.c1_2 extraState, z.c1_2 chapterState, z.c1_2 listState) {
+    public ChapterPageContent(MutableState state, MutableState otherState, CoroutineScope scope, String text, ReaderPreferences settings,
+            ScrollState hostState, MutableState extraState, MutableState chapterState, MutableState listState) {
         super(2);
         this.variant = 1;
         this.state = state;
@@ -61,11 +74,11 @@ public final class ChapterPageContent extends o3.h_2 implements n3.e_2 {
     }
 
     /**
-     * Variant 2: chapter holds the n3.f_2 callback and text holds the n3.h_2 callback. settings,
+     * Variant 2: chapter holds the Function3 callback and text holds the Function5 callback. settings,
      * hostState and scope hold state objects. The casts in invoke depend on this layout.
      */
-    public ChapterPageContent(z.c1_2 state, z.c1_2 otherState, z.c1_2 extraState, z.c1_2 scopeState, z.c1_2 listState,
-            z.c1_2 settingsState, z.c1_2 hostStateValue, n3.f_2 onUpdate, n3.h_2 onChange) {
+    public ChapterPageContent(MutableState state, MutableState otherState, MutableState extraState, MutableState scopeState, MutableState listState,
+            MutableState settingsState, MutableState hostStateValue, Function3 onUpdate, Function5 onChange) {
         super(2);
         this.variant = 2;
         this.state = state;
@@ -80,30 +93,30 @@ public final class ChapterPageContent extends o3.h_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((z.i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((z.i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((z.i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(z.i_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (variant) {
             case 0: {
-                // b0() runs and nothing else is called only when the flags masked by 0xb equal 2
-                // and E() is true.
+                // skipToGroupEnd() runs and nothing else is called only when the flags masked by 0xb
+                // equal 2 and getSkipping() is true.
                 if ((changed & 0xb) == 2) {
-                    z.x_2 composerImpl = (z.x_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.b0();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -112,50 +125,50 @@ public final class ChapterPageContent extends o3.h_2 implements n3.e_2 {
                 int index = h3.g_2.z(state);
                 String textValue = (String) text;
                 h3.g_2.X(value, chapterValue, index, textValue,
-                        new ReaderEventLambda(textValue, (ReaderPreferences) settings, (j.x2_2) hostState, (x3.u) scope,
+                        new ProgressSliderLambda(textValue, (ReaderPreferences) settings, (ScrollState) hostState, (CoroutineScope) scope,
                                 state, otherState, extraState, 1),
                         composer, 8);
                 return;
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    z.x_2 composerImpl = (z.x_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.b0();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                x3.u scopeValue;
+                CoroutineScope scopeValue;
                 String textValue;
                 // scopeValue and textValue are assigned inside the argument list, so the second
                 // lambda gets the same values as the first.
                 h3.g_2.i0((String) state.getValue(), (List) otherState.getValue(),
-                        new ScopedLambda(scopeValue = (x3.u) scope, state, textValue = (String) text, otherState, 6),
-                        new ReaderEventLambda(textValue, (ReaderPreferences) settings, (j.x2_2) hostState, scopeValue,
-                                extraState, (z.c1_2) chapter, (z.c1_2) listState, 2),
+                        new ScopedLambda(scopeValue = (CoroutineScope) scope, state, textValue = (String) text, otherState, 6),
+                        new ProgressSliderLambda(textValue, (ReaderPreferences) settings, (ScrollState) hostState, scopeValue,
+                                extraState, (MutableState) chapter, (MutableState) listState, 2),
                         composer, 64);
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    z.x_2 composerImpl = (z.x_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.b0();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Keep this key set in step with the StateUpdateAction arguments. A value left out
                 // of keys does not by itself cause a rebuild.
                 Object[] keys = new Object[9];
-                z.c1_2 stateValue = state;
-                n3.f_2 onUpdate = (n3.f_2) chapter;
-                z.c1_2 otherValue = otherState;
-                z.c1_2 extraValue = extraState;
-                n3.h_2 onChange = (n3.h_2) text;
-                z.v2_2 listValue = listState;
-                z.v2_2 settingsValue = (z.v2_2) settings;
-                z.v2_2 hostValue = (z.v2_2) hostState;
-                z.c1_2 scopeValue = (z.c1_2) scope;
+                MutableState stateValue = state;
+                Function3 onUpdate = (Function3) chapter;
+                MutableState otherValue = otherState;
+                MutableState extraValue = extraState;
+                Function5 onChange = (Function5) text;
+                State listValue = listState;
+                State settingsValue = (State) settings;
+                State hostValue = (State) hostState;
+                MutableState scopeValue = (MutableState) scope;
                 keys[0] = stateValue;
                 keys[1] = onUpdate;
                 keys[2] = otherValue;
@@ -165,26 +178,26 @@ public final class ChapterPageContent extends o3.h_2 implements n3.e_2 {
                 keys[6] = settingsValue;
                 keys[7] = hostValue;
                 keys[8] = scopeValue;
-                z.x_2 composerImpl = (z.x_2) composer;
-                // g0 is matched by s(false) after the lookup, with no return in between.
-                composerImpl.g0(-568225417);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // startReplaceableGroup is matched by endReplaceableGroup after the lookup, with no return in between.
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean keysChanged = false;
-                // |= rather than || calls e() on every key on each pass. The number of calls stays
+                // |= rather than || calls changed() on every key on each pass. The number of calls stays
                 // the same whether or not an early key changed.
                 for (int index = 0; index < 9; index++) {
-                    keysChanged |= composerImpl.e(keys[index]);
+                    keysChanged |= composerImpl.changed(keys[index]);
                 }
-                Object action = composerImpl.I();
-                // The action is rebuilt when any key changed or when I() returns the r2.j_2.q
-                // marker. Otherwise the stored instance is reused.
-                if (keysChanged || action == r2.j_2.q) {
+                Object action = composerImpl.rememberedValue();
+                // The action is rebuilt when any key changed or when rememberedValue() returns the
+                // Composer.Companion.getEmpty() marker. Otherwise the stored instance is reused.
+                if (keysChanged || action == Composer.Companion.getEmpty()) {
                     StateUpdateAction updateAction = new StateUpdateAction(stateValue, otherValue, extraValue, scopeValue,
                             listValue, settingsValue, hostValue, onUpdate, onChange);
-                    composerImpl.u0(updateAction);
+                    composerImpl.updateRememberedValue(updateAction);
                     action = updateAction;
                 }
-                composerImpl.s(false);
-                o3.g_2.v((n3.a_2) action, null, false, null, null, null, null, null, null, ReaderButtonCaches.lambda1,
+                composerImpl.endReplaceableGroup();
+                ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ReadingComposeKeys.contentKey,
                         composerImpl, 805306368, 510);
                 return;
             }

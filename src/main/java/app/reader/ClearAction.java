@@ -1,23 +1,23 @@
 package app.reader;
 
-import app.compose2.MutableState;
-import app.core.UnitValue;
-import app.functions.ComposeFunction0;
-import app.functions.ComposeFunction1;
+import androidx.compose.runtime.MutableState;
 import app.reader.model.Book;
-import app.runtime.ComposeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 passes the book's id to the callback, and other modes pass the whole book. Both then
  * clear the state to null.
  */
-public final class ClearAction extends ComposeLambda implements ComposeFunction0 {
+public final class ClearAction extends Lambda implements Function0 {
     public final MutableState DateIcon;
     public final Book DatePicker;
     public final int LocalContentColor;
-    public final ComposeFunction1 LocalContentColor_1;
+    public final Function1 LocalContentColor_1;
 
-    public ClearAction(ComposeFunction1 composeFunction1, Book book, MutableState mutableState, int i7) {
+    public ClearAction(Function1 composeFunction1, Book book, MutableState mutableState, int i7) {
         super(0);
         this.LocalContentColor = i7;
         this.LocalContentColor_1 = composeFunction1;
@@ -28,7 +28,7 @@ public final class ClearAction extends ComposeLambda implements ComposeFunction0
     public final void isEmpty() {
         int i7 = this.LocalContentColor;
         MutableState mutableState = this.DateIcon;
-        ComposeFunction1 composeFunction1 = this.LocalContentColor_1;
+        Function1 composeFunction1 = this.LocalContentColor_1;
         Book book = this.DatePicker;
         switch (i7) {
             case 0:
@@ -49,10 +49,10 @@ public final class ClearAction extends ComposeLambda implements ComposeFunction0
         switch (this.LocalContentColor) {
             case 0:
                 isEmpty();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 isEmpty();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

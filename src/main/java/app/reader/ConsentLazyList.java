@@ -2,22 +2,31 @@ package app.reader;
 
 import java.util.List;
 
-public final class ConsentLazyList extends o3.h_2 implements n3.c_2 {
-    public final n3.a_2 alternativeAction;
-    public final n3.c_2 contentItem;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConsentLazyList extends Lambda implements Function1 {
+    public final Function0 alternativeAction;
+    public final Function1 contentItem;
     public final int countState;
     public final int currentIndex;
-    public final n3.c_2 emptyItem;
+    public final Function1 emptyItem;
     public final boolean expanded;
-    public final n3.c_2 footerItem;
-    public final n3.a_2 goBack;
-    public final n3.c_2 headerItem;
+    public final Function1 footerItem;
+    public final Function0 goBack;
+    public final Function1 headerItem;
     public final int focusValue;
     public final List items;
     public final int menuPosition;
-    public final n3.a_2 skipForward;
-    public final n3.a_2 skipNext;
-    public final n3.a_2 skipNext2;
+    public final Function0 skipForward;
+    public final Function0 skipNext;
+    public final Function0 skipNext2;
 
     /**
      * Arguments are stored by position, not by name: height goes to currentIndex, position to
@@ -30,15 +39,15 @@ public final class ConsentLazyList extends o3.h_2 implements n3.c_2 {
             int translate,
             int maxHeight,
             List list,
-            n3.a_2 footerItem,
-            n3.a_2 headerItem,
-            n3.a_2 emptyItem,
-            n3.a_2 contentItem,
-            n3.a_2 goBack,
-            n3.c_2 composeFunction1,
-            n3.c_2 composeFunction12,
-            n3.c_2 composeFunction13,
-            n3.c_2 composeFunction14,
+            Function0 footerItem,
+            Function0 headerItem,
+            Function0 emptyItem,
+            Function0 contentItem,
+            Function0 goBack,
+            Function1 composeFunction1,
+            Function1 composeFunction12,
+            Function1 composeFunction13,
+            Function1 composeFunction14,
             boolean z) {
         super(1);
         this.items                  = list;
@@ -59,39 +68,39 @@ public final class ConsentLazyList extends o3.h_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
-        n.h0_2 lazyListScope = (n.h0_2) obj;
-        h3.f_2.P(lazyListScope, "$this$LazyColumn");
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Three fixed items always come first, in this order, before the list section.
-        n.h0_2.a(lazyListScope, o3.g_2.g0(
-                new BookActionsItem(skipNext, currentIndex, goBack, skipNext2, alternativeAction, countState), true, -2040863183));
-        n.h0_2.a(lazyListScope, o3.g_2.g0(new FocusRhythmSection(
-                skipForward, focusValue, contentItem, currentIndex, countState, expanded), true, -801896614));
-        n.h0_2.a(lazyListScope, o3.g_2.g0(new ReadingSummaryItem(0, this.items), true, -1769857543));
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-2040863183, true,
+                new BookActionsItem(skipNext, currentIndex, goBack, skipNext2, alternativeAction, countState)), 3, null);
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-801896614, true, new FocusRhythmSection(
+                skipForward, focusValue, contentItem, currentIndex, countState, expanded)), 3, null);
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1769857543, true, new ReadingSummaryItem(0, this.items)), 3, null);
         List list = this.items;
         // An empty list gets a single placeholder item instead of zero rows.
         if (list.isEmpty()) {
-            n.h0_2.a(lazyListScope, ReadingComposeKeys.placeholderKey);
+            LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ReadingComposeKeys.placeholderKey, 3, null);
         } else {
             int i = this.menuPosition;
             // Sorted with a comparator built from menuPosition. Only this sorted list is used
             // below.
-            List listDescendingWith = f3.n_2.u1(
+            List listDescendingWith = CollectionsKt.sortedWith(
                     list, new DistanceComparator(i));
-            ReadingSelectors keySelector = ReadingSelectors.titleSelector;
-            n3.c_2 composeFunction1 = this.headerItem;
+            ReadingSelectors keySelector = ReadingSelectors.LibraryLoading;
+            Function1 composeFunction1 = this.headerItem;
             int i2 = this.currentIndex;
-            n3.c_2 composeFunction12 = this.footerItem;
-            n3.c_2 composeFunction13 = this.emptyItem;
-            ReadingSelectors contentTypeSelector = ReadingSelectors.nullSelectorB;
+            Function1 composeFunction12 = this.footerItem;
+            Function1 composeFunction13 = this.emptyItem;
+            ReadingSelectors contentTypeSelector = ReadingSelectors.ContentLoadingImpl;
 
             // Key, content-type and item lambdas all read the same sorted list, so index i always
             // refers to the same element in all three.
-            lazyListScope.b(
+            lazyListScope.items(
                 listDescendingWith.size(), new IndexedItemMapper(10, listDescendingWith, keySelector),
                 new IndexedItemMapper(11, listDescendingWith, contentTypeSelector),
-                o3.g_2.g0(new ContributionItemsLambda(listDescendingWith, composeFunction1, i2, composeFunction12, composeFunction13, 1), true, -632812321));
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ContributionItemsLambda(listDescendingWith, composeFunction1, i2, composeFunction12, composeFunction13, 1)));
         }
-        return e3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

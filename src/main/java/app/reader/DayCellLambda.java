@@ -1,10 +1,10 @@
 package app.reader;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.compose.ScreenController;
 import app.library.shelf.ReaderUiState;
 import app.reader.model.Book;
 import app.reader.model.ReaderPreferences;
@@ -74,7 +74,7 @@ public final class DayCellLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set on the captured flags before updateChangedFlags, on both branches
                 // alike.
-                ReaderComposables.BookReader((Book) holder, (ReadingPalette) state, (String) title, (TextStyle) style, (ReaderPreferences) config, (ScreenController) dispatcher, (Function0) onChange, context,
+                ReaderComposables.BookReader((Book) holder, (ReadingPalette) state, (String) title, (TextStyle) style, (ReaderPreferences) config, (ScrollState) dispatcher, (Function0) onChange, context,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:

@@ -1,7 +1,7 @@
 package app.reader;
 
 import java.util.Comparator;
-import misc.MiscUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.reader.model.ReaderBookmark;
 
 // Orders bookmarks by how far their position lies from the target position.
@@ -18,6 +18,6 @@ public final class DistanceComparator implements Comparator {
         int target = this.target;
         // Equal distances compare as equal. With a target of 100, positions 90 and 110 both give a
         // distance of 10, so neither sorts first.
-        return MiscUtils.compareValues(Math.abs(position - target), Math.abs(((ReaderBookmark) obj2).position - target));
+        return ComparisonsKt.compareValues(Math.abs(position - target), Math.abs(((ReaderBookmark) obj2).position - target));
     }
 }

@@ -52,12 +52,12 @@ class DragFlingTask(
             // A tap: the left and right edges turn the page, the middle calls onFling
             when {
                 // The left edge turns with direction 1, and only when topHandler exists.
-                ratio < 0.28f -> settlePageTurn(
+                ratio < 0.28f -> ProgressIndicatorContent.launchSwipe(
                     bottomHandler, topHandler, prefs, onStop, onSettle, scope, busyState, offsetState,
                     maxDrag, 1, topHandler != null,
                 )
                 // The right edge turns with direction -1, and only when bottomHandler exists.
-                ratio > 0.72f -> settlePageTurn(
+                ratio > 0.72f -> ProgressIndicatorContent.launchSwipe(
                     bottomHandler, topHandler, prefs, onStop, onSettle, scope, busyState, offsetState,
                     maxDrag, -1, bottomHandler != null,
                 )
@@ -80,7 +80,7 @@ class DragFlingTask(
         val turnPage = completed && abs(dragAmount) >= maxDrag * 0.14f
         // With maxDrag 1000, at least 140 of drag turns the page. A cancelled drag always settles
         // back.
-        settlePageTurn(
+        ProgressIndicatorContent.launchSwipe(
             bottomHandler, topHandler, prefs, onStop, onSettle, scope, busyState, offsetState,
             maxDrag, direction, turnPage,
         )

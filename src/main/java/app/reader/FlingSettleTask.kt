@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.reader.model.ReaderPreferences
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FlingSettleTask(
     private val maxDrag: Float,
@@ -17,12 +18,13 @@ class FlingSettleTask(
     private val scope: CoroutineScope,
     private val busyState: MutableState<Boolean>,
     private val offsetState: MutableState<Float>,
-) {
+    continuation: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
     /**
      * Runs one DragFlingTask per gesture for as long as the pointer input scope lives. All of them
      * share the same states and callbacks.
      */
-    suspend operator fun invoke(source: PointerInputScope) {
+    override suspend fun invoke(source: PointerInputScope) {
         source.awaitEachGesture {
             // with() supplies the AwaitPointerEventScope receiver that the extension invoke needs.
             with(

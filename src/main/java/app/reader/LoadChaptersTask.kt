@@ -1,7 +1,6 @@
 package app.reader
 
 import androidx.compose.runtime.MutableState
-import app.reader2.FileUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +15,7 @@ class LoadChaptersTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The read runs on IO, so another book may be selected before it returns.
-        val result = withContext(Dispatchers.IO) { FileUtils.findMatches(title, bookPath, 100) }
+        val result = withContext(Dispatchers.IO, PageFetchCoroutine(title, bookPath, null) as suspend CoroutineScope.() -> List<*>)
         // Only publish the result if the same book is still selected
         if (titleState.value == bookPath) chaptersState.value = result
     }

@@ -1,32 +1,41 @@
 package app.reader;
 
-public final class PageFetchCoroutine extends j3.h_2 implements n3.e_2 {
+import app.reader2.FileUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PageFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $bookId;
     public final String $fileName;
 
-    public PageFetchCoroutine(String str, String str2, h3.d_2 continuation) {
+    public PageFetchCoroutine(String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.$bookId = str;
         this.$fileName = str2;
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
-        return ((PageFetchCoroutine) h((x3.u) obj, (h3.d_2) obj2)).j(e3.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PageFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Builds a fresh instance for each continuation and carries bookId and fileName forward.
      */
     @Override
-    public final h3.d_2 h(Object obj, h3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PageFetchCoroutine(this.$bookId, this.$fileName, continuation);
     }
 
     @Override
-    public final Object j(Object obj) {
-        h3.f_2.S0(obj);
-        // The body has no suspension point. Whatever M0 returns becomes the coroutine's result.
-        return s.b1_2.M0(this.$bookId, this.$fileName, 100);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The body has no suspension point: the search hits (at most 100) of the query ($fileName) in
+        // the text ($bookId) are the coroutine's result.
+        return FileUtils.findMatches(this.$bookId, this.$fileName, 100);
     }
 }

@@ -5,16 +5,29 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.reader.model.Chapter;
 import app.reader.model.ReaderPreferences;
 
 /** Computes the sorted, distinct text offsets where pages or chapters start. */
-public final class PageSplitter extends j3.h_2 implements n3.e_2 {
+public final class PageSplitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final ReaderPreferences preferences;
-    public final z.v2_2 chaptersState;
+    public final State chaptersState;
 
-    public PageSplitter(String text, ReaderPreferences preferences, z.v2_2 chaptersState, h3.d_2 continuation) {
+    public PageSplitter(String text, ReaderPreferences preferences, State chaptersState, Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.preferences = preferences;
@@ -26,8 +39,8 @@ public final class PageSplitter extends j3.h_2 implements n3.e_2 {
      * runs j on that instance.
      */
     @Override
-    public final Object G(Object scope, Object continuation) {
-        return ((PageSplitter) h((x3.u) scope, (h3.d_2) continuation)).j(e3.k_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PageSplitter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -35,12 +48,12 @@ public final class PageSplitter extends j3.h_2 implements n3.e_2 {
      * chapter state.
      */
     @Override
-    public final h3.d_2 h(Object value, h3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PageSplitter(this.text, this.preferences, this.chaptersState, continuation);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         ReaderPreferences preferences = this.preferences;
         float fontSize = preferences.fontSize;
         String text = this.text;
@@ -49,11 +62,11 @@ public final class PageSplitter extends j3.h_2 implements n3.e_2 {
         List pageStarts;
         if (length != 0) {
             // Characters per page shrink with bigger fonts and wider line spacing
-            float scale = o3.g_2.a0(19.0F / fontSize, 0.55F, 1.45F);
+            float scale = RangesKt.coerceIn(19.0F / fontSize, 0.55F, 1.45F);
             // At font size 19 and line height 1.8 both ratios are exactly 1, so the raw size is
             // 760 characters. Scale enters squared, so font size weighs more than line height.
-            int pageSize = o3.g_2.b0(s.b1_2.I0(760 * scale * scale * o3.g_2.a0(1.8F / preferences.lineHeight, 0.7F, 1.3F)), 260, 1400);
-            ArrayList starts = s.b1_2.w0(new Integer[]{zero});
+            int pageSize = RangesKt.coerceIn(MathKt.roundToInt(760 * scale * scale * RangesKt.coerceIn(1.8F / preferences.lineHeight, 0.7F, 1.3F)), 260, 1400);
+            ArrayList starts = CollectionsKt.arrayListOf(new Integer[]{zero});
             int start = 0;
             // The loop stops once a page end reaches the text length, and the last page then runs
             // to the end.
@@ -61,7 +74,7 @@ public final class PageSplitter extends j3.h_2 implements n3.e_2 {
                 int end = start + pageSize;
                 if (end < text.length()) {
                     // Prefer breaking at a newline shortly after the page end, else at one in the second half of the page
-                    Integer nextNewline = w3.l_2.f1(text, '\n', end, false, 4);
+                    Integer nextNewline = StringsKt.indexOf(text, '\n', end, false);
                     int nextIndex = nextNewline.intValue();
                     boolean nextIsClose;
                     if (end <= nextIndex) {
@@ -80,7 +93,7 @@ public final class PageSplitter extends j3.h_2 implements n3.e_2 {
                     if (!nextIsClose) {
                         nextNewline = null;
                     }
-                    Integer lastNewline = w3.l_2.i1(text, '\n', end, 4);
+                    Integer lastNewline = StringsKt.lastIndexOf(text, '\n', end, false);
                     // A backward candidate must lie past the page midpoint, so a page never ends
                     // at or before start + pageSize / 2.
                     if (lastNewline.intValue() > pageSize / 2 + start) {
@@ -102,7 +115,7 @@ public final class PageSplitter extends j3.h_2 implements n3.e_2 {
                     }
                     // A start is appended only when it exceeds the compared entry. Otherwise the
                     // loop ends, so it cannot repeat a start forever.
-                    if (start > ((Number) f3.n_2.o1(starts)).intValue()) {
+                    if (start > ((Number) CollectionsKt.last(starts)).intValue()) {
                         starts.add(start);
                         continue;
                     }
@@ -112,17 +125,17 @@ public final class PageSplitter extends j3.h_2 implements n3.e_2 {
             }
         } else {
             // For empty text the scan is skipped and the page starts come from the single zero.
-            pageStarts = s.b1_2.q0(zero);
+            pageStarts = CollectionsKt.listOf(zero);
         }
         // Chapter offsets are merged with the page starts. An offset outside 0..text.length() is
         // dropped below, and one equal to a page start appears only once.
         Iterable chapters = (List) this.chaptersState.getValue();
-        ArrayList offsets = new ArrayList<>(q3.a_2.a1(chapters));
+        ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chapters, 10));
         for (Chapter chapter : (Iterable<Chapter>) chapters) {
-            int offset = chapter.offset;
+            int offset = chapter.start;
             offsets.add(offset);
         }
-        ArrayList combined = f3.n_2.s1(offsets, pageStarts);
+        List combined = CollectionsKt.plus((Collection) offsets, (Iterable) pageStarts);
         ArrayList inRange = new ArrayList<>();
         for (Object candidate : combined) {
             int position = ((Number) candidate).intValue();
@@ -132,17 +145,17 @@ public final class PageSplitter extends j3.h_2 implements n3.e_2 {
         }
         // LinkedHashSet removes duplicates, then Integer's natural order sorts what remains in
         // ascending order. Zero or one entry skips the sort.
-        Collection distinct = f3.n_2.z1(new LinkedHashSet<>(inRange));
+        Collection distinct = CollectionsKt.toList(new LinkedHashSet<>(inRange));
         List sorted;
         if (distinct.size() <= 1) {
-            sorted = f3.n_2.z1(distinct);
+            sorted = CollectionsKt.toList(distinct);
         } else {
             Object[] array = distinct.toArray(new Comparable[0]);
             Comparable[] comparables = (Comparable[]) array;
             if (comparables.length > 1) {
                 Arrays.sort(comparables);
             }
-            sorted = f3.k_2.P1(array);
+            sorted = ArraysKt.asList(array);
         }
         return sorted;
     }

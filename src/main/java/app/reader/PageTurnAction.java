@@ -2,25 +2,37 @@ package app.reader;
 
 import java.util.List;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.reader.model.AppSettings;
 import app.reader.model.PageMode;
 import app.reader.model.ReaderPreferences;
 
-public final class PageTurnAction extends o3.f_2 implements n3.a_2 {
+public final class PageTurnAction extends FunctionReferenceImpl implements Function0 {
     public final int direction; // 1 = next page, otherwise previous page
     public final ReaderPreferences preferences;
     public final int currentPage;
     public final AppSettings appSettings;
-    public final u0.a_2 hapticFeedback;
-    public final z.v2_2 pagesState;
+    public final HapticFeedback hapticFeedback;
+    public final State pagesState;
     public final String bookText;
-    public final j.x2_2 scrollState;
-    public final x3.u scope;
-    public final z.c1_2 pageOffsetState;
-    public final z.c1_2 busyState;
-    public final z.c1_2 speakingState;
+    public final ScrollState scrollState;
+    public final CoroutineScope scope;
+    public final MutableState pageOffsetState;
+    public final MutableState busyState;
+    public final MutableState speakingState;
 
-    public PageTurnAction(ReaderPreferences preferences, int currentPage, AppSettings appSettings, u0.a_2 hapticFeedback, z.v2_2 pagesState, String bookText, j.x2_2 scrollState, x3.u scope, z.c1_2 pageOffsetState, z.c1_2 busyState, z.c1_2 speakingState, int direction) {
+    public PageTurnAction(ReaderPreferences preferences, int currentPage, AppSettings appSettings, HapticFeedback hapticFeedback, State pagesState, String bookText, ScrollState scrollState, CoroutineScope scope, MutableState pageOffsetState, MutableState busyState, MutableState speakingState, int direction) {
         // direction 1 names nextPage and every other value names previousPage. These strings
         // identify the target.
         super(0, o3.g_2.class, direction != 1 ? "previousPage" : "nextPage",
@@ -49,25 +61,25 @@ public final class PageTurnAction extends o3.f_2 implements n3.a_2 {
             // direction 0 handles the previous page here. All other values go to f0.
             case 0:
                 text = this.bookText;
-                j.x2_2 scroll = this.scrollState;
-                x3.u coroutineScope = this.scope;
-                z.c1_2 pageOffset = this.pageOffsetState;
-                z.c1_2 busy = this.busyState;
-                z.c1_2 speaking = this.speakingState;
+                ScrollState scroll = this.scrollState;
+                CoroutineScope coroutineScope = this.scope;
+                MutableState pageOffset = this.pageOffsetState;
+                MutableState busy = this.busyState;
+                MutableState speaking = this.speakingState;
                 ReaderPreferences prefs = this.preferences;
                 // Outside paged mode this does nothing at all, not even haptic feedback.
-                if (prefs.pageMode == PageMode.PAGED) {
+                if (prefs.mode == PageMode.PAGED) {
                     List value = (List)this.pagesState.getValue();
-                    // k1 looks up entry currentPage - 1 in the list of page starts: page 3 reads
+                    // getOrNull looks up entry currentPage - 1 in the list of page starts: page 3 reads
                     // entry 2. A null result skips the jump.
-                    pageStart = (Integer)f3.n_2.k1(this.currentPage - 1, value);
+                    pageStart = (Integer)CollectionsKt.getOrNull(value, this.currentPage - 1);
                     if (pageStart != null) {
-                        h3.g_2.K(text, prefs, scroll, coroutineScope, pageOffset, busy, speaking, pageStart.intValue());
+                        h3.g_2.jumpToPosition(text, prefs, scroll, coroutineScope, pageOffset, busy, speaking, pageStart.intValue());
                     }
 
                     // The haptic fires in paged mode even when no page start was found.
-                    if (this.appSettings.hapticFeedbackEnabled) {
-                        ((u0.b_2)this.hapticFeedback).a();
+                    if (this.appSettings.hapticPageTurn) {
+                        ((PlatformHapticFeedback)this.hapticFeedback).performHapticFeedback_CdsT49E(HapticFeedbackType.Companion.getTextHandleMove_5zf0vsI());
                     }
                 }
                 break;
@@ -79,15 +91,15 @@ public final class PageTurnAction extends o3.f_2 implements n3.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         // Both branches are identical. direction is checked inside navigate.
         switch (this.direction) {
             case 0:
                 this.navigate();
-                return e3.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigate();
-                return e3.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,48 @@ package app.reader;
 
 import java.util.List;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.compose.StateSetterLambda;
 import app.reader.menu.AdjacentPageLayerLambda;
 import app.reader.model.PageTurnAnimation;
@@ -12,24 +54,24 @@ import reader.theme.ReadingPalette;
  * Lays out a swipeable page. The current item is shown together with optional start and end
  * neighbours, and swipeState.pageTurnEffect chooses how they are drawn.
  */
-public final class ProgressIndicatorContent extends o3.h_2 implements n3.f_2 {
+public final class ProgressIndicatorContent extends Lambda implements Function3 {
     public final ReaderPageUi item;
     public final ReaderPreferences swipeState;
     public final ReaderPageUi startItem;
     public final ReaderPageUi endItem;
-    public final n3.a_2 onSwipeStart;
-    public final n3.a_2 onSwipeEnd;
-    public final n3.a_2 onSwipeCancel;
-    public final x3.u scope;
-    public final z.c1_2 launched;
-    public final z.c1_2 offset;
+    public final Function0 onSwipeStart;
+    public final Function0 onSwipeEnd;
+    public final Function0 onSwipeCancel;
+    public final CoroutineScope scope;
+    public final MutableState launched;
+    public final MutableState offset;
     public final ReadingPalette shape;
-    public final n1.f_2 modifier;
+    public final FontFamily modifier;
     public final boolean dismissible;
     public final int flags;
     public final float threshold;
 
-    public ProgressIndicatorContent(ReaderPageUi item, ReaderPreferences swipeState, ReaderPageUi startItem, ReaderPageUi endItem, n3.a_2 onSwipeStart, n3.a_2 onSwipeEnd, n3.a_2 onSwipeCancel, x3.u scope, z.c1_2 launched, z.c1_2 offset, ReadingPalette shape, n1.f_2 modifier, boolean dismissible, int flags, float threshold) {
+    public ProgressIndicatorContent(ReaderPageUi item, ReaderPreferences swipeState, ReaderPageUi startItem, ReaderPageUi endItem, Function0 onSwipeStart, Function0 onSwipeEnd, Function0 onSwipeCancel, CoroutineScope scope, MutableState launched, MutableState offset, ReadingPalette shape, FontFamily modifier, boolean dismissible, int flags, float threshold) {
         super(3);
         this.item = item;
         this.swipeState = swipeState;
@@ -52,7 +94,7 @@ public final class ProgressIndicatorContent extends o3.h_2 implements n3.f_2 {
      * While launched is true, this returns at once, so a second animation cannot start over a
      * running one.
      */
-    public static final void launchSwipe(ReaderPageUi item, ReaderPageUi startItem, ReaderPreferences swipeState, n3.a_2 onSwipeStart, n3.a_2 onSwipeEnd, x3.u scope, z.c1_2 launched, z.c1_2 offset, float threshold, int flags, boolean dismissible) {
+    public static final void launchSwipe(ReaderPageUi item, ReaderPageUi startItem, ReaderPreferences swipeState, Function0 onSwipeStart, Function0 onSwipeEnd, CoroutineScope scope, MutableState launched, MutableState offset, float threshold, int flags, boolean dismissible) {
         boolean hasTarget = false;
         if (((Boolean) launched.getValue()).booleanValue()) {
             return;
@@ -68,10 +110,10 @@ public final class ProgressIndicatorContent extends o3.h_2 implements n3.f_2 {
             offset.setValue(0.0f);
             if (dismissible && hasTarget) {
                 if (flags < 0) {
-                    onSwipeStart.q();
+                    onSwipeStart.invoke();
                     return;
                 } else {
-                    onSwipeEnd.q();
+                    onSwipeEnd.invoke();
                     return;
                 }
             }
@@ -80,38 +122,38 @@ public final class ProgressIndicatorContent extends o3.h_2 implements n3.f_2 {
         // launched is set before the coroutine is launched. Any call arriving before the animation
         // starts therefore returns early.
         launched.setValue(Boolean.TRUE);
-        s.b1_2.p0(scope, null, 0, new SwipeAnimationLambda(dismissible, hasTarget, flags, threshold, swipeState, onSwipeStart, onSwipeEnd, offset, launched, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeAnimationLambda(dismissible, hasTarget, flags, threshold, swipeState, onSwipeStart, onSwipeEnd, offset, launched, null));
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
-        m.t_2 $receiver = (m.t_2) obj;
-        z.i_2 $composer = (z.i_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScopeImpl $receiver = (BoxWithConstraintsScopeImpl) obj;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        h3.f_2.P($receiver, "$this$BoxWithConstraints");
-        z.x_2 skippingComposer;
+        Intrinsics.checkNotNullParameter($receiver, "$this$BoxWithConstraints");
+        ComposerImpl skippingComposer;
         // If bits 0xe are clear, they are filled from the receiver check as 4 or 2. The body is
         // skipped only when the masked value equals 18 and E() also holds.
-        if (((($changed & 0xe) == 0 ? $changed | (((z.x_2) $composer).e($receiver) ? 4 : 2) : $changed) & 0x5b) == 18
-                && (skippingComposer = (z.x_2) $composer).E()) {
-            skippingComposer.b0();
+        if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) $composer).changed($receiver) ? 4 : 2) : $changed) & 0x5b) == 18
+                && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            z.w2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
-            z.x_2 composer = (z.x_2) $composer;
-            u1.b_2 density = (u1.b_2) composer.k(localDensity);
-            long parentConstraints = $receiver.j;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            ComposerImpl composer = (ComposerImpl) $composer;
+            Density density = (Density) composer.consume(localDensity);
+            long parentConstraints = $receiver.constraints;
             float maxBoxWidth;
-            if (u1.a_2.d(parentConstraints)) {
-                int maxWidthPx = u1.a_2.h(parentConstraints);
-                maxBoxWidth = $receiver.i.R(maxWidthPx);
+            if (Constraints.hasBoundedWidth_impl(parentConstraints)) {
+                int maxWidthPx = Constraints.getMaxWidth_impl(parentConstraints);
+                maxBoxWidth = $receiver.density.toDp_u2uoSUM(maxWidthPx);
             } else {
                 maxBoxWidth = Float.POSITIVE_INFINITY;
             }
-            float maxBoxWidthPx = density.k0(maxBoxWidth);
+            float maxBoxWidthPx = density.toPx_0680j_4(maxBoxWidth);
             if (maxBoxWidthPx < 1.0F) {
                 maxBoxWidthPx = 1.0F;
             }
-            k0.l_2 fillModifier = m.d1_2.d();
+            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             // The gesture handler is keyed on the current index, the effect and both neighbour
             // indices. A missing neighbour contributes null, so gaining or losing one also changes
             // the keys.
@@ -123,46 +165,46 @@ public final class ProgressIndicatorContent extends o3.h_2 implements n3.f_2 {
             gestureKeys[2] = startItem != null ? Integer.valueOf(startItem.index) : null;
             ReaderPageUi endItem = this.endItem;
             gestureKeys[3] = endItem != null ? Integer.valueOf(endItem.index) : null;
-            k0.l_2 gestureModifier = y0.n0_2.c(fillModifier, gestureKeys,
-                    new SwipeGestureLambda(maxBoxWidthPx, this.startItem, this.endItem, this.onSwipeStart, this.swipeState, this.onSwipeEnd, this.onSwipeCancel, this.scope, this.launched, this.offset, null));
+            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(fillModifier, gestureKeys,
+                    new FlingSettleTask(maxBoxWidthPx, this.startItem, this.endItem, this.onSwipeStart, this.swipeState, this.onSwipeEnd, this.onSwipeCancel, this.scope, this.launched, this.offset, null));
             ReaderPageUi item = this.item;
             ReadingPalette shape = this.shape;
-            n1.f_2 modifier = this.modifier;
+            FontFamily modifier = this.modifier;
             boolean dismissible = this.dismissible;
-            composer.g0(733328855);
-            b1.e0_2 measurePolicy = m.q_2.c(a4.c0_2.w, false, $composer);
-            composer.g0(-1323940314);
-            u1.b_2 nodeDensity = (u1.b_2) composer.k(localDensity);
-            u1.j_2 layoutDirection = (u1.j_2) composer.k(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.k(androidx.compose.ui.platform.g1_2.p);
-            b.k_2 nodeFactory = d1.g_2.b;
-            g0.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(gestureModifier);
-            // Nothing after this runs unless composer.a is a z.c_2.
-            if (!(composer.a instanceof z.c_2)) {
-                w0.c_2.d0();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density nodeDensity = (Density) composer.consume(localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda skippableContent = LayoutKt.materializerOf(gestureModifier);
+            // Nothing after this runs unless the composer's applier is an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.j0();
-            if (composer.L) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w0();
+                composer.useNode();
             }
-            composer.x = false;
-            w0.c_2.z0($composer, measurePolicy, d1.g_2.e);
-            w0.c_2.z0($composer, nodeDensity, d1.g_2.d);
-            w0.c_2.z0($composer, layoutDirection, d1.g_2.f);
-            w0.c_2.z0($composer, viewConfiguration, d1.g_2.g);
-            composer.r();
-            skippableContent.D(new z.d2_2($composer), $composer, 0);
-            composer.g0(2058660585);
+            composer.reusing = false;
+            Updater.set_impl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl($composer, nodeDensity, ComposeUiNode.Companion.getSetDensity());
+            Updater.set_impl($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set_impl($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            skippableContent.invoke(new SkippableUpdater($composer), $composer, 0);
+            composer.startReplaceableGroup(2058660585);
             int flags = this.flags;
             // This branches on ordinal, so reordering PageTurnAnimation constants changes which
             // layout each effect gets. Any ordinal above 2 draws nothing.
             switch (swipeState.pageTurnEffect.ordinal()) {
                 case 0: {
-                    composer.g0(2063290999);
-                    k0.l_2 paddedModifier = m.d1_2.d();
+                    composer.startReplaceableGroup(2063290999);
+                    Modifier paddedModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                     // The second argument's three bits come from flags & 0x70 here. The | 6 is
                     // added only in this arm.
                     int designSystemDirtyFlags = flags & 0x70 | 6;
@@ -172,25 +214,25 @@ public final class ProgressIndicatorContent extends o3.h_2 implements n3.f_2 {
                     break;
                 }
                 case 1: {
-                    composer.g0(2063291344);
-                    composer.g0(2063291366);
+                    composer.startReplaceableGroup(2063291344);
+                    composer.startReplaceableGroup(2063291366);
                     // Neighbours are drawn only once the offset passes ±0.5, which gives a dead
                     // zone around zero. A positive offset shows the start item and a negative one
                     // shows the end item.
                     if (h3.g_2.b0(offset) > 0.5F && startItem != null) {
-                        k0.l_2 baseModifier = m.d1_2.d();
+                        Modifier baseModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                         Float widthKey = maxBoxWidthPx;
-                        composer.g0(511388516);
+                        composer.startReplaceableGroup(511388516);
                         // The | operator runs both e() calls on every pass. The layer lambda is
                         // rebuilt when the width or the offset state changes.
-                        boolean changed = composer.e(widthKey) | composer.e(offset);
-                        Object cached = composer.I();
-                        if (changed || cached == r2.j_2.q) {
+                        boolean changed = composer.changed(widthKey) | composer.changed(offset);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new AdjacentPageLayerLambda(maxBoxWidthPx, offset, 1);
-                            composer.u0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        composer.s(false);
-                        k0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.j(baseModifier, (n3.c_2) cached);
+                        composer.endReplaceableGroup();
+                        Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(baseModifier, (Function1) cached);
                         int shiftedFlags = flags >> 3;
                         // This item's argument bits are taken from flags 0x380, shifted right by
                         // 3. The end item uses 0x1c00, shifted by 6, and the current item uses
@@ -200,39 +242,39 @@ public final class ProgressIndicatorContent extends o3.h_2 implements n3.f_2 {
                     }
                     // Every g0 in this block is closed by its own s(false). Adding or removing one
                     // without the other unbalances the groups.
-                    composer.s(false);
+                    composer.endReplaceableGroup();
 
-                    composer.g0(2063291904);
+                    composer.startReplaceableGroup(2063291904);
                     if (h3.g_2.b0(offset) < -0.5F && endItem != null) {
-                        k0.l_2 baseModifier = m.d1_2.d();
+                        Modifier baseModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                         Float widthKey = maxBoxWidthPx;
-                        composer.g0(511388516);
-                        boolean changed = composer.e(widthKey) | composer.e(offset);
-                        Object cached = composer.I();
-                        if (changed || cached == r2.j_2.q) {
+                        composer.startReplaceableGroup(511388516);
+                        boolean changed = composer.changed(widthKey) | composer.changed(offset);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new AdjacentPageLayerLambda(maxBoxWidthPx, offset, 2);
-                            composer.u0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        composer.s(false);
-                        k0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.j(baseModifier, (n3.c_2) cached);
+                        composer.endReplaceableGroup();
+                        Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(baseModifier, (Function1) cached);
                         int shiftedFlags = flags >> 3;
                         h3.g_2.e0(layerModifier, endItem, shape, modifier, swipeState, dismissible, $composer,
                                 flags >> 6 & 0x70 | flags << 6 & 0x380 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000 | shiftedFlags & 0x70000);
                     }
-                    composer.s(false);
+                    composer.endReplaceableGroup();
 
                     // The current page is emitted after both neighbours, so it is the last child
                     // of the box.
-                    k0.l_2 paddedModifier = m.d1_2.d();
-                    composer.g0(1157296644);
-                    boolean offsetChanged = composer.e(offset);
-                    Object $this$cache$iv = composer.I();
-                    if (offsetChanged || $this$cache$iv == r2.j_2.q) {
+                    Modifier paddedModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    composer.startReplaceableGroup(1157296644);
+                    boolean offsetChanged = composer.changed(offset);
+                    Object $this$cache$iv = composer.rememberedValue();
+                    if (offsetChanged || $this$cache$iv == Composer.Companion.getEmpty()) {
                         $this$cache$iv = new StateSetterLambda(offset, 10);
-                        composer.u0($this$cache$iv);
+                        composer.updateRememberedValue($this$cache$iv);
                     }
-                    composer.s(false);
-                    k0.l_2 offsetModifier = androidx.compose.ui.graphics.a_2.j(paddedModifier, (n3.c_2) $this$cache$iv);
+                    composer.endReplaceableGroup();
+                    Modifier offsetModifier = GraphicsLayerModifierKt.graphicsLayer(paddedModifier, (Function1) $this$cache$iv);
                     int designSystemDirtyFlags = flags & 0x70;
                     int shiftedFlags = flags >> 3;
                     h3.g_2.e0(offsetModifier, item, shape, modifier, swipeState, dismissible, $composer,
@@ -240,10 +282,10 @@ public final class ProgressIndicatorContent extends o3.h_2 implements n3.f_2 {
                     break;
                 }
                 case 2: {
-                    composer.g0(2063292868);
+                    composer.startReplaceableGroup(2063292868);
                     // progress is |offset| over the width, clamped to 0..1. For example, an offset
                     // of -150 with a 300 px width gives 0.5.
-                    float progress = o3.g_2.a0(Math.abs(h3.g_2.b0(offset)) / maxBoxWidthPx, 0.0F, 1.0F);
+                    float progress = RangesKt.coerceIn(Math.abs(h3.g_2.b0(offset)) / maxBoxWidthPx, 0.0F, 1.0F);
                     // Past -0.5 the end item is shown, past 0.5 the start item, otherwise none
                     ReaderPageUi indicatorItem = endItem;
                     if (!(h3.g_2.b0(offset) < -0.5F)) {
@@ -253,49 +295,49 @@ public final class ProgressIndicatorContent extends o3.h_2 implements n3.f_2 {
                             indicatorItem = null;
                         }
                     }
-                    composer.g0(2063293186);
+                    composer.startReplaceableGroup(2063293186);
                     // Inside the ±0.5 dead zone no neighbour is chosen, and only the current page
                     // and indicator remain.
                     if (indicatorItem != null) {
-                        k0.l_2 baseModifier = m.d1_2.d();
+                        Modifier baseModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                         Float progressKey = progress;
-                        composer.g0(1157296644);
-                        boolean changed = composer.e(progressKey);
-                        Object cached = composer.I();
-                        if (changed || cached == r2.j_2.q) {
+                        composer.startReplaceableGroup(1157296644);
+                        boolean changed = composer.changed(progressKey);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new m.p0_2(progress, 10);
-                            composer.u0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        composer.s(false);
-                        k0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.j(baseModifier, (n3.c_2) cached);
+                        composer.endReplaceableGroup();
+                        Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(baseModifier, (Function1) cached);
                         int shiftedFlags = flags >> 3;
                         // No 0x70 bits are passed for the neighbour in this arm.
                         h3.g_2.e0(layerModifier, indicatorItem, shape, modifier, swipeState, dismissible, $composer,
                                 shiftedFlags & 0x70000 | (flags << 6 & 0x380 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000));
                     }
-                    composer.s(false);
+                    composer.endReplaceableGroup();
 
-                    k0.l_2 currentModifier = m.d1_2.d();
+                    Modifier currentModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                     Object[] previousKeys = new Object[4];
                     previousKeys[0] = offset;
                     previousKeys[1] = maxBoxWidthPx;
                     float threshold = this.threshold;
                     previousKeys[2] = threshold;
                     previousKeys[3] = progress;
-                    composer.g0(-568225417);
+                    composer.startReplaceableGroup(-568225417);
                     // All four keys are checked without short-circuiting. A change to the offset,
                     // width, threshold or progress rebuilds the current-page layer.
                     boolean anyChanged = false;
                     for (int keyIndex = 0; keyIndex < 4; keyIndex++) {
-                        anyChanged |= composer.e(previousKeys[keyIndex]);
+                        anyChanged |= composer.changed(previousKeys[keyIndex]);
                     }
-                    Object $this$cache$iv5 = composer.I();
-                    if (anyChanged || $this$cache$iv5 == r2.j_2.q) {
-                        $this$cache$iv5 = new CurrentPageLayerLambda(maxBoxWidthPx, threshold, progress, offset);
-                        composer.u0($this$cache$iv5);
+                    Object $this$cache$iv5 = composer.rememberedValue();
+                    if (anyChanged || $this$cache$iv5 == Composer.Companion.getEmpty()) {
+                        $this$cache$iv5 = new CoverTransformLayer(maxBoxWidthPx, threshold, progress, offset);
+                        composer.updateRememberedValue($this$cache$iv5);
                     }
-                    composer.s(false);
-                    k0.l_2 currentLayer = androidx.compose.ui.graphics.a_2.j(currentModifier, (n3.c_2) $this$cache$iv5);
+                    composer.endReplaceableGroup();
+                    Modifier currentLayer = GraphicsLayerModifierKt.graphicsLayer(currentModifier, (Function1) $this$cache$iv5);
                     int shiftedFlags = flags >> 3;
                     h3.g_2.e0(currentLayer, item, shape, modifier, swipeState, dismissible, $composer,
                             flags & 0x70 | flags << 6 & 0x380 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000 | shiftedFlags & 0x70000);
@@ -305,48 +347,46 @@ public final class ProgressIndicatorContent extends o3.h_2 implements n3.f_2 {
                         // The indicator's alignment and the order of its gradient stops both flip
                         // with the sign of the offset. This keeps the color built from b with 0.32
                         // on the same side in both directions.
-                        k0.f_2 alignment = h3.g_2.b0(offset) < 0.0F ? a4.c0_2.A : a4.c0_2.y;
-                        k0.l_2 indicatorModifier = m.d1_2.k(new m.k_2(alignment).l(m.d1_2.b), 24);
+                        Alignment alignment = h3.g_2.b0(offset) < 0.0F ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart();
+                        Modifier indicatorModifier = SizeKt.width_3ABfNKs(SizeKt.fillMaxHeight$default(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 0.0F, 1, null), 24);
                         Float progressKey = progress;
-                        composer.g0(1157296644);
-                        boolean changed = composer.e(progressKey);
-                        Object $this$cache$iv$iv4 = composer.I();
-                        if (changed || $this$cache$iv$iv4 == r2.j_2.q) {
+                        composer.startReplaceableGroup(1157296644);
+                        boolean changed = composer.changed(progressKey);
+                        Object $this$cache$iv$iv4 = composer.rememberedValue();
+                        if (changed || $this$cache$iv$iv4 == Composer.Companion.getEmpty()) {
                             $this$cache$iv$iv4 = new m.p0_2(progress, 11);
-                            composer.u0($this$cache$iv$iv4);
+                            composer.updateRememberedValue($this$cache$iv$iv4);
                         }
-                        composer.s(false);
-                        k0.l_2 indicatorLayer = androidx.compose.ui.graphics.a_2.j(indicatorModifier, (n3.c_2) $this$cache$iv$iv4);
+                        composer.endReplaceableGroup();
+                        Modifier indicatorLayer = GraphicsLayerModifierKt.graphicsLayer(indicatorModifier, (Function1) $this$cache$iv$iv4);
                         List colors;
                         if (h3.g_2.b0(offset) < 0.0F) {
-                            p0.q_2[] stops = new p0.q_2[2];
-                            long baseColor = p0.q_2.f;
-                            stops[0] = new p0.q_2(baseColor);
-                            long shadeColor = p0.q_2.c(p0.q_2.b, 0.32F);
-                            stops[1] = new p0.q_2(shadeColor);
-                            colors = s.b1_2.r0(stops);
+                            Color[] stops = new Color[2];
+                            long baseColor = Color.Companion.getTransparent_0d7_KjU();
+                            stops[0] = Color.box_impl(baseColor);
+                            long shadeColor = Color.copy_wmQWz5c$default(Color.Companion.getBlack_0d7_KjU(), 0.32F, 0.0F, 0.0F, 0.0F, 14, null);
+                            stops[1] = Color.box_impl(shadeColor);
+                            colors = CollectionsKt.listOf(stops);
                         } else {
-                            p0.q_2[] stops = new p0.q_2[2];
-                            long shadeColor = p0.q_2.c(p0.q_2.b, 0.32F);
-                            stops[0] = new p0.q_2(shadeColor);
-                            long baseColor = p0.q_2.f;
-                            stops[1] = new p0.q_2(baseColor);
-                            colors = s.b1_2.r0(stops);
+                            Color[] stops = new Color[2];
+                            long shadeColor = Color.copy_wmQWz5c$default(Color.Companion.getBlack_0d7_KjU(), 0.32F, 0.0F, 0.0F, 0.0F, 14, null);
+                            stops[0] = Color.box_impl(shadeColor);
+                            long baseColor = Color.Companion.getTransparent_0d7_KjU();
+                            stops[1] = Color.box_impl(baseColor);
+                            colors = CollectionsKt.listOf(stops);
                         }
-                        long start = x3.v.n(0.0F, 0.0F);
-                        long end = x3.v.n(Float.POSITIVE_INFINITY, 0.0F);
-                        m.q_2.a(w0.c_2.C(indicatorLayer, new p0.u(colors, start, end, 0)), $composer, 0);
+                        BoxKt.Box(BackgroundKt.background$default(indicatorLayer, Brush.Companion.horizontalGradient_8A_3gB4$default(Brush.Companion, colors, 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), $composer, 0);
                     }
                     break;
                 }
                 default:
-                    composer.g0(2063295869);
+                    composer.startReplaceableGroup(2063295869);
                     break;
             }
             // Closes the group that each switch arm opened first, including the default arm.
-            composer.s(false);
+            composer.endReplaceableGroup();
             androidx.activity.f_2.u(composer, false, true, false, false);
         }
-        return e3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ReaderPageUi {
     public final int count;
 
     public ReaderPageUi(Chapter chapter, String text, float progress, int index, int count) {
-        h3.f_2.P(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.chapter = chapter;
         this.text = text;
         this.progress = progress;
@@ -26,8 +26,8 @@ public final class ReaderPageUi {
      * Copies every field except progress, which is replaced. The source page is left unchanged.
      */
     public static ReaderPageUi withProgress(ReaderPageUi pageUi, float progress) {
-        h3.f_2.P(pageUi.chapter, "chapter");
-        h3.f_2.P(pageUi.text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageUi.chapter, "chapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageUi.text, "text");
         return new ReaderPageUi(pageUi.chapter, pageUi.text, progress, pageUi.index, pageUi.count);
     }
 
@@ -52,8 +52,8 @@ public final class ReaderPageUi {
         if (this == other) return true;
         if (!(other instanceof ReaderPageUi)) return false;
         ReaderPageUi that = (ReaderPageUi) other;
-        if (!h3.f_2.I(this.chapter, that.chapter)) return false;
-        if (!h3.f_2.I(this.text, that.text)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chapter, that.chapter)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, that.text)) return false;
         // Float.compare makes NaN equal to itself and keeps 0.0 and -0.0 apart.
         if (Float.compare(this.progress, that.progress) != 0) return false;
         if (this.index != that.index) return false;

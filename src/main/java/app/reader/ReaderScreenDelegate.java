@@ -1,21 +1,30 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.library.shelf.ReaderUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes every captured value to o3.g_2.o. The incoming flags are ignored, and changedFlags with
- * bit 1 set go through J0.
+ * bit 1 set go through updateChangedFlags.
  */
-public final class ReaderScreenDelegate extends o3.h_2 implements n3.e_2 {
+public final class ReaderScreenDelegate extends Lambda implements Function2 {
     public final ReaderUiState settings;
-    public final n3.e_2 content;
-    public final n3.f_2 onAction;
-    public final n3.c_2 onPrevious;
-    public final n3.c_2 onNext;
-    public final n3.c_2 onClose;
+    public final Function2 content;
+    public final Function3 onAction;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
+    public final Function1 onClose;
     public final int changedFlags;
 
-    public ReaderScreenDelegate(ReaderUiState settings, n3.e_2 content, n3.f_2 onAction, n3.c_2 onPrevious, n3.c_2 onNext, n3.c_2 onClose, int changedFlags) {
+    public ReaderScreenDelegate(ReaderUiState settings, Function2 content, Function3 onAction, Function1 onPrevious, Function1 onNext, Function1 onClose, int changedFlags) {
         super(2);
         this.settings = settings;
         this.content = content;
@@ -27,10 +36,10 @@ public final class ReaderScreenDelegate extends o3.h_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object G(Object context, Object flags) {
-        z.i_2 ctx = (z.i_2)context;
+    public final Object invoke(Object context, Object flags) {
+        Composer ctx = (Composer)context;
         ((Number)flags).intValue();
-        o3.g_2.o(this.settings, this.content, this.onAction, this.onPrevious, this.onNext, this.onClose, ctx, w0.c_2.J0(this.changedFlags | 1));
-        return e3.k_2.a;
+        o3.g_2.o(this.settings, this.content, this.onAction, this.onPrevious, this.onNext, this.onClose, ctx, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.reader;
 
 import app.reader.model.ReaderBookmark;
-import callbacks.ComposeFunction0;
-import callbacks.ComposeFunction1;
-import functions.ComposeLambda;
-import results.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action that hands the captured bookmark, or its id, to callback when run.
  */
-public final class ReadingActionRunner extends ComposeLambda implements ComposeFunction0 {
+public final class ReadingActionRunner extends Lambda implements Function0 {
     final public int kind;
-    final public ComposeFunction1 callback;
+    final public Function1 callback;
     final public ReaderBookmark item;
 
     /**
      * The kind is the last argument, after the callback and the bookmark.
      */
-    public ReadingActionRunner(ComposeFunction1 composeFunction1, ReaderBookmark readerBookmark, int i) {
+    public ReadingActionRunner(Function1 composeFunction1, ReaderBookmark readerBookmark, int i) {
         super(0);
         this.kind = i;
         this.callback = composeFunction1;
@@ -25,7 +25,7 @@ public final class ReadingActionRunner extends ComposeLambda implements ComposeF
     }
 
     public final void run() {
-        ComposeFunction1 composeFunction1 = this.callback;
+        Function1 composeFunction1 = this.callback;
         // Kinds 0 and 1 pass the whole bookmark. Any other kind passes only item.id, so item must
         // be non-null there.
         switch(this.kind) {

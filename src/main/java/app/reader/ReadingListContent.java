@@ -1,46 +1,45 @@
 package app.reader;
 
-import app.common.Checks;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.EmptyState;
-import app.compose2.MutableState;
 import app.compose2.ReadingSectionItem;
-import app.core.UnitValue;
-import app.functions.ComposeFunction1;
-import app.functions.ComposeFunction2;
 import app.header.FilterHeader;
-import app.keys.ListKind;
-import app.lazy.LazyColumnScope;
 import app.library.shelf.ReaderUiState;
 import app.reader.model.Book;
-import app.runtime.ComposeLambda;
-import app.runtime.ComposeUtils;
-import app.state.ListState;
-import app.text.TextUtils;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the reading list rows inside a LazyColumn scope. Rows are added in the order shown, so
  * this order is also the top-to-bottom order on screen.
  */
-public final class ReadingListContent extends ComposeLambda implements ComposeFunction1 {
+public final class ReadingListContent extends Lambda implements Function1 {
     public final Book CardContent;
     public final int CardTile;
     public final List ContentLoading;
     public final ReaderUiState DetailScreenContent;
     public final int LibraryLoading;
-    public final ComposeFunction1 PackageInstallData;
-    public final ComposeFunction1 ReadingCharts;
-    public final ComposeFunction1 ReadingInsightsContent;
+    public final Function1 PackageInstallData;
+    public final Function1 ReadingCharts;
+    public final Function1 ReadingInsightsContent;
     public final List WeekDetail;
-    public final ListState _userInputState;
-    public final ComposeFunction2 addButtonVector;
+    public final ManagedActivityResultLauncher _userInputState;
+    public final Function2 addButtonVector;
     public final MutableState content;
-    public final ComposeFunction1 notifyScrollPosition;
+    public final Function1 notifyScrollPosition;
     public final MutableState returnHighValueString;
-    public final ComposeFunction1 updateScrollPosition;
+    public final Function1 updateScrollPosition;
     public final MutableState valueToNitsCmHigh;
 
-    public ReadingListContent(Book book, ReaderUiState dayReading, List list, ComposeFunction1 function1, int weekDetail, MutableState mutableState, ListState listState, ComposeFunction1 composeFunction1, ComposeFunction2 composeFunction2, MutableState mutableState2, ComposeFunction1 composeFunction12, List list2, ComposeFunction1 composeFunction13, int i7, ComposeFunction1 composeFunction14, MutableState mutableState3) {
+    public ReadingListContent(Book book, ReaderUiState dayReading, List list, Function1 function1, int weekDetail, MutableState mutableState, ManagedActivityResultLauncher listState, Function1 composeFunction1, Function2 composeFunction2, MutableState mutableState2, Function1 composeFunction12, List list2, Function1 composeFunction13, int i7, Function1 composeFunction14, MutableState mutableState3) {
         super(1);
         this.CardContent = book;
         this.DetailScreenContent = dayReading;
@@ -62,37 +61,37 @@ public final class ReadingListContent extends ComposeLambda implements ComposeFu
 
     @Override
     public final Object invoke(Object scope) {
-        LazyColumnScope item = (LazyColumnScope) scope;
-        Checks.checkParameter(item, "$this$LazyColumn");
+        LazyListScope item = (LazyListScope) scope;
+        Intrinsics.checkNotNullParameter(item, "$this$LazyColumn");
         // The filter header is always the first row, whatever the query or list contents.
-        LazyColumnScope.item(item, ComposeUtils.composableLambda(new FilterHeader(this.DetailScreenContent, this.ReadingCharts, this.CardTile, this.content, this._userInputState), true, -779651113));
+        LazyListScope.DefaultImpls.item$default(item, null, null, ComposableLambdaKt.composableLambdaInstance(-779651113, true, new FilterHeader(this.DetailScreenContent, this.ReadingCharts, this.CardTile, this.content, this._userInputState)), 3, null);
         final ReaderUiState readerUiState = this.DetailScreenContent;
         final Book book = this.CardContent;
-        // The book row needs three things: a non-null book, a library query with non-blank text,
+        // The continue-reading card needs three things: a non-null book, a blank library query,
         // and the selected collection equal to "全部". A null book skips the row even when the other
         // two hold.
-        if (book != null && TextUtils.isNotBlank(readerUiState.libraryQuery) && Checks.areEqual(readerUiState.selectedCollection, "全部")) {
-            LazyColumnScope.item(item, ComposeUtils.composableLambda(new ReadingSectionItem(book, this.PackageInstallData, this.CardTile, 2), true, -525262862));
+        if (book != null && StringsKt.isBlank(readerUiState.libraryQuery) && Intrinsics.areEqual(readerUiState.selectedCollection, "全部")) {
+            LazyListScope.DefaultImpls.item$default(item, null, null, ComposableLambdaKt.composableLambdaInstance(-525262862, true, new ReadingSectionItem(book, this.PackageInstallData, this.CardTile, 2)), 3, null);
         }
         // Length is measured after trimming, so "  a " (one character) adds no row while "ab"
         // does.
-        if (TextUtils.trim(readerUiState.libraryQuery).toString().length() >= 2) {
-            LazyColumnScope.item(item, ComposeUtils.composableLambda(new ReadingSectionItem(readerUiState, this.addButtonVector, this.CardTile, 3), true, -1956419031));
+        if (StringsKt.trim((CharSequence) readerUiState.libraryQuery).toString().length() >= 2) {
+            LazyListScope.DefaultImpls.item$default(item, null, null, ComposableLambdaKt.composableLambdaInstance(-1956419031, true, new ReadingSectionItem(readerUiState, this.addButtonVector, this.CardTile, 3)), 3, null);
         }
         // The search panel row is added every time, after any of the optional rows above.
-        LazyColumnScope.item(item, ComposeUtils.composableLambda(new ShelfSearchPanel(this.DetailScreenContent, this.valueToNitsCmHigh, this.ReadingInsightsContent, this.CardTile, this.WeekDetail, this.updateScrollPosition, this.LibraryLoading), true, -1610392370));
+        LazyListScope.DefaultImpls.item$default(item, null, null, ComposableLambdaKt.composableLambdaInstance(-1610392370, true, new ShelfSearchPanel(this.DetailScreenContent, this.valueToNitsCmHigh, this.ReadingInsightsContent, this.CardTile, this.WeekDetail, this.updateScrollPosition, this.LibraryLoading)), 3, null);
         final List list = this.ContentLoading;
         // There are three outcomes. The empty state shows only when both lists are empty and no
         // library search is running. List items show whenever the list has entries. Otherwise (an
         // empty list but hits exist, or a search is running) the cached row is shown.
         if (list.isEmpty() && readerUiState.libraryContentHits.isEmpty() && !readerUiState.isSearchingLibrary) {
-            LazyColumnScope.item(item, ComposeUtils.composableLambda(new EmptyState(readerUiState, 11, this._userInputState), true, -1905734038));
+            LazyListScope.DefaultImpls.item$default(item, null, null, ComposableLambdaKt.composableLambdaInstance(-1905734038, true, new EmptyState(readerUiState, 11, this._userInputState)), 3, null);
         } else if (!list.isEmpty()) {
             // The count, the keys and the content types all come from the same list by index.
-            item.items(list.size(), new IndexedItemMapper(1, list, ListKind.KEY), new IndexedItemMapper(2, list, ListKind.CONTENT_TYPE), ComposeUtils.composableLambda(new ContributionItemsLambda(list, this.PackageInstallData, this.CardTile, this.notifyScrollPosition, this.returnHighValueString, 0), true, -632812321));
+            item.items(list.size(), new IndexedItemMapper(1, list, ReadingSelectors.BooksSearchQueryEmpty), new IndexedItemMapper(2, list, ReadingSelectors.DetailContent), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ContributionItemsLambda(list, this.PackageInstallData, this.CardTile, this.notifyScrollPosition, this.returnHighValueString, 0)));
         } else {
-            LazyColumnScope.item(item, PersonItemComposables.cachedComposable6);
+            LazyListScope.DefaultImpls.item$default(item, null, null, PreviewComposables.cachedComposable6, 3, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

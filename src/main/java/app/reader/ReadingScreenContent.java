@@ -1,50 +1,48 @@
 package app.reader;
 
-import app.common.Checks;
-import app.compose2.ComposeContext;
-import app.compose2.MutableState;
-import app.compose2.SlotComposer;
-import app.core.UnitValue;
-import app.functions.ComposeFunction1;
-import app.functions.ComposeFunction2;
-import app.functions.ComposeFunction3;
-import app.layout.Alignments;
-import app.layout.ArrangementSpec;
-import app.layout.ContentInsets;
-import app.layout.ContentPadding;
-import app.layout.PaddingHelper;
-import app.layout.RowArrangement;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.library.shelf.ReaderUiState;
-import app.modifier.Modifier2;
 import app.reader.model.Book;
-import app.reader2.FileUtils;
-import app.runtime.ComposeLambda;
-import app.state.ListState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body that takes window insets and hands all of its captured state, unchanged and in the
  * same order, to ReadingListContent.
  */
-public final class ReadingScreenContent extends ComposeLambda implements ComposeFunction3 {
+public final class ReadingScreenContent extends Lambda implements Function3 {
     public final Book ActionBarHomeAction;
     public final int LocalContentColor;
-    public final ListState PopupView;
+    public final ManagedActivityResultLauncher PopupView;
     public final List TitleContentEmpty;
     public final int TitleContentImpl;
-    public final ComposeFunction2 TitleContentImpl_1;
-    public final ComposeFunction1 TitleContentLoading;
-    public final ComposeFunction1 TitleContentLoadingImpl;
+    public final Function2 TitleContentImpl_1;
+    public final Function1 TitleContentLoading;
+    public final Function1 TitleContentLoadingImpl;
     public final MutableState WeekContent;
-    public final ComposeFunction1 WeekContentEmpty;
+    public final Function1 WeekContentEmpty;
     public final List WeekDetail;
     public final ReaderUiState addMenuProvider;
     public final MutableState addMenuProviderImpl;
-    public final ComposeFunction1 setProgressHelper;
-    public final ComposeFunction1 setTitleContentOnLoad;
+    public final Function1 setProgressHelper;
+    public final Function1 setTitleContentOnLoad;
     public final MutableState setTitleContentOnLoadResultImpl;
 
-    public ReadingScreenContent(Book book, ReaderUiState dayReading, List list, ComposeFunction1 function1, int weekDetail, MutableState mutableState, ListState listState, ComposeFunction1 composeFunction1, ComposeFunction2 composeFunction2, MutableState mutableState2, ComposeFunction1 composeFunction12, List list2, ComposeFunction1 composeFunction13, int i7, ComposeFunction1 composeFunction14, MutableState mutableState3) {
+    public ReadingScreenContent(Book book, ReaderUiState dayReading, List list, Function1 function1, int weekDetail, MutableState mutableState, ManagedActivityResultLauncher listState, Function1 composeFunction1, Function2 composeFunction2, MutableState mutableState2, Function1 composeFunction12, List list2, Function1 composeFunction13, int i7, Function1 composeFunction14, MutableState mutableState3) {
         super(3);
         this.ActionBarHomeAction = book;
         this.addMenuProvider = dayReading;
@@ -66,32 +64,32 @@ public final class ReadingScreenContent extends ComposeLambda implements Compose
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentInsets insets = (ContentInsets) obj;
-        ComposeContext composeContext = (ComposeContext) obj2;
+        PaddingValues insets = (PaddingValues) obj;
+        Composer composeContext = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkParameter(insets, "insets");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         // If the caller's low bits (mask 14) say nothing about the insets, the composer is asked:
         // 4 means changed, 2 means the same. The body is skipped only when the masked result is 18
         // and the composer is skipping.
-        SlotComposer composer;
+        ComposerImpl composer;
         // Nothing changed: skip recomposition of this group
-        if ((((changed & 14) == 0 ? changed | (((SlotComposer) composeContext).changed(insets) ? 4 : 2) : changed) & 91) == 18
-                && (composer = (SlotComposer) composeContext).isSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composeContext).changed(insets) ? 4 : 2) : changed) & 91) == 18
+                && (composer = (ComposerImpl) composeContext).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 fillMaxSize = PaddingHelper.defaultModifier();
+            Modifier fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             float horizontal = 22;
             // Padding is 22 on each side, with the top and bottom insets plus 18 and 24. A top
             // inset of 24 gives 42, and a bottom inset of 16 gives 40.
-            float top = insets.getTop() + 18;
-            float bottom = insets.getBottom() + 24;
-            ContentPadding paddingValues = new ContentPadding(horizontal, top, horizontal, bottom);
-            ArrangementSpec arrangement = Alignments.INSTANCE;
+            float top = insets.calculateTopPadding_D9Ej5fM() + 18;
+            float bottom = insets.calculateBottomPadding_D9Ej5fM() + 24;
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontal, top, horizontal, bottom);
+            Arrangement arrangement = Arrangement.INSTANCE;
             // The same 22 is used as the spacing between rows.
-            FileUtils.scaffold(fillMaxSize, null, paddingValues, false, new RowArrangement(horizontal), null, null, false,
+            LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, arrangement.spacedBy_0680j_4(horizontal), null, null, false,
                     new ReadingListContent(this.ActionBarHomeAction, this.addMenuProvider, this.TitleContentEmpty, this.TitleContentLoading, this.LocalContentColor, this.WeekContent, this.PopupView, this.TitleContentLoadingImpl, this.TitleContentImpl_1, this.addMenuProviderImpl, this.setTitleContentOnLoad, this.WeekDetail, this.setProgressHelper, this.TitleContentImpl, this.WeekContentEmpty, this.setTitleContentOnLoadResultImpl),
                     composeContext, 24582, 234);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

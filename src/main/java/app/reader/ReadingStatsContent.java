@@ -1,24 +1,55 @@
 package app.reader;
 
-import app.reader.menu.a6;
-import app.reader.menu.b6;
-import app.reader.menu.w5;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.reader.model.Book;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import reader.theme.ReadingPalette;
 
 /**
  * The two constructors differ in parameter order and variant. The first builds variant 0, which
  * draws the top bar row. The second builds variant 1, which re-invokes h3.g_2.L.
  */
-public final class ReadingStatsContent extends o3.h_2 implements n3.e_2 {
+public final class ReadingStatsContent extends Lambda implements Function2 {
     public final int variant;
-    public final n3.a_2 onBack;
+    public final Function0 onBack;
     public final int changedFlags;
-    public final y2.c_2 book;
-    public final c3.a_2 palette;
-    public final n3.a_2 onSearch;
-    public final n3.a_2 onToggle;
+    public final Book book;
+    public final ReadingPalette palette;
+    public final Function0 onSearch;
+    public final Function0 onToggle;
     public final boolean active;
 
-    public ReadingStatsContent(n3.a_2 onBack, int changedFlags, y2.c_2 book, c3.a_2 palette, n3.a_2 onSearch, n3.a_2 onToggle, boolean active) {
+    public ReadingStatsContent(Function0 onBack, int changedFlags, Book book, ReadingPalette palette, Function0 onSearch, Function0 onToggle, boolean active) {
         super(2);
         this.variant = 0;
         this.onBack = onBack;
@@ -33,7 +64,7 @@ public final class ReadingStatsContent extends o3.h_2 implements n3.e_2 {
     /**
      * Parameter order here follows the h3.g_2.L call in the restart branch.
      */
-    public ReadingStatsContent(y2.c_2 book, c3.a_2 palette, boolean active, n3.a_2 onBack, n3.a_2 onSearch, n3.a_2 onToggle, int changedFlags) {
+    public ReadingStatsContent(Book book, ReadingPalette palette, boolean active, Function0 onBack, Function0 onSearch, Function0 onToggle, int changedFlags) {
         super(2);
         this.variant = 1;
         this.book = book;
@@ -46,19 +77,19 @@ public final class ReadingStatsContent extends o3.h_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object G(Object composer, Object changed) {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((z.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((z.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(z.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int variant = this.variant;
         int changedFlags = this.changedFlags;
         switch (variant) {
@@ -66,77 +97,77 @@ public final class ReadingStatsContent extends o3.h_2 implements n3.e_2 {
                 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 11) == 2) {
-                        z.x_2 skipComposer = (z.x_2) composer;
-                        if (skipComposer.E()) {
-                            skipComposer.b0();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    k0.i_2 modifierCompanion = k0.i_2.i;
-                    k0.l_2 rowModifier = o3.g_2.X0(m.d1_2.e(modifierCompanion), 8, 0.0F, 2);
-                    k0.e_2 verticalAlignment = a4.c0_2.D;
-                    n3.a_2 onBack = this.onBack;
-                    n3.a_2 onSearch = this.onSearch;
-                    n3.a_2 onToggle = this.onToggle;
-                    z.x_2 impl = (z.x_2) composer;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 8, 0.0F, 2, null);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Function0 onBack = this.onBack;
+                    Function0 onSearch = this.onSearch;
+                    Function0 onToggle = this.onToggle;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // Row layout node: back button, title, search and toggle buttons.
-                    impl.g0(693286680);
-                    b1.e0_2 measurePolicy = m.z0_2.a(m.j_2.a, verticalAlignment, impl);
-                    impl.g0(-1323940314);
-                    u1.b_2 density = (u1.b_2) impl.k(androidx.compose.ui.platform.g1_2.e);
-                    u1.j_2 layoutDirection = (u1.j_2) impl.k(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) impl.k(androidx.compose.ui.platform.g1_2.p);
-                    d1.h_2.a.getClass();
-                    b.k_2 nodeFactory = d1.g_2.b;
-                    g0.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-                    // The row node is emitted only when the composer's applier is a z.c_2.
-                    // Otherwise w0.c_2.d0() is called, and if it returns, throw null raises
+                    impl.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 0);
+                    impl.startReplaceableGroup(-1323940314);
+                    Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda skippableContent = LayoutKt.materializerOf(rowModifier);
+                    // The row node is emitted only when the composer's applier is an Applier.
+                    // Otherwise ComposablesKt.invalidApplier() is called, and if it returns, throw null raises
                     // NullPointerException.
-                    if (!(impl.a instanceof z.c_2)) {
-                        w0.c_2.d0();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.j0();
-                    if (impl.L) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.w0();
+                        impl.useNode();
                     }
-                    impl.x = false;
+                    impl.reusing = false;
                     // Measure policy, density and layout direction are pushed to the node in this
                     // order before its content runs.
-                    w0.c_2.z0(impl, measurePolicy, d1.g_2.e);
-                    w0.c_2.z0(impl, density, d1.g_2.d);
-                    w0.c_2.z0(impl, layoutDirection, d1.g_2.f);
-                    androidx.activity.f_2.l(0, skippableContent, androidx.activity.f_2.j(impl, viewConfiguration, d1.g_2.g, impl), impl, 2058660585);
-                    m.b1_2 rowScope = m.b1_2.a;
-                    c3.a_2 palette = this.palette;
+                    Updater.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(impl, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set_impl(impl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    androidx.activity.f_2.l(0, skippableContent, androidx.activity.f_2.j(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    ReadingPalette palette = this.palette;
                     // The flags for the back button are the three-bit group at shift 9, ORed with
                     // 0x30000. For example, changedFlags 0x1C00 gives 0xE | 0x30000 = 0x3000E.
                     // Search uses shift 15 and toggle uses shift 12, so reordering the caller's
                     // parameters moves these groups.
-                    s.b1_2.f(onBack, null, false, null, null, o3.g_2.f0(impl, 1011593800, new ReadingTopBarActions(palette, 0)), impl,
+                    IconButtonKt.IconButton(onBack, null, false, null, null, ComposableLambdaKt.composableLambda(impl, 1011593800, true, new ReadingTopBarActions(palette, 0)), impl,
                             changedFlags >> 9 & 0xe | 0x30000, 30);
-                    String title = book.b;
+                    String title = book.title;
                     // The title is the only child given a row-scope modifier (1.0F). The buttons
                     // keep their own size.
-                    k0.l_2 titleModifier = m.a1_2.a(rowScope, modifierCompanion, 1.0F);
-                    long titleColor = palette.b;
-                    i1.a0_2 titleStyle = ((a6) impl.k(b6.a)).h;
-                    w5.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new t1.l_2(3), 0L, 2, false, 1, null, titleStyle, impl, 0,
+                    Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                    long titleColor = palette.foreground;
+                    TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextKt.Text_fLXpl1I(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 2, false, 1, null, titleStyle, impl, 0,
                             3120, 22008);
-                    s.b1_2.f(onSearch, null, false, null, null, o3.g_2.f0(impl, -27739521, new ReadingTopBarActions(palette, 1)), impl,
+                    IconButtonKt.IconButton(onSearch, null, false, null, null, ComposableLambdaKt.composableLambda(impl, -27739521, true, new ReadingTopBarActions(palette, 1)), impl,
                             changedFlags >> 15 & 0xe | 0x30000, 30);
                     // The toggle button reuses ToolbarButtons instead of ReadingTopBarActions. It
                     // is the only child that reads active.
-                    s.b1_2.f(onToggle, null, false, null, null, o3.g_2.f0(impl, 1787747968, new ToolbarButtons(active, palette, 1)), impl,
+                    IconButtonKt.IconButton(onToggle, null, false, null, null, ComposableLambdaKt.composableLambda(impl, 1787747968, true, new ToolbarButtons(active, palette, 1)), impl,
                             changedFlags >> 12 & 0xe | 0x30000, 30);
                     androidx.activity.f_2.u(impl, false, true, false, false);
                     return;
                 }
             default:
                 // Restart of the composable with the same arguments.
-                h3.g_2.L(book, this.palette, active, this.onBack, this.onSearch, this.onToggle, composer, w0.c_2.J0(changedFlags | 1));
+                h3.g_2.L(book, this.palette, active, this.onBack, this.onSearch, this.onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -2,25 +2,24 @@ package app.reader;
 
 import java.util.List;
 
-import app.compose2.ComposeContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reader.model.AppSettings;
 import app.reader.model.Book;
 import app.reader.model.ReaderPreferences;
-import callbacks.ComposeFunction0;
-import callbacks.ComposeFunction1;
-import callbacks.ComposeFunction2;
-import callbacks.ComposeFunction3;
-import callbacks.PageChangeFunction;
-import coroutines.CloseableKt;
-import functions.ComposeLambda;
-import icons.IconSources;
-import results.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of one statsContent call so the same call can be made again with identical
+ * Holds every argument of one h3.g_2.u call so the same call can be made again with identical
  * values. Fields are passed in declaration order.
  */
-public final class ReadingStatsContent2 extends ComposeLambda implements ComposeFunction2 {
+public final class ReadingStatsContent2 extends Lambda implements Function2 {
 
     final public Book settings;
     final public Integer pageIndex;
@@ -28,18 +27,18 @@ public final class ReadingStatsContent2 extends ComposeLambda implements Compose
     final public ReaderPreferences bookState;
     final public AppSettings bookmarks;
     final public List notes;
-    final public ComposeFunction1 onBookmark;
-    final public ComposeFunction0 onBack;
-    final public ComposeFunction1 onNoteClick;
-    final public ComposeFunction1 onShare;
-    final public PageChangeFunction onPageChange;
-    final public ComposeFunction3 content;
-    final public ComposeFunction1 onRefresh;
-    final public ComposeFunction2 overlay;
+    final public Function1 onBookmark;
+    final public Function0 onBack;
+    final public Function1 onNoteClick;
+    final public Function1 onShare;
+    final public Function5 onPageChange;
+    final public Function3 content;
+    final public Function1 onRefresh;
+    final public Function2 overlay;
     final public int flags;
     final public int extraFlags;
 
-    public ReadingStatsContent2(Book settings, Integer pageIndex, long durationMillis, ReaderPreferences state, AppSettings bookmarks, List notes, ComposeFunction1 onBookmark, ComposeFunction0 onBack, ComposeFunction1 onNoteClick, ComposeFunction1 onShare, PageChangeFunction onPageChange, ComposeFunction3 content, ComposeFunction1 onRefresh, ComposeFunction2 overlay, int flags, int extraFlags) {
+    public ReadingStatsContent2(Book settings, Integer pageIndex, long durationMillis, ReaderPreferences state, AppSettings bookmarks, List notes, Function1 onBookmark, Function0 onBack, Function1 onNoteClick, Function1 onShare, Function5 onPageChange, Function3 content, Function1 onRefresh, Function2 overlay, int flags, int extraFlags) {
         super(2);
         this.settings = settings;
         this.pageIndex = pageIndex;
@@ -61,12 +60,12 @@ public final class ReadingStatsContent2 extends ComposeLambda implements Compose
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composeContext = (Composer) obj;
         ((Number) obj2).intValue();
         // flags always gets its lowest bit set before updateFlags, while extraFlags goes through
         // unchanged. Keep this argument order exactly: onBookmark, onNoteClick and onShare share a
         // type, so swapping them would still compile.
-        CloseableKt.statsContent(this.settings, this.pageIndex, this.durationMillis, this.bookState, this.bookmarks, this.notes, this.onBookmark, this.onBack, this.onNoteClick, this.onShare, this.onPageChange, this.content, this.onRefresh, this.overlay, composeContext, IconSources.updateFlags(this.flags | 1), IconSources.updateFlags(this.extraFlags));
+        h3.g_2.u(this.settings, this.pageIndex, this.durationMillis, this.bookState, this.bookmarks, this.notes, this.onBookmark, this.onBack, this.onNoteClick, this.onShare, this.onPageChange, this.content, this.onRefresh, this.overlay, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;
     }
 }

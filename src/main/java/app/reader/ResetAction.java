@@ -1,15 +1,15 @@
 package app.reader;
 
-import app.compose2.MutableState;
-import app.core.UnitValue;
-import app.functions.ComposeFunction0;
-import app.runtime.ComposeLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action that writes two states. Mode 0 sets the flag true and the tab to NONE.
  * All other modes set the flag false and the second state to null.
  */
-public final class ResetAction extends ComposeLambda implements ComposeFunction0 {
+public final class ResetAction extends Lambda implements Function0 {
     public final MutableState DateIcon;
     public final MutableState DatePicker;
     public final int LocalContentColor;
@@ -48,13 +48,13 @@ public final class ResetAction extends ComposeLambda implements ComposeFunction0
         switch (this.LocalContentColor) {
             case 0:
                 isEmpty();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 isEmpty();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 isEmpty();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.compose2.ComposeApplier;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ScreenBrightnessSetter implements ComposeApplier {
+public final class ScreenBrightnessSetter implements DisposableEffectResult {
 
     public final Activity activity;
     public final float brightness;
@@ -21,7 +21,7 @@ public final class ScreenBrightnessSetter implements ComposeApplier {
      * rest. A null activity or window makes this a no-op.
      */
     @Override
-    public final void apply() {
+    public final void dispose() {
         Activity activity = this.activity;
         if (activity != null) {
             Window window = activity.getWindow();

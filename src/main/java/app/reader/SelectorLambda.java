@@ -1,70 +1,81 @@
 package app.reader;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.StateSetterLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 renders a text field bound to query. Any other variant renders a button that runs
  * ResetAction over query and selection.
  */
-public final class SelectorLambda extends o3.h_2 implements n3.e_2 {
+public final class SelectorLambda extends Lambda implements Function2 {
     public final int variant;
-    public final z.c1_2 query;
-    public final z.c1_2 selection;
+    public final MutableState query;
+    public final MutableState selection;
 
-    public SelectorLambda(z.c1_2 query, z.c1_2 selection, int variant) {
+    public SelectorLambda(MutableState query, MutableState selection, int variant) {
+        super(2);
         this.variant = variant;
         this.query = query;
         this.selection = selection;
-        super(2);
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
-        e3.k_2 result = e3.k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderField((z.i_2) obj, ((Number) obj2).intValue());
+                renderField((Composer) obj, ((Number) obj2).intValue());
                 return result;
             default:
-                renderField((z.i_2) obj, ((Number) obj2).intValue());
+                renderField((Composer) obj, ((Number) obj2).intValue());
                 return result;
         }
     }
 
-    public final void renderField(z.i_2 composer, int flags) {
-        a.a_2 empty = r2.j_2.q;
+    public final void renderField(Composer composer, int flags) {
+        Object empty = Composer.Companion.getEmpty();
         int variant = this.variant;
-        z.c1_2 selection = this.selection;
-        z.c1_2 query = this.query;
+        MutableState selection = this.selection;
+        MutableState query = this.query;
         switch (variant) {
             case 0:
                 {
-                    // With the masked flag bits at 2 and E() true, b0() is called and this pass
+                    // With the masked flag bits at 2 and getSkipping() true, skipToGroupEnd() is called and this pass
                     // emits nothing.
                     if ((flags & 0xb) == 2) {
-                        z.x_2 composerImpl = (z.x_2) composer;
-                        if (composerImpl.E()) {
-                            composerImpl.b0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The field shows the query's current value. Edits go through
-                    // StateSetterLambda tag 3, which is rebuilt only when e(query) reports a
+                    // StateSetterLambda tag 3, which is rebuilt only when changed(query) reports a
                     // change.
                     String value = (String) query.getValue();
-                    z.x_2 composerImpl = (z.x_2) composer;
-                    composerImpl.g0(1157296644);
-                    boolean changed = composerImpl.e(query);
-                    Object remembered = composerImpl.I();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(query);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new StateSetterLambda(query, 3);
-                        composerImpl.u0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // selection is passed only into the label content through ConsentScreenLambda
                     // tag 4 and is not read here.
-                    x.h2_2.a(value, (n3.c_2) remembered, null, false, false, null,
-                            o3.g_2.f0(composerImpl, -1172598964, new ConsentScreenLambda(selection, 4)), null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, null, false, false, null,
+                            ComposableLambdaKt.composableLambda(composerImpl, -1172598964, true, new ConsentScreenLambda(selection, 4)), null, null,
                             null, null, false, null, null, null, true, 0, null, null, null, composerImpl, 1572864,
                             196608, 1015740);
                     return;
@@ -72,25 +83,25 @@ public final class SelectorLambda extends o3.h_2 implements n3.e_2 {
             default:
                 {
                     if ((flags & 0xb) == 2) {
-                        z.x_2 composerImpl = (z.x_2) composer;
-                        if (composerImpl.E()) {
-                            composerImpl.b0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    z.x_2 composerImpl = (z.x_2) composer;
-                    composerImpl.g0(511388516);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(511388516);
                     // The reset action is keyed on both states, so replacing either state object
                     // yields a fresh action.
-                    boolean changed = composerImpl.e(query) | composerImpl.e(selection);
-                    Object remembered = composerImpl.I();
+                    boolean changed = composerImpl.changed(query) | composerImpl.changed(selection);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ResetAction(query, selection, 2);
-                        composerImpl.u0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.s(false);
-                    o3.g_2.v((n3.a_2) remembered, null, false, null, null, null, null, null, null,
-                            ComposableSingletons.titleKey, composerImpl, 805306368, 510);
+                    composerImpl.endReplaceableGroup();
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
+                            PreviewComposables.cachedComposable10, composerImpl, 805306368, 510);
                     return;
                 }
         }

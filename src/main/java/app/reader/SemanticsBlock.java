@@ -1,12 +1,20 @@
 package app.reader;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import app.reader.model.HighlightColor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument semantics block. Both ids set the same three properties, so classId has no effect
  * on output.
  */
-public final class SemanticsBlock extends o3.h_2 implements n3.c_2 {
+public final class SemanticsBlock extends Lambda implements Function1 {
     public final int classId;
     public final HighlightColor value;
     public final boolean checked;
@@ -19,33 +27,33 @@ public final class SemanticsBlock extends o3.h_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                setSemantics((g1.s_2) obj);
+                setSemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             default:
-                setSemantics((g1.s_2) obj);
+                setSemantics((SemanticsPropertyReceiver) obj);
                 return unit;
         }
     }
 
-    public final void setSemantics(g1.s_2 semanticsPropertyReceiver) {
+    public final void setSemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         switch (this.classId) {
             case 0:
-                h3.f_2.P(semanticsPropertyReceiver, "$this$semantics");
-                // The description comes from value through n0. The checked state follows the flag
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+                // The description comes from value through h3.f_2.n0. The checked state follows the flag
                 // given at construction.
-                g1.q_2.b(semanticsPropertyReceiver, h3.f_2.n0(this.value));
-                g1.q_2.c(semanticsPropertyReceiver, 3);
-                g1.q_2.d(semanticsPropertyReceiver, this.checked);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, h3.f_2.n0(this.value));
+                SemanticsPropertiesKt.setRole_kuIjeqM(semanticsPropertyReceiver, 3);
+                SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver, this.checked);
                 return;
             default:
-                h3.f_2.P(semanticsPropertyReceiver, "$this$semantics");
-                g1.q_2.b(semanticsPropertyReceiver, h3.f_2.n0(this.value));
-                g1.q_2.c(semanticsPropertyReceiver, 3);
-                g1.q_2.d(semanticsPropertyReceiver, this.checked);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, h3.f_2.n0(this.value));
+                SemanticsPropertiesKt.setRole_kuIjeqM(semanticsPropertyReceiver, 3);
+                SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver, this.checked);
                 return;
         }
     }

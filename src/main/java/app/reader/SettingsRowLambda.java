@@ -1,23 +1,31 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reader.model.Book;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Book held as option is passed first to h3.f_2.c, followed by the flag and callbacks in
  * constructor order.
  */
-public final class SettingsRowLambda extends o3.h_2 implements n3.e_2 {
+public final class SettingsRowLambda extends Lambda implements Function2 {
     public final Book option;
     public final boolean enabled;
-    public final n3.a_2 onPrimary;
-    public final n3.a_2 onSecondary;
-    public final n3.c_2 onValueChange;
-    public final n3.c_2 onTextChange;
-    public final n3.a_2 onLongPress;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function1 onValueChange;
+    public final Function1 onTextChange;
+    public final Function0 onLongPress;
     public final int changed;
 
-    public SettingsRowLambda(Book book, boolean z1, n3.a_2 onPrimary, n3.a_2 onSecondary, n3.c_2 onValueChange,
-            n3.c_2 onTextChange, n3.a_2 onLongPress, int i) {
+    public SettingsRowLambda(Book book, boolean z1, Function0 onPrimary, Function0 onSecondary, Function1 onValueChange,
+            Function1 onTextChange, Function0 onLongPress, int i) {
+        super(2);
         this.option = book;
         this.enabled = z1;
         this.onPrimary = onPrimary;
@@ -26,17 +34,16 @@ public final class SettingsRowLambda extends o3.h_2 implements n3.e_2 {
         this.onTextChange = onTextChange;
         this.onLongPress = onLongPress;
         this.changed = i;
-        super(2);
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
-        z.i_2 composer = (z.i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Every captured value is forwarded unchanged, with the lowest bit of changed forced on,
         // so 0 becomes 1.
         h3.f_2.c(this.option, this.enabled, this.onPrimary, this.onSecondary, this.onValueChange, this.onTextChange,
-                this.onLongPress, composer, w0.c_2.J0(this.changed | 1));
-        return e3.k_2.a;
+                this.onLongPress, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -3,65 +3,63 @@ package app.reader;
 import java.util.List;
 
 import androidx.activity.f_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.reader3.ResetStateAction;
-import app.align.Alignments;
-import app.compose.ComposeFunction0;
-import app.compose.ComposeFunction1;
-import app.compose.ComposeFunction3;
-import app.compose.ComposeLambda;
-import app.compose.ComposeSupport;
-import app.compose.Unit;
-import app.compose2.ComposeContext;
-import app.compose2.ComposeNode;
-import app.compose2.Composer;
-import app.compose2.StateValue;
-import app.factory.NodeConstructor;
-import app.layout.Arrangements;
-import app.layout.BoxMeasurePolicies;
-import app.layout.ColumnMeasurePolicies;
-import app.layout.HorizontalArrangement;
-import app.layout.RowArrangement;
-import app.layout.RowMeasurePolicies;
-import app.layout.RowScopeInstance;
-import app.layout.RowScopes;
-import app.lazy.LazyItemScope;
 import app.library.shelf.ReaderUiState;
-import app.measure.LayoutPolicy;
-import app.node.ComposeNodeSetters;
-import app.node.LayoutNodeFactory;
-import app.reader.menu.TextComposables;
-import app.reader.menu.ThemeTextStyle;
-import app.reader.menu.TypographyLocal;
-import app.runtime.ComposableBlock;
-import app.slots.ComposerSlots;
-import app.strings.StringUtils;
-import app.ui.EmptyModifier;
-import app.unit.Density;
-import app.unit.LayoutDirection;
-import app.reader2.FileUtils;
 import app.util.ShelfSearchLambda;
-import app.widgets.IconSources;
-import coroutines.RuntimeChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item showing a header row (title plus a menu button with its dropdown) above a
  * horizontally scrolling row. Every input is fixed at construction and read again on each invoke.
  */
-public final class ShelfSearchPanel extends ComposeLambda implements ComposeFunction3 {
+public final class ShelfSearchPanel extends Lambda implements Function3 {
 
     public final ReaderUiState book;
-    public final StateValue expanded;
-    public final ComposeFunction1 onSelect;
+    public final MutableState expanded;
+    public final Function1 onSelect;
     public final int index;
     public final List items;
-    public final ComposeFunction1 onItemClick;
+    public final Function1 onItemClick;
     public final int position;
 
 
-    public ShelfSearchPanel(final ReaderUiState readerUiState, final StateValue expandedState, final ComposeFunction1 composeFunction1, final int i, final List list, final ComposeFunction1 composeFunction12, final int i2) {
+    public ShelfSearchPanel(final ReaderUiState readerUiState, final MutableState expandedState, final Function1 composeFunction1, final int i, final List list, final Function1 composeFunction12, final int i2) {
         // Arity 3: the lazy item scope, the composer and the change bits, in that order.
         super(3);
         this.book = readerUiState;
@@ -76,107 +74,107 @@ public final class ShelfSearchPanel extends ComposeLambda implements ComposeFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) ((ComposeContext) obj2);
+        ComposerImpl composer = (ComposerImpl) ((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
-        RuntimeChecks.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Nothing changed: let the composer skip this item.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final HorizontalArrangement defaultArrangement = Arrangements.start;
+            final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             // Spacing of 12 between the column's two children, the header row and the lazy row.
-            final RowArrangement columnSpacing = new RowArrangement(12);
+            final Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
 
             final ReaderUiState readerUiState = book;
-            final ComposeFunction1 composeFunction12 = onSelect;
-            final StateValue context = expanded;
+            final Function1 composeFunction12 = onSelect;
+            final MutableState context = expanded;
             final int i2 = index;
 
             final List list = items;
-            final ComposeFunction1 composeFunction13 = onItemClick;
+            final Function1 composeFunction13 = onItemClick;
             final int i3 = position;
 
-            Composer composer1 = composer;
+            ComposerImpl composer1 = composer;
             composer1.startReplaceableGroup(-483455358);
-            final EmptyModifier f = EmptyModifier.INSTANCE;
+            final Modifier.Companion f = Modifier.Companion;
             // The outermost node is a column. A row sits inside it and a box inside the row, and
             // each is emitted with the same start, create-or-reuse, set sequence.
-            LayoutPolicy rowModifier1 = ColumnMeasurePolicies.columnPolicy(columnSpacing, Alignments.start, composer1);
+            MeasurePolicy rowModifier1 = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
-            Density rowDensity = (Density) composer1.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration rowViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.LocalViewConfiguration);
-            LayoutNodeFactory.INSTANCE.getClass();
+            Density rowDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
             // One constructor serves all three nodes. Only the measure policy set on each one
             // makes it a column, row or box.
-            NodeConstructor rowConstructor = ComposeNodeSetters.constructor;
-            ComposableBlock rowMeasurePolicy = LayoutKt.materializerOf(f);
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowMeasurePolicy = LayoutKt.materializerOf(f);
             // Layout nodes can only be emitted through a node applier.
-            if (composer1.node instanceof ComposeNode) {
+            if (composer1.getApplier() instanceof Applier) {
                 // The first composition creates the node, and later passes reuse the one already
                 // at this position. The order of emits below must therefore stay the same from
                 // pass to pass.
                 composer1.startReusableNode();
-                if (composer1.inserting) {
+                if (composer1.getInserting()) {
                     composer1.createNode(rowConstructor);
                 } else {
                     composer1.useNode();
                 }
-                composer1.updating = false;
+                composer1.reusing = false;
                 // Policy, density, layout direction and view configuration are pushed onto the
                 // node only after it exists.
-                IconSources.set(composer1, rowModifier1, ComposeNodeSetters.setMeasurePolicy);
-                IconSources.set(composer1, rowDensity, ComposeNodeSetters.setDensity);
-                IconSources.set(composer1, rowLayoutDirection, ComposeNodeSetters.setLayoutDirection);
-                f_2.l(0, rowMeasurePolicy, f_2.j(composer1, rowViewConfig, ComposeNodeSetters.setViewConfiguration, composer1), composer1, 2058660585);
+                Updater.set_impl(composer1, rowModifier1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer1, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                Updater.set_impl(composer1, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                f_2.l(0, rowMeasurePolicy, f_2.j(composer1, rowViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585);
 
 
 
                 composer1.startReplaceableGroup(693286680);
-                LayoutPolicy columnModifier = RowMeasurePolicies.rowPolicy(Arrangements.start, Alignments.top, composer1);
+                MeasurePolicy columnModifier = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, 0);
                 composer1.startReplaceableGroup(-1323940314);
-                Density columnDensity = (Density) composer1.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection columnLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration columnViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.LocalViewConfiguration);
-                ComposableBlock columnMeasurePolicy = LayoutKt.materializerOf(f);
-                if (composer1.node instanceof ComposeNode) {
+                Density columnDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection columnLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration columnViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposableLambda columnMeasurePolicy = LayoutKt.materializerOf(f);
+                if (composer1.getApplier() instanceof Applier) {
                     composer1.startReusableNode();
-                    if (composer1.inserting) {
+                    if (composer1.getInserting()) {
                         composer1.createNode(rowConstructor);
                     } else {
                         composer1.useNode();
                     }
-                    composer1.updating = false;
+                    composer1.reusing = false;
                     f_2.l(0, columnMeasurePolicy,
-                            f_2.k(composer1, columnModifier, ComposeNodeSetters.setMeasurePolicy, composer1, columnDensity, ComposeNodeSetters.setDensity, composer1, columnLayoutDirection, ComposeNodeSetters.setLayoutDirection, composer1, columnViewConfig, ComposeNodeSetters.setViewConfiguration, composer1), composer1,
+                            f_2.k(composer1, columnModifier, ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, columnDensity, ComposeUiNode.Companion.getSetDensity(), composer1, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer1, columnViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1,
                             2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                     // A blank books value picks the first heading, and anything else picks the
                     // second.
-                    String bookName  = StringUtils.isBlank(readerUiState.books) ? "书架" : "书名中的结果";
+                    String bookName  = StringsKt.isBlank(readerUiState.libraryQuery) ? "书架" : "书名中的结果";
                     // Weight 1 gives the title the row width the box doesn't take, which pushes
                     // the menu button to the row's end.
-                    TextComposables.text(bookName, RowScopes.weight(rowScope, f, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTextStyle) composer1.consume(TypographyLocal.key)).title, composer1, 0, 0, 32764);
+                    TextKt.Text_fLXpl1I(bookName, RowScope.weight$default(rowScope, f, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer1.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer1, 0, 0, 32764);
 
 
                     composer1.startReplaceableGroup(733328855);
-                    LayoutPolicy boxModifier = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false, composer1);
+                    MeasurePolicy boxModifier = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1, 0);
                     composer1.startReplaceableGroup(-1323940314);
-                    Density boxDensity = (Density) composer1.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection boxLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration boxViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    ComposableBlock boxMeasurePolicy = LayoutKt.materializerOf(f);
-                    if (composer1.node instanceof ComposeNode) {
+                    Density boxDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration boxViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposableLambda boxMeasurePolicy = LayoutKt.materializerOf(f);
+                    if (composer1.getApplier() instanceof Applier) {
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode(rowConstructor);
                         } else {
                             composer1.useNode();
                         }
-                        composer1.updating = false;
+                        composer1.reusing = false;
                         f_2.m(0, boxMeasurePolicy,
-                                f_2.k(composer1, boxModifier, ComposeNodeSetters.setMeasurePolicy, composer1, boxDensity, ComposeNodeSetters.setDensity, composer1, boxLayoutDirection, ComposeNodeSetters.setLayoutDirection, composer1, boxViewConfig, ComposeNodeSetters.setViewConfiguration, composer1), composer1,
+                                f_2.k(composer1, boxModifier, ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, boxDensity, ComposeUiNode.Companion.getSetDensity(), composer1, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer1, boxViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1,
                                 2058660585, 1157296644);
 
                         // The callback is rebuilt only when a different state object arrives or
@@ -184,14 +182,14 @@ public final class ShelfSearchPanel extends ComposeLambda implements ComposeFunc
                         // passes.
                         boolean changed = composer1.changed(context);
                         Object o = composer1.rememberedValue();
-                        if (changed || o == ComposerSlots.EMPTY) {
+                        if (changed || o == Composer.Companion.getEmpty()) {
                             o = new ResetStateAction(context, 9);
                             composer1.updateRememberedValue(o);
                         }
-                        composer1.endReplaceableGroup(false);
+                        composer1.endReplaceableGroup();
 
-                        FileUtils.iconButton((ComposeFunction0) o, null, false, null, null, PanelIcons.menuIcon, composer1, 196608, 30);
-                        StateValue composeState = context;
+                        IconButtonKt.IconButton((Function0) o, null, false, null, null, PreviewComposables.cachedComposable4, composer1, 196608, 30);
+                        MutableState composeState = context;
                         // The open flag is read during this call, so the menu reflects the state's
                         // value as of this pass.
                         boolean z = (Boolean) composeState.getValue();
@@ -199,33 +197,33 @@ public final class ShelfSearchPanel extends ComposeLambda implements ComposeFunc
                         boolean changed2 = composer1.changed(context);
                         Object value2 = composer1.rememberedValue();
                         // Same caching rule as the button's callback, with its own variant number.
-                        if (changed2 || value2 == ComposerSlots.EMPTY) {
+                        if (changed2 || value2 == Composer.Companion.getEmpty()) {
                             value2 = new ResetStateAction(context, 10);
                             composer1.updateRememberedValue(value2);
                         }
-                        composer1.endReplaceableGroup(false);
+                        composer1.endReplaceableGroup();
 
                         // The menu content receives the book state, onSelect, the shared open
                         // state and the index.
-                        IconSources.dropdownMenu(z, (ComposeFunction0) value2, null, 0L, null, ComposeSupport.composableLambda(composer1, -1969701344, new ConsentContent(readerUiState, composeFunction12, composeState, i2)), composer1, 196608, 28);
+                        AndroidMenu_androidKt.DropdownMenu_ILWXrKs(z, (Function0) value2, null, 0L, null, ComposableLambdaKt.composableLambda(composer1, -1969701344, true, new ConsentContent(readerUiState, composeFunction12, composeState, i2)), composer1, 196608, 28);
                         f_2.u(composer1, false, true, false, false);
                         f_2.u(composer1, false, true, false, false);
                         // Items are spaced 8 apart, and the row content receives the list, the
                         // book state, onItemClick and position.
-                        FileUtils.lazyRow(null, null, null, false, new RowArrangement(8), null, null, false, new ShelfSearchLambda(list, readerUiState, composeFunction13, i3, 2), composer1, 24576, 239);
+                        LazyDslKt.LazyRow(null, null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(8), null, null, false, new ShelfSearchLambda(list, readerUiState, composeFunction13, i3, 2), composer1, 24576, 239);
                         f_2.u(composer1, false, true, false, false);
                     } else {
-                        IconSources.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
                 } else {
-                    IconSources.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
             } else {
-                IconSources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -1,24 +1,24 @@
 package app.reader;
 
 import android.speech.tts.TextToSpeech;
-import app.compose2.RememberObserver;
-import app.compose2.ScreenArgs;
-import app.functions.ComposeFunction1;
-import app.functions.ComposeFunction2;
-import reader.ReaderTtsController;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+import app.util.ReaderTtsController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When forgotten, publishes the latest progress, reports the reading duration, then tears down
  * text-to-speech.
  */
-public final class SpeechStopEffect implements RememberObserver {
+public final class SpeechStopEffect implements DisposableEffectResult {
     public final ReaderTtsController PanelCustomTabsImpl;
-    public final ScreenArgs PanelCustomTabsImpl_1;
+    public final State PanelCustomTabsImpl_1;
     public final long getGET;
-    public final ScreenArgs setPost;
-    public final ScreenArgs updateReadingDuration;
+    public final State setPost;
+    public final State updateReadingDuration;
 
-    public SpeechStopEffect(long j8, ReaderTtsController readerTtsController, ScreenArgs updateCurrentProgress, ScreenArgs latestProgress, ScreenArgs updateReadingDuration) {
+    public SpeechStopEffect(long j8, ReaderTtsController readerTtsController, State updateCurrentProgress, State latestProgress, State updateReadingDuration) {
         this.getGET = j8;
         this.PanelCustomTabsImpl = readerTtsController;
         this.PanelCustomTabsImpl_1 = updateCurrentProgress;
@@ -27,20 +27,20 @@ public final class SpeechStopEffect implements RememberObserver {
     }
 
     @Override
-    public final void onForgotten() {
-        ((ComposeFunction1) this.PanelCustomTabsImpl_1.getValue()).invoke(((Number) this.setPost.getValue()).floatValue());
-        ComposeFunction2 durationCallback = (ComposeFunction2) this.updateReadingDuration.getValue();
+    public final void dispose() {
+        ((Function1) this.PanelCustomTabsImpl_1.getValue()).invoke(((Number) this.setPost.getValue()).floatValue());
+        Function2 durationCallback = (Function2) this.updateReadingDuration.getValue();
         long startTime = this.getGET;
         // Duration is reported in whole seconds, truncated. A start 90,500 ms earlier reports 90.
         durationCallback.invoke(startTime, (System.currentTimeMillis() - startTime) / 1000);
         ReaderTtsController readerTtsController = this.PanelCustomTabsImpl;
-        readerTtsController.utteranceId = null;
+        readerTtsController.onUtteranceDone = null;
         TextToSpeech textToSpeech = readerTtsController.tts;
         if (textToSpeech != null) {
             textToSpeech.stop();
         }
-        // isSpeaking is set to false even when no engine exists.
-        readerTtsController.isSpeaking.invoke(Boolean.FALSE);
+        // onSpeakingChanged hears false even when no engine exists.
+        readerTtsController.onSpeakingChanged.invoke(Boolean.FALSE);
         TextToSpeech textToSpeech2 = readerTtsController.tts;
         if (textToSpeech2 != null) {
             textToSpeech2.shutdown();

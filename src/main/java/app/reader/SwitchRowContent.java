@@ -1,54 +1,62 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.reader.model.HighlightColor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three row renderers. Kind 0 and kind 1 each pick their own function, and every
  * other kind falls through to a third. Every case of G does the same thing.
  */
-public final class SwitchRowContent extends o3.h_2 implements n3.e_2 {
+public final class SwitchRowContent extends Lambda implements Function2 {
     public final int kind;
     public final HighlightColor item;
     public final boolean enabled;
-    public final n3.a_2 onToggle;
+    public final Function0 onToggle;
     public final int changed;
 
-    public SwitchRowContent(HighlightColor item, boolean enabled, n3.a_2 onToggle, int changed, int kind) {
+    public SwitchRowContent(HighlightColor item, boolean enabled, Function0 onToggle, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.item = item;
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.changed = changed;
-        super(2);
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((z.i_2) obj, ((Number) obj2).intValue());
-                return e3.k_2.a;
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 1:
-                render((z.i_2) obj, ((Number) obj2).intValue());
-                return e3.k_2.a;
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             default:
-                render((z.i_2) obj, ((Number) obj2).intValue());
-                return e3.k_2.a;
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
         }
     }
 
-    public final void render(z.i_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                // changed | 1 forces the lowest flag bit on before J0, and all three renderers get
+                // changed | 1 forces the lowest flag bit on before updateChangedFlags, and all three renderers get
                 // the same flags. The incoming int i is never read.
-                o3.g_2.x(item, enabled, onToggle, composer, w0.c_2.J0(changed | 1));
+                o3.g_2.x(item, enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                o3.g_2.y(item, enabled, onToggle, composer, w0.c_2.J0(changed | 1));
+                o3.g_2.y(item, enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                h3.g_2.d0(item, enabled, onToggle, composer, w0.c_2.J0(changed | 1));
+                h3.g_2.d0(item, enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

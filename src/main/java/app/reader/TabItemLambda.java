@@ -1,35 +1,57 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
 import animation.ItemContentLambda;
 import app.library.shelf.ReaderUiState;
-import app.reader.menu.s4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument item callback whose payload type depends on variant. Variant 0 expects a
- * ReaderUiState and any other variant an n3.c_2 callback, so a mismatched payload fails with
+ * ReaderUiState and any other variant a Function1 callback, so a mismatched payload fails with
  * ClassCastException only when the item renders.
  */
-public final class TabItemLambda extends o3.h_2 implements n3.f_2 {
+public final class TabItemLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object payload;
     public final int index;
 
     public TabItemLambda(int index, int variant, Object payload) {
+        super(3);
         this.variant = variant;
         this.payload = payload;
         this.index = index;
-        super(3);
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
-        e3.k_2 result = e3.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((n.g_2) obj, (z.i_2) obj2, ((Number) obj3).intValue());
+                renderContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             default:
-                renderContent((n.g_2) obj, (z.i_2) obj2, ((Number) obj3).intValue());
+                renderContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
         }
     }
@@ -37,60 +59,60 @@ public final class TabItemLambda extends o3.h_2 implements n3.f_2 {
     /**
      * index is read only by variant 0, where it is handed to ItemContentLambda with tag 8.
      */
-    public final void renderContent(n.g_2 lazyItemScope, z.i_2 composer, int flags) {
-        k0.i_2 companion = k0.i_2.i;
+    public final void renderContent(LazyItemScope lazyItemScope, Composer composer, int flags) {
+        Modifier.Companion companion = Modifier.Companion;
         int variant = this.variant;
         Object payload = this.payload;
         switch (variant) {
             case 0:
                 {
-                    h3.f_2.P(lazyItemScope, "$this$item");
-                    // When the masked flag bits equal 16 and E() returns true, b0() is called and
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    // When the masked flag bits equal 16 and getSkipping() returns true, skipToGroupEnd() is called and
                     // nothing else is emitted for this item.
                     if ((flags & 0x51) == 16) {
-                        z.x_2 composerImpl = (z.x_2) composer;
-                        if (composerImpl.E()) {
-                            composerImpl.b0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    k0.l_2 fillModifier = m.d1_2.e(companion);
-                    z.w2_2 colorsLocal = x.l0_2.a;
-                    // Surface colour is the s() colour of the x.l0_2.a local at 0.42 alpha.
-                    long color = p0.q_2.c(((x.k0_2) ((z.x_2) composer).k(colorsLocal)).s(), 0.42F);
-                    r.e_2 shape = r.f_2.a(24);
+                    Modifier fillModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    // Surface colour is the primary container colour of the colour scheme at 0.42 alpha.
+                    long color = Color.copy_wmQWz5c$default(((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).getPrimaryContainer_0d7_KjU(), 0.42F, 0.0F, 0.0F, 0.0F, 14, null);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(24);
                     ReaderUiState state = (ReaderUiState) payload;
                     int index = this.index;
-                    s4.a(fillModifier, shape, color, 0L, 0.0F, 0.0F, null,
-                            o3.g_2.f0(composer, -375988949, new ItemContentLambda(index, 8, state)), composer,
+                    SurfaceKt.Surface_T9BRK9s(fillModifier, shape, color, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.composableLambda(composer, -375988949, true, new ItemContentLambda(index, 8, state)), composer,
                             12582918, 120);
                     return;
                 }
             default:
                 {
-                    h3.f_2.P(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((flags & 0x51) == 16) {
-                        z.x_2 composerImpl = (z.x_2) composer;
-                        if (composerImpl.E()) {
-                            composerImpl.b0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    n3.c_2 callback = (n3.c_2) payload;
-                    z.x_2 composerImpl = (z.x_2) composer;
-                    composerImpl.g0(1157296644);
-                    boolean changed = composerImpl.e(callback);
-                    Object remembered = composerImpl.I();
-                    // The d1.x0_2 wrapper is rebuilt only when e(callback) reports a change or the
-                    // slot still holds r2.j_2.q. Otherwise the stored instance is reused, and g0
-                    // above and s(false) below stay paired.
-                    if (changed || remembered == r2.j_2.q) {
+                    Function1 callback = (Function1) payload;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(callback);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The d1.x0_2 wrapper is rebuilt only when changed(callback) reports a change or the
+                    // slot is still empty. Otherwise the stored instance is reused, and the
+                    // replaceable group above and below stay paired.
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new d1.x0_2(1, callback);
-                        composerImpl.u0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.s(false);
-                    o3.g_2.v((n3.a_2) remembered, o3.g_2.Z0(m.d1_2.e(companion), 0.0F, 4, 0.0F, 20, 5), false, null,
-                            null, null, null, null, null, ComposableSingletons.buttonContent, composerImpl, 805306416,
+                    composerImpl.endReplaceableGroup();
+                    ButtonKt.TextButton((Function0) remembered, PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 4, 0.0F, 20, 5, null), false, null,
+                            null, null, null, null, null, ReadingComposeKeys.leadingKey, composerImpl, 805306416,
                             508);
                     return;
                 }

@@ -2,23 +2,35 @@ package app.reader;
 
 import app.reader.model.Chapter;
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 import parsing.ChapterPatterns;
 
-public final class TextSegmentsContinuation extends j3.h_2 implements n3.e_2 {
+public final class TextSegmentsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
-    public TextSegmentsContinuation(String str, h3.d_2 continuation) {
-        this.text = str;
+    public TextSegmentsContinuation(String str, Continuation continuation) {
         super(2, continuation);
+        this.text = str;
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
-        return ((TextSegmentsContinuation) h((x3.u) obj, (h3.d_2) obj2)).j(e3.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TextSegmentsContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 h(Object obj, h3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TextSegmentsContinuation(this.text, continuation);
     }
 
@@ -27,42 +39,34 @@ public final class TextSegmentsContinuation extends j3.h_2 implements n3.e_2 {
      * position while keeping each start and title.
      */
     @Override
-    public final Object j(Object obj) {
-        h3.f_2.S0(obj);
-        w3.h_2 unusedRegex = ChapterPatterns.regex;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Regex unusedRegex = ChapterPatterns.regex;
         String text = this.text;
-        h3.f_2.P(text, "text");
-        w3.h_2 regex = ChapterPatterns.regex;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Regex regex = ChapterPatterns.regex;
         regex.getClass();
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
         int i = 0;
-        w3.f_2 firstMatch = new w3.f_2(regex, text, 0);
-        w3.g_2 nextMatch = w3.g_2.q;
-        v3.f_2 matchSequence = new v3.f_2(firstMatch, nextMatch);
-        v3.g_2 onceSequence;
-        if ((Object) matchSequence instanceof v3.b_2) {
-            onceSequence = ((v3.b_2) (Object) matchSequence).a();
-        } else {
-            onceSequence = new v3.k_2(matchSequence);
-        }
-        h3.f_2.P(onceSequence, "<this>");
-        ArrayList matches = v3.i_2.E1(new v3.f_2(onceSequence));
+        Sequence onceSequence = regex.findAll(text, 0);
+        Intrinsics.checkNotNullParameter(onceSequence, "<this>");
+        List matches = SequencesKt.toMutableList(SequencesKt.mapIndexed(onceSequence, ReaderComposables2.CHAPTER_FROM_MATCH));
         // add a leading chapter when the text does not start with one
-        if (matches.isEmpty() || ((Chapter) f3.n_2.i1(matches)).start > 100) {
+        if (matches.isEmpty() || ((Chapter) CollectionsKt.first(matches)).start > 100) {
             matches.add(0, new Chapter(0, 0, "开始"));
         }
-        ArrayList arrayList = new ArrayList<>(q3.a_2.a1(matches));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
         for (Object element : matches) {
             int next = i + 1;
             if (i < 0) {
-                s.b1_2.O0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Chapter chapter = (Chapter) element;
             String title = chapter.title;
-            h3.f_2.P(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             // The second Chapter argument takes the list position, so any index carried by the
             // match is replaced.
             arrayList.add(new Chapter(chapter.start, i, title));

@@ -1,42 +1,49 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 renders through one title function and any other kind through a second. Both receive
  * text, label and the stored flags with the lowest bit forced on.
  */
-public final class TitleTextContent extends o3.h_2 implements n3.e_2 {
+public final class TitleTextContent extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final String label;
     public final int changed;
 
     public TitleTextContent(String text, String label, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.label = label;
         this.changed = changed;
-        super(2);
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((z.i_2) obj, ((Number) obj2).intValue());
-                return e3.k_2.a;
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             default:
-                render((z.i_2) obj, ((Number) obj2).intValue());
-                return e3.k_2.a;
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
         }
     }
 
-    public final void render(z.i_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                o3.g_2.A(text, label, composer, w0.c_2.J0(changed | 1));
+                o3.g_2.A(text, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                h3.g_2.Z(text, label, composer, w0.c_2.J0(changed | 1));
+                h3.g_2.Z(text, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -2,16 +2,19 @@ package app.reader;
 
 import android.view.Window;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 /** Applies the given bar colors and controller flags to the window. */
-public final class WindowStyleEffect implements z.p0_2 {
+public final class WindowStyleEffect implements DisposableEffectResult {
     public final Window window;
     public final Integer color1;
     public final Integer color2;
     public final Boolean lightContent;
-    public final z.r1_2 controller;
+    public final WindowInsetsControllerCompat controller;
     public final Boolean lightContent2;
 
-    public WindowStyleEffect(Window window, Integer num, Integer num2, Boolean bool, z.r1_2 windowControllerHolder, Boolean bool2) {
+    public WindowStyleEffect(Window window, Integer num, Integer num2, Boolean bool, WindowInsetsControllerCompat windowControllerHolder, Boolean bool2) {
         this.window = window;
         this.color1 = num;
         this.color2 = num2;
@@ -21,7 +24,7 @@ public final class WindowStyleEffect implements z.p0_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         Window window = this.window;
         // With a null window nothing is applied, including the controller flags.
         if (window != null) {
@@ -31,18 +34,18 @@ public final class WindowStyleEffect implements z.p0_2 {
             Integer num2 = this.color2;
             // -16777216 is 0xFF000000, opaque black in ARGB.
             window.setNavigationBarColor(num2 != null ? num2.intValue() : -16777216);
-            z.r1_2 windowControllerHolder = this.controller;
+            WindowInsetsControllerCompat windowControllerHolder = this.controller;
             Boolean bool = this.lightContent;
             // A null flag leaves the controller's current setting unchanged rather than resetting
             // it.
             if (bool != null) {
                 boolean booleanValue = bool.booleanValue();
-                ((r2.j_2) windowControllerHolder.a).w(booleanValue);
+                ((WindowInsetsControllerCompat.Impl) windowControllerHolder.mImpl).setAppearanceLightStatusBars(booleanValue);
             }
             Boolean bool2 = this.lightContent2;
             if (bool2 != null) {
                 boolean booleanValue2 = bool2.booleanValue();
-                ((r2.j_2) windowControllerHolder.a).v(booleanValue2);
+                ((WindowInsetsControllerCompat.Impl) windowControllerHolder.mImpl).setAppearanceLightNavigationBars(booleanValue2);
             }
         }
     }

@@ -10,27 +10,26 @@ import app.reader.model.SortOrder;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound references to LibraryViewModel methods, chosen by kind. Library screen: 3 clearMessage,
+ * Bound references to LibraryViewModel methods, chosen by kind. Library screen: 3 toggleFavorite,
  * 4 importUris, 5 setLibraryQuery, 6 setLibrarySort, 7 selectCollection, 8 deleteBook. Notes
  * screen: 9 deleteBookmark, 10 exportNotes. Settings: 11 updateAppSettings, 12 updateFilter,
  * 13 exportBackupTo, 14 restoreBackupFrom. Reader: 15 deleteBookmark, 16 updateFilter.
  */
-public final class s1_2 extends FunctionReferenceImpl implements Function0, Function1 {
+public final class s1_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public s1_2(int kind, LibraryViewModel libraryViewModel) {
-        super(kind == 3 ? 0 : 1, libraryViewModel, LibraryViewModel.class, name(kind), signature(kind), 0);
+        super(1, libraryViewModel, LibraryViewModel.class, name(kind), signature(kind), 0);
         this.kind = kind;
     }
 
     private static String name(int kind) {
         switch (kind) {
-            case 3: return "clearMessage";
+            case 3: return "toggleFavorite";
             case 4: return "importUris";
             case 5: return "setLibraryQuery";
             case 6: return "setLibrarySort";
@@ -48,7 +47,7 @@ public final class s1_2 extends FunctionReferenceImpl implements Function0, Func
 
     private static String signature(int kind) {
         switch (kind) {
-            case 3: return "clearMessage()V";
+            case 3: return "toggleFavorite(Ljava/lang/String;)V";
             case 4: return "importUris(Ljava/util/List;)V";
             case 5: return "setLibraryQuery(Ljava/lang/String;)V";
             case 6: return "setLibrarySort(Lapp/reader/model/SortOrder;)V";
@@ -65,15 +64,12 @@ public final class s1_2 extends FunctionReferenceImpl implements Function0, Func
     }
 
     @Override
-    public final Object invoke() {
-        ((LibraryViewModel) this.receiver).clearMessage();
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public final Object invoke(Object obj) {
         LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
         switch (kind) {
+            case 3:
+                viewModel.toggleFavorite((String) obj);
+                break;
             case 4:
                 viewModel.importUris((List) obj);
                 break;

@@ -35,4 +35,8 @@ public final class SizeKt {
     public static Modifier height_3ABfNKs(Modifier modifier, float height) {
         return modifier;
     }
+
+    public static Modifier fillMaxHeight$default(Modifier modifier, float fraction, int mask, Object marker) {
+        return modifier;
+    }
 }

@@ -14,6 +14,16 @@ public abstract class Brush {
             };
         }
 
+        /** A horizontal gradient of the colours between startX and endX (the stand-in draws nothing). */
+        public final Brush horizontalGradient_8A_3gB4(java.util.List<Color> colors, float startX, float endX, int tileMode) {
+            return new Brush() {
+            };
+        }
+
+        public static Brush horizontalGradient_8A_3gB4$default(Companion companion, java.util.List<Color> colors, float startX, float endX, int tileMode, int mask, Object marker) {
+            return companion.horizontalGradient_8A_3gB4(colors, (mask & 2) != 0 ? 0.0F : startX, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX, (mask & 8) != 0 ? 0 : tileMode);
+        }
+
         public static Brush verticalGradient_8A_3gB4$default(Companion companion, java.util.List<Color> colors, float startY, float endY, int tileMode, int mask, Object marker) {
             return companion.verticalGradient_8A_3gB4(colors, (mask & 2) != 0 ? 0.0F : startY, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY, (mask & 8) != 0 ? 0 : tileMode);
         }

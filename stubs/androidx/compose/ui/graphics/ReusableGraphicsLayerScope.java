@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics (compose-ui-graphics): ReusableGraphicsLayerScope (its alpha and translationX).
+// Stand-in for androidx.compose.ui.graphics (compose-ui-graphics): ReusableGraphicsLayerScope (the layer properties as plain fields).
 package androidx.compose.ui.graphics;
 
 public final class ReusableGraphicsLayerScope {
@@ -19,5 +19,31 @@ public final class ReusableGraphicsLayerScope {
 
     public final void setTranslationX(float translationX) {
         this.translationX = translationX;
+    }
+
+    private long transformOrigin;
+    private float rotationY;
+    private float cameraDistance;
+    private float shadowElevation;
+    private boolean clip;
+
+    public final void setTransformOrigin___ExYCQ(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    public final void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
+    }
+
+    public final void setCameraDistance(float cameraDistance) {
+        this.cameraDistance = cameraDistance;
+    }
+
+    public final void setShadowElevation(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    public final void setClip(boolean clip) {
+        this.clip = clip;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class CompositionLocalsKt {
     static final ProvidableCompositionLocal<Density> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> () -> 1.0F);
     static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
+    static final ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> LocalHapticFeedback = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> new ViewConfiguration() {
     });
 
@@ -19,6 +20,10 @@ public final class CompositionLocalsKt {
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(874662829);
         content.invoke(restarted, Integer.valueOf((changed >> 6) & 14));
         restarted.endRestartGroup();
+    }
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> getLocalHapticFeedback() {
+        return LocalHapticFeedback;
     }
 
     public static ProvidableCompositionLocal<Density> getLocalDensity() {

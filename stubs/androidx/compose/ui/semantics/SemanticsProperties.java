@@ -6,11 +6,16 @@ import kotlin.Unit;
 public final class SemanticsProperties {
     public static final SemanticsProperties INSTANCE = new SemanticsProperties();
     private static final SemanticsPropertyKey<Unit> IsPopup = new SemanticsPropertyKey<>("IsPopup");
+    private static final SemanticsPropertyKey<Role> Role = new SemanticsPropertyKey<>("Role");
 
     private SemanticsProperties() {
     }
 
     public final SemanticsPropertyKey<Unit> getIsPopup() {
         return IsPopup;
+    }
+
+    public final SemanticsPropertyKey<Role> getRole() {
+        return Role;
     }
 }

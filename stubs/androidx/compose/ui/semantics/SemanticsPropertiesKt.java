@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui (compose-ui): semantics.SemanticsPropertiesKt.
+// Stand-in for androidx.compose.ui (compose-ui): semantics.SemanticsPropertiesKt. JVM names with a
+// hyphen are spelled with '_' (setRole-kuIjeqM -> setRole_kuIjeqM).
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertiesKt {
@@ -16,5 +17,9 @@ public final class SemanticsPropertiesKt {
 
     public static void setSelected(SemanticsPropertyReceiver receiver, boolean value) {
         ((SemanticsConfiguration) receiver).selected = Boolean.valueOf(value);
+    }
+
+    public static void setRole_kuIjeqM(SemanticsPropertyReceiver receiver, int value) {
+        ((SemanticsConfiguration) receiver).set(SemanticsProperties.INSTANCE.getRole(), Role.box_impl(value));
     }
 }

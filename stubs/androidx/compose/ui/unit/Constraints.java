@@ -8,4 +8,13 @@ public final class Constraints {
     public Constraints(long value) {
         this.value = value;
     }
+
+    /** The stand-in packs maxWidth into the low 32 bits and maxHeight into the high ones. */
+    public static boolean hasBoundedWidth_impl(long value) {
+        return (int) value != Integer.MAX_VALUE;
+    }
+
+    public static int getMaxWidth_impl(long value) {
+        return (int) value;
+    }
 }

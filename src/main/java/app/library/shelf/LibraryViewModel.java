@@ -154,6 +154,13 @@ public final class LibraryViewModel extends AndroidViewModel {
         } while (!state.compareAndSet(current, ReaderUiState.copy((ReaderUiState) current, null, null, null, null, null, null, null, null, null, false, false, null, null, 6143)));
     }
 
+    /** Turns the book's favourite mark on or off. */
+    public final void toggleFavorite(String bookId) {
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
+        // Every field but favorite is kept: 8191 & ~1024.
+        updateBook(bookId, book -> Book.copy((Book) book, null, null, 0L, 0L, 0.0F, !((Book) book).favorite, null, 7167));
+    }
+
     public final void deleteBook(Book book) {
         Intrinsics.checkNotNullParameter(book, "book");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveBook(this, book));

@@ -1,66 +1,73 @@
 package app.reader.menu;
 
-import alignment.Alignments;
-import composable.MeasurePolicy;
-import core.Function;
-import core.Unit;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.FormatListBulletedKt;
+import androidx.compose.material.icons.rounded.HeadphonesKt;
+import androidx.compose.material.icons.rounded.MoreHorizKt;
+import androidx.compose.material.icons.rounded.PauseKt;
+import androidx.compose.material.icons.rounded.TuneKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import dialog.DrawLambda;
-import drawing.DrawingKit;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
-import graphics.Colors;
-import graphics.SolidBrush;
-import icons.IconSources;
 import java.util.List;
-import layout.Arrangement;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ContentPadding;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowScopeImpl;
-import layout.SharedArrangement;
-import layout.Sizes;
-import layout.SpacedArrangement;
-import layout.Weights;
-import measure.LayoutPolicy;
-import node.NodeKey;
-import runtime.Applier;
-import app.compose2.ComposeContext;
-import app.compose2.Composer;
-import runtime.ProvidedLocal;
-import app.compose2.VectorPathBuilder;
-import sliders.SliderColorFactory;
-import support.ComposeLambda;
-import support.ComposeUtils;
-import textlayout.TextAlignment;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import reader.theme.ReadingPalette;
-import typography.TextStyle;
-import uinode.ComposeNodeSetters;
-import uinode.LayoutNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier2;
-import ui.VerticalAlignment;
-import unit.Density;
-import unit.LayoutDirection;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-import widgets.IconCache;
 import widgets.MenuButtons;
 
 // Two composable bodies share this lambda class; variant selects which one runs.
-public final class ReaderMenuContent extends ComposeLambda implements ComposeFunction2 {
+public final class ReaderMenuContent extends Lambda implements Function2 {
     /**
-     * Fixed by the constructor: 0 forwards everything to ReaderMenuLayout.render, and any other
+     * Fixed by the constructor: 0 forwards everything to TextFieldKt.TextFieldLayout, and any other
      * value draws the reader menu panel inline in content.
      */
     public final int variant;
     /**
      * The fields below are shared by both variants, and their names fit neither. For example,
-     * $palette holds a ReadingPalette in variant 1 and a Modifier2 in variant 0. $top is the
+     * $palette holds a ReadingPalette in variant 1 and a Modifier in variant 0. $top is the
      * progress float in both. content casts each field back according to variant, so a field set
      * in one constructor must be read with that constructor's type.
      */
@@ -84,9 +91,9 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
      * which bits each child receives.
      */
     public ReaderMenuContent(ReadingPalette palette, String title, int changed, float progress, String progressLabel,
-            ComposeFunction1 onProgressChange, List entries, ComposeFunction0 onCatalogClick,
-            ComposeFunction0 onAppearanceClick, boolean isPlaying, ComposeFunction0 onPlayClick, int changed1,
-            ComposeFunction0 onMoreClick) {
+            Function1 onProgressChange, List entries, Function0 onCatalogClick,
+            Function0 onAppearanceClick, boolean isPlaying, Function0 onPlayClick, int changed1,
+            Function0 onMoreClick) {
         super(2);
         variant = 1;
         $palette = palette;
@@ -105,12 +112,12 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
     }
 
     /**
-     * Variant 0. Each argument is passed on untouched to ReaderMenuLayout.render, in that method's
+     * Variant 0. Each argument is passed on untouched to TextFieldKt.TextFieldLayout, in that method's
      * parameter order.
      */
-    public ReaderMenuContent(Modifier2 modifier, ComposeFunction2 topBar, ComposeFunction2 titleBar,
-            ComposeFunction3 actions, ComposeFunction2 body, ComposeFunction2 bottomBar, boolean visible,
-            float progress, ComposeFunction2 leading, ComposeFunction2 trailing, ContentPadding padding, int changed,
+    public ReaderMenuContent(Modifier modifier, Function2 topBar, Function2 titleBar,
+            Function3 actions, Function2 body, Function2 bottomBar, boolean visible,
+            float progress, Function2 leading, Function2 trailing, PaddingValues padding, int changed,
             int changed1) {
         super(2);
         variant = 0;
@@ -134,15 +141,15 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((ComposeContext) p0, ((Number) p1).intValue());
+                content((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                content((ComposeContext) p0, ((Number) p1).intValue());
+                content((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }
 
-    public final void content(ComposeContext $receiver, int $changed) {
+    public final void content(Composer $receiver, int $changed) {
         int changed = $readConfig;
         Object capturedOnMoreClick = this.$onMoreClick;
         Function capturedOnAppearanceClick = this.$onAppearanceClick;
@@ -158,11 +165,11 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
             case 0:
                 // changed | 1 sets bit 0 of the forwarded mask. The $changed value received here
                 // is not passed on.
-                ReaderMenuLayout.render((Modifier2) capturedPalette, (ComposeFunction2) capturedTitle,
-                        (ComposeFunction2) capturedProgressLabel, (ComposeFunction3) capturedOnPlayClick,
-                        (ComposeFunction2) capturedOnFilterClick, (ComposeFunction2) capturedEntries, this.$isPlaying,
-                        this.$top, (ComposeFunction2) capturedOnCatalogClick,
-                        (ComposeFunction2) capturedOnAppearanceClick, (ContentPadding) capturedOnMoreClick, $receiver,
+                TextFieldKt.TextFieldLayout((Modifier) capturedPalette, (Function2) capturedTitle,
+                        (Function2) capturedProgressLabel, (Function3) capturedOnPlayClick,
+                        (Function2) capturedOnFilterClick, (Function2) capturedEntries, this.$isPlaying,
+                        this.$top, (Function2) capturedOnCatalogClick,
+                        (Function2) capturedOnAppearanceClick, (PaddingValues) capturedOnMoreClick, $receiver,
                         changed | 1, this.$changed1);
                 return;
             default:
@@ -171,92 +178,92 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
                     // 0b0010 and the composer reports skipping. Any other mask, for example 0x3 or
                     // 0xa, composes the whole panel again.
                     if (($changed & 0xb) == 2) {
-                        Composer composer = (Composer) $receiver;
-                        if (composer.isSkipping()) {
+                        ComposerImpl composer = (ComposerImpl) $receiver;
+                        if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Insets padding is applied first, then the 18 and 14 padding inside it.
-                    Modifier2 panelModifier = ComposeUtils.symmetricPadding(ComposeUtils.insetsPadding(modifier), 18, 14);
-                    SharedArrangement startArrangement = Arrangement.start;
+                    Modifier panelModifier = PaddingKt.padding_VpY3zN4(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier), 18, 14);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // This one value is both the gap between column rows and the horizontal
                     // padding of the slider box.
                     float spacing = 8;
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
+                    Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(spacing);
                     ReadingPalette palette = (ReadingPalette) capturedPalette;
                     String title = (String) capturedTitle;
                     float progress = this.$top;
                     String progressLabel = (String) capturedProgressLabel;
-                    ComposeFunction1 onProgressChange = (ComposeFunction1) capturedOnFilterClick;
+                    Function1 onProgressChange = (Function1) capturedOnFilterClick;
                     List entries = (List) capturedEntries;
-                    ComposeFunction0 onCatalogClick = (ComposeFunction0) capturedOnCatalogClick;
-                    ComposeFunction0 onAppearanceClick = (ComposeFunction0) capturedOnAppearanceClick;
+                    Function0 onCatalogClick = (Function0) capturedOnCatalogClick;
+                    Function0 onAppearanceClick = (Function0) capturedOnAppearanceClick;
                     boolean isPlaying = this.$isPlaying;
-                    ComposeFunction0 onPlayClick = (ComposeFunction0) capturedOnPlayClick;
-                    ComposeFunction0 onMoreClick = (ComposeFunction0) capturedOnMoreClick;
-                    Composer composer = (Composer) $receiver;
+                    Function0 onPlayClick = (Function0) capturedOnPlayClick;
+                    Function0 onMoreClick = (Function0) capturedOnMoreClick;
+                    ComposerImpl composer = (ComposerImpl) $receiver;
                     composer.startReplaceableGroup(-483455358);
                     // Column children, top to bottom: the progress row, the title, and the actions
                     // row.
-                    LayoutPolicy columnPolicy = ColumnPolicies.column(spacedArrangement, Alignments.horizontalStart, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    ProvidedLocal localDensity = androidx.compose.ui.platform.g1_2.e;
+                    CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) composer.consume(localDensity);
-                    ProvidedLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
+                    CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                    ProvidedLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer
+                    CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer
                             .consume(localViewConfiguration);
-                    LayoutNodeFactory.INSTANCE.getClass();
-                    NodeKey factory = ComposeNodeSetters.factory;
-                    MeasurePolicy columnContent = androidx.compose.ui.layout.a_2.k(panelModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda columnContent = LayoutKt.materializerOf(panelModifier);
                     // Checked once and rechecked before each of the four nodes. If invalidApplier
                     // returns, throw null still ends in a NullPointerException, so no node is
                     // built without an Applier.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        IconSources.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // While inserting, a new node is created. Otherwise the node already in this
                     // slot is reused. The nodes must therefore be emitted in the same order on
                     // every composition.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     composer.reusing = false;
-                    ComposeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    IconSources.set(composer, columnPolicy, setMeasurePolicy);
-                    ComposeSetter setDensity = ComposeNodeSetters.setDensity;
-                    IconSources.set(composer, density, setDensity);
-                    ComposeSetter setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
-                    IconSources.set(composer, layoutDirection, setLayoutDirection);
-                    ComposeSetter setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Updater.set_impl(composer, density, setDensity);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    Updater.set_impl(composer, layoutDirection, setLayoutDirection);
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     androidx.activity.f_2.l(0, columnContent,
                             androidx.activity.f_2.j(composer, viewConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
-                    VerticalAlignment progressRowAlignment = Alignments.verticalCenter;
+                    Alignment.Vertical progressRowAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy progressRowPolicy = RowPolicies.row(Arrangement.start, progressRowAlignment, composer);
+                    MeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), progressRowAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     // Each nested layout reads density, layout direction and view configuration
                     // again from the same locals as the column.
                     Density progressRowDensity = (Density) composer.consume(localDensity);
                     LayoutDirection progressRowDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.i2_2 progressRowConfiguration = (androidx.compose.ui.platform.i2_2) composer
+                    ViewConfiguration progressRowConfiguration = (ViewConfiguration) composer
                             .consume(localViewConfiguration);
-                    MeasurePolicy progressRowContent = androidx.compose.ui.layout.a_2.k(modifier);
+                    ComposableLambda progressRowContent = LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
-                        IconSources.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -267,33 +274,33 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
                                     progressRowDensity, setDensity, composer, progressRowDirection, setLayoutDirection,
                                     composer, progressRowConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The value is truncated, not rounded, and not clamped: 0.456 gives "45%",
                     // 0.999 gives "99%", and 1.2 gives "120%".
                     String percentText = (int) (100 * progress) + "%";
-                    long accentColor = palette.accentColor;
-                    ProvidedLocal localTypeScale = TypeScaleLocals.local;
-                    Texts.text(percentText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            null, ((TypeScale) composer.consume(localTypeScale)).small, composer, 0, 0, 32762);
+                    long accentColor = palette.accent;
+                    CompositionLocal localTypeScale = TypographyKt.getLocalTypography();
+                    TextKt.Text_fLXpl1I(percentText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, ((Typography) composer.consume(localTypeScale)).getLabelSmall(), composer, 0, 0, 32762);
                     // Weight 1.0 gives the box whatever row width the percentage text and the
                     // progress label leave. The height is fixed at 42, with the 8 spacing on each
                     // side.
-                    Modifier2 sliderBoxModifier = ComposeUtils.symmetricPaddingDefaults(
-                            Sizes.height(Weights.weight(rowScope, modifier, 1.0F), 42), spacing, 0.0F, 2);
+                    Modifier sliderBoxModifier = PaddingKt.padding_VpY3zN4$default(
+                            SizeKt.height_3ABfNKs(rowScope.weight(modifier, 1.0F, true), 42), spacing, 0.0F, 2, null);
                     composer.startReplaceableGroup(733328855);
-                    LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) composer.consume(localDensity);
                     LayoutDirection boxDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.i2_2 boxConfiguration = (androidx.compose.ui.platform.i2_2) composer
+                    ViewConfiguration boxConfiguration = (ViewConfiguration) composer
                             .consume(localViewConfiguration);
-                    MeasurePolicy boxContent = androidx.compose.ui.layout.a_2.k(sliderBoxModifier);
+                    ComposableLambda boxContent = LayoutKt.materializerOf(sliderBoxModifier);
                     if (!validApplier) {
-                        IconSources.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -305,51 +312,51 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
                     composer.startReplaceableGroup(2058660585);
                     // The canvas is emitted before the slider, so it is drawn beneath it. It draws
                     // from entries and palette.
-                    DrawingKit.canvas(Sizes.fillSize(), new DrawLambda(entries, 7, palette), composer, 6);
-                    Modifier2 sliderModifier = Sizes.fillSize();
-                    long sliderAccent = palette.accentColor;
+                    CanvasKt.Canvas(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), new DrawLambda(entries, 7, palette), composer, 6);
+                    Modifier sliderModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    long sliderAccent = palette.accent;
                     // The accent color fills the first two color slots. The third is contentColor
                     // copied with 0.22.
-                    SliderColors sliderColors = SliderColorFactory.colors(sliderAccent, sliderAccent,
-                            Colors.copy(palette.contentColor, 0.22F), composer, 1012);
+                    SliderColors sliderColors = SliderDefaults.INSTANCE.colors_q0g_0yA(sliderAccent, sliderAccent, 0L,
+                            Color.copy_wmQWz5c$default(palette.foreground, 0.22F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 1012);
                     int changedShr6 = changed >> 6;
                     int changedShr18 = changed >> 18;
                     // The slider's mask takes bits 7..9 of changed into bits 1..3 and bits 22..24
                     // into bits 4..6, and always sets 0x180. For changed = 0x380, this gives 0xe |
                     // 0x180 = 0x18e.
-                    Sliders.slider(progress, onProgressChange, sliderModifier, false, null, 0, null, sliderColors, null,
+                    SliderKt.Slider(progress, onProgressChange, sliderModifier, false, null, 0, null, sliderColors, null,
                             composer, changedShr6 & 0xe | 0x180 | changedShr18 & 0x70, 376);
                     androidx.activity.f_2.u(composer, false, true, false, false);
                     // changed >> 9 & 0xe moves bits 10..12 of changed into bits 1..3 for the
                     // progress label.
-                    Texts.text(progressLabel, null, palette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, null, ((TypeScale) composer.consume(localTypeScale)).label, composer,
+                    TextKt.Text_fLXpl1I(progressLabel, null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, ((Typography) composer.consume(localTypeScale)).getLabelMedium(), composer,
                             changed >> 9 & 0xe, 0, 32762);
                     androidx.activity.f_2.u(composer, false, true, false, false);
-                    Modifier2 titleModifier = Sizes.fillMaxWidth(modifier);
-                    long contentColor = palette.contentColor;
-                    TextStyle labelStyle = ((TypeScale) composer.consume(localTypeScale)).label;
+                    Modifier titleModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+                    long contentColor = palette.foreground;
+                    TextStyle labelStyle = ((Typography) composer.consume(localTypeScale)).getLabelMedium();
                     // Bits 13..15 of changed go to bits 1..3, and 0x30 is always set.
-                    Texts.text(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, new TextAlignment(3),
+                    TextKt.Text_fLXpl1I(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, TextAlign.box_impl(3),
                             0L, 0, false, 0, null, labelStyle, composer, changed >> 12 & 0xe | 0x30, 0, 32248);
-                    Modifier2 actionsModifier = Sizes.fillMaxWidth(modifier);
+                    Modifier actionsModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
                     // The spread arrangement lays the four buttons across the full width of the
                     // row.
-                    HorizontalArrangement actionsArrangement = Arrangement.spread;
+                    Arrangement.Horizontal actionsArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy actionsPolicy = RowPolicies.row(actionsArrangement, Alignments.verticalTop, composer);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, Alignment.Companion.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     Density actionsDensity = (Density) composer.consume(localDensity);
                     LayoutDirection actionsDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.i2_2 actionsConfiguration = (androidx.compose.ui.platform.i2_2) composer
+                    ViewConfiguration actionsConfiguration = (ViewConfiguration) composer
                             .consume(localViewConfiguration);
-                    MeasurePolicy actionsContent = androidx.compose.ui.layout.a_2.k(actionsModifier);
+                    ComposableLambda actionsContent = LayoutKt.materializerOf(actionsModifier);
                     if (!validApplier) {
-                        IconSources.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -361,14 +368,14 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
                                     actionsConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
                     // Icons are built once and cached.
-                    ImageVector catalogIcon = IconCache.formatListBulleted;
-                    // The path below runs only while IconCache.formatListBulleted is null. Once
+                    ImageVector catalogIcon = FormatListBulletedKt._formatListBulleted;
+                    // The path below runs only while FormatListBulletedKt._formatListBulleted is null. Once
                     // the field is set, every later composition reuses the same ImageVector.
                     if (catalogIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FormatListBulleted");
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(Colors.black);
-                        VectorPathBuilder path = androidx.activity.f_2.i(0, 4.0F, 10.5F);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+                        PathBuilder path = androidx.activity.f_2.i(0, 4.0F, 10.5F);
                         path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
                         path.reflectiveCurveToRelative(0.67F, 1.5F, 1.5F, 1.5F);
                         path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
@@ -410,9 +417,9 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
                         path.lineTo(8.0F, 5.0F);
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
                         catalogIcon = builder.build();
-                        IconCache.formatListBulleted = catalogIcon;
+                        FormatListBulletedKt._formatListBulleted = catalogIcon;
                     }
                     // This moves bits 4..6 of changed to bits 7..9, for example 0x70 to 0x380.
                     // buttonFlags adds 0x30 for three of the four buttons.
@@ -421,14 +428,14 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
                     // changed >> 15 & 0x1c00 moves bits 25..27 of changed into bits 10..12.
                     MenuButtons.menuButton(catalogIcon, "\u76ee\u5f55", palette, onCatalogClick, false, composer,
                             buttonFlags | changed >> 15 & 0x1c00, 16);
-                    // This icon is cached on DrawingKit.tuneIcon, not on IconCache. It is built
+                    // This icon is cached on TuneKt._tune, not on FormatListBulletedKt. It is built
                     // only while that field is null.
-                    ImageVector tuneIcon = DrawingKit.tuneIcon;
+                    ImageVector tuneIcon = TuneKt._tune;
                     if (tuneIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tune");
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(Colors.black);
-                        VectorPathBuilder path = androidx.activity.f_2.i(0, 3.0F, 18.0F);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+                        PathBuilder path = androidx.activity.f_2.i(0, 3.0F, 18.0F);
                         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(5.0F);
                         path.verticalLineToRelative(-2.0F);
@@ -488,24 +495,24 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
                         path.verticalLineToRelative(4.0F);
                         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                        tuneIcon = DrawingKit.tuneIcon = builder.build();
+                        builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                        tuneIcon = TuneKt._tune = builder.build();
                     }
                     // changedShr18 & 0x1c00 moves bits 28..30 of changed into bits 10..12.
                     MenuButtons.menuButton(tuneIcon, "\u5916\u89c2", palette, onAppearanceClick, false, composer,
                             buttonFlags | changedShr18 & 0x1c00, 16);
                     ImageVector playIcon;
-                    // The pause icon is fetched from IconSources on every composition. Only the
+                    // The pause icon is fetched from PauseKt on every composition. Only the
                     // headphones icon is cached here.
                     if (isPlaying) {
-                        playIcon = IconSources.pauseIcon();
+                        playIcon = PauseKt.getPause(Icons.Rounded.INSTANCE);
                     } else {
-                        playIcon = DrawingKit.headphonesIcon;
+                        playIcon = HeadphonesKt._headphones;
                         if (playIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Headphones");
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidBrush brush = new SolidBrush(Colors.black);
-                            VectorPathBuilder path = new VectorPathBuilder(0);
+                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Headphones", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(3.0F, 12.0F);
                             path.verticalLineToRelative(7.0F);
                             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -528,9 +535,9 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
                             path.curveToRelative(0.0F, -4.97F, -4.03F, -9.0F, -9.0F, -9.0F);
                             path.reflectiveCurveTo(3.0F, 7.03F, 3.0F, 12.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
                             playIcon = builder.build();
-                            DrawingKit.headphonesIcon = playIcon;
+                            HeadphonesKt._headphones = playIcon;
                         }
                     }
                     // The label switches together with the icon, so both always reflect isPlaying.
@@ -542,7 +549,7 @@ public final class ReaderMenuContent extends ComposeLambda implements ComposeFun
                     MenuButtons.menuButton(playIcon, playLabel, palette, onPlayClick, isPlaying, composer,
                             paletteFlags | changed1 << 9 & 0x1c00 | changedShr6 & 0xe000, 0);
                     // changed1 << 6 & 0x1c00 moves bits 4..6 of changed1 into bits 10..12.
-                    MenuButtons.menuButton(ComposeUtils.moreIcon(), "\u66f4\u591a", palette, onMoreClick, false,
+                    MenuButtons.menuButton(MoreHorizKt.getMoreHoriz(Icons.Rounded.INSTANCE), "\u66f4\u591a", palette, onMoreClick, false,
                             composer, buttonFlags | changed1 << 6 & 0x1c00, 16);
                     androidx.activity.f_2.u(composer, false, true, false, false);
                     androidx.activity.f_2.u(composer, false, true, false, false);

@@ -56,6 +56,10 @@ public final class PathBuilder {
         return this;
     }
 
+    public final PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return this;
+    }
+
     public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return this;
     }
