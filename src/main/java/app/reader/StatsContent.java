@@ -33,7 +33,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Draws one section of ReadingStats, chosen by mode: 0 shows the summary and three totals, 1
+ * Draws one section of StatsSummary, chosen by mode: 0 shows the summary and three totals, 1
  * recent data, 2 a weekly trend row plus week data, and any other mode per-book data.
  */
 public final class StatsContent extends Lambda implements Function2 {
