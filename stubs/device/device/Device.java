@@ -1,7 +1,7 @@
 // Device stand-in: runs an Activity under Robolectric and drives it with one-line commands,
 // printing the screen (the Compose stand-in's node tree) after each:
-//   screen | tap TEXT | hold TEXT | type LABEL VALUE | tapat X | swipe left|right | slide VALUE
-//   pick FILE... | save FILE | back | wait | quit
+//   screen | tap TEXT | hold TEXT | type LABEL VALUE (a field, or the slider under LABEL) | tapat X | swipe left|right | slide VALUE
+//   pick FILE... | save FILE | back | wait | quit | restart (Session: the app starts again)
 //   link URL (hands URL to the shown WebView's client as a tapped link would)
 // tap TEXT with no clickable node showing TEXT taps the one control beside it (a labelled switch).
 // A WebView's page is "rendered" after it loads a URL: its client hears the page start and finish.
@@ -173,6 +173,7 @@ public final class Device {
         Function0 onLongClick;
         Function1 onToggle;
         boolean pointerInput;
+        Long background;
 
         Facts(LayoutNode node) {
             this.node = node;
@@ -220,6 +221,8 @@ public final class Device {
                     if (config.selected != null) {
                         selected = config.selected;
                     }
+                } else if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                    background = ((androidx.compose.foundation.BackgroundElement) element).color;
                 } else if (element instanceof TestTagElement) {
                     testTag = ((TestTagElement) element).tag;
                 } else if (element instanceof SuspendPointerInputElement) {
@@ -256,6 +259,9 @@ public final class Device {
             }
             if (facts.value != null) {
                 out.append(" value=").append(facts.value);
+            }
+            if (facts.background != null) {
+                out.append(String.format(" background=#%08X", androidx.compose.ui.graphics.ColorKt.toArgb_8_81llA(facts.background)));
             }
             if (facts.clickable() || facts.onLongClick != null) {
                 out.append(facts.onLongClick != null ? " [click, hold]" : " [click]");
@@ -433,12 +439,17 @@ public final class Device {
      * nearest node around the node that shows TEXT which has any.
      */
     private LayoutNode labelledControl(String text) {
+        return labelledControl(text, n -> new Facts(n).clickable());
+    }
+
+    /** The one node that control accepts inside the nearest node around the node showing TEXT which has any. */
+    private LayoutNode labelledControl(String text, java.util.function.Predicate<LayoutNode> control) {
         LayoutNode label = find(text, f -> f.text != null || f.description != null);
         for (LayoutNode p = label == null ? null : label.parent; p != null; p = p.parent) {
             List<LayoutNode> controls = new ArrayList<>();
             List<LayoutNode> windows = new ArrayList<>();
             collect(p, controls, windows);
-            controls.removeIf(n -> !new Facts(n).clickable());
+            controls.removeIf(control.negate());
             if (!controls.isEmpty()) {
                 return controls.size() == 1 ? controls.get(0) : null;
             }
@@ -460,6 +471,10 @@ public final class Device {
             value = parts.length > 1 ? parts[1] : "";
         }
         LayoutNode node = find(label, f -> f.node.onValueChange != null);
+        if (node == null) {
+            // A slider under its label row (no text of its own): the one value control beside the label.
+            node = labelledControl(label, n -> n.onValueChange != null);
+        }
         if (node == null) {
             out.append("no text field shows \"").append(label).append("\"\n");
             return;

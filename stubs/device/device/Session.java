@@ -1,6 +1,7 @@
 // Device stand-in: the Robolectric session that Device.main runs through JUnit. It starts the
 // activity named by the system property device.activity and runs the commands of device.commands
-// (a file, or standard input when unset or "-"), printing what each prints.
+// (a file, or standard input when unset or "-"), printing what each prints; "restart" stops the
+// activity and starts it again in the same sandbox, with the data the app saved.
 package device;
 
 import java.io.BufferedReader;
@@ -32,6 +33,13 @@ public class Session {
                 continue;
             }
             System.out.println("> " + line);
+            if (line.equals("restart")) {
+                // the process ends and the app starts again with what it saved
+                device.run("quit");
+                device = Device.start(activityClass);
+                System.out.print(device.screen());
+                continue;
+            }
             String out = device.run(line);
             System.out.print(out);
             System.out.flush();

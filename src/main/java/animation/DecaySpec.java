@@ -1,13 +1,18 @@
 package animation;
 
-import coroutines.Checks;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatDecaySpec;
 
-public interface DecaySpec extends AnimationSpec {
+import kotlin.jvm.internal.Intrinsics;
+
+public interface DecaySpec extends DecayAnimationSpec {
     @Override
-    default VectorizedDecaySpec vectorize(TwoWayConverter converter) {
-        Checks.checkParameter(converter, "converter");
+    default VectorizedDecayAnimationSpec vectorize(TwoWayConverter converter) {
+        Intrinsics.checkNotNullParameter(converter, "converter");
         // The converter is only null-checked; the adapter is built from this spec alone.
-        return new FloatDecayAdapter(this);
+        return new VectorizedFloatDecaySpec(this);
     }
 
     float velocityAt(long time, float init, float velocity, float decayRate);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The app's capture-free single-argument lambdas, chosen by id: m fills the navigation
  * animations, n keeps the state of popped destinations, v marks a book as opened now, B
  * opens an imported book once on top; J and K are the default contentType of the notes
- * screen's filter rows and L of its cards (no content type).
+ * screen's filter rows and L of its cards, M of the reader's theme row (no content type).
  */
 public final class b_2 extends Lambda implements Function1 {
     public static final b_2 m = new b_2(0);
@@ -23,6 +23,7 @@ public final class b_2 extends Lambda implements Function1 {
     public static final b_2 J = new b_2(4);
     public static final b_2 K = new b_2(5);
     public static final b_2 L = new b_2(6);
+    public static final b_2 M = new b_2(7);
 
     public final int id;
 
@@ -52,6 +53,7 @@ public final class b_2 extends Lambda implements Function1 {
             case 4:
             case 5:
             case 6:
+            case 7:
                 return null;
             default:
                 // Every field but lastOpenedAt is kept: 8191 & ~256.

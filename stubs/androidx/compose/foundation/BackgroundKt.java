@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation (foundation): BackgroundKt. The stand-in draws nothing, so
-// a background leaves the modifier as it is. JVM names with a hyphen are spelled with '_'.
+// Stand-in for androidx.compose.foundation (foundation): BackgroundKt. The stand-in draws nothing; a
+// background colour is kept as a BackgroundElement (printed by the device), a brush is left out.
+// JVM names with a hyphen are spelled with '_'.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -10,11 +11,11 @@ public final class BackgroundKt {
     }
 
     public static Modifier background_bw27NRU(Modifier modifier, long color, Shape shape) {
-        return modifier;
+        return modifier.then(new BackgroundElement(color));
     }
 
     public static Modifier background_bw27NRU$default(Modifier modifier, long color, Shape shape, int mask, Object marker) {
-        return modifier;
+        return modifier.then(new BackgroundElement(color));
     }
 
     public static Modifier background$default(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, float alpha, int mask, Object marker) {

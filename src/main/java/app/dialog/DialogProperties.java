@@ -1,6 +1,8 @@
 package app.dialog;
 
-import coroutines.Intrinsics;
+import androidx.compose.ui.window.SecureFlagPolicy;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog behaviour flags. equals and hashCode cover all five fields, so two instances with the

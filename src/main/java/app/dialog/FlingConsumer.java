@@ -1,7 +1,7 @@
 package app.dialog;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Receives a fling velocity and offset together with density and layout direction, and returns its

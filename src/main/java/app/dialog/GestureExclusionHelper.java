@@ -3,20 +3,19 @@ package app.dialog;
 import android.graphics.Rect;
 import android.view.View;
 
-import coroutines.Intrinsics;
+import androidx.compose.ui.window.PopupLayoutHelperImpl;
 
-import gestures.GestureExclusionBase;
-
-import app.reader2.FileUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Excludes the whole view area from system gestures.
  */
-public final class GestureExclusionHelper extends GestureExclusionBase {
-    @Override // gestures.GestureExclusionBase
-    public final void applyExclusion(View composeView, int width, int height) {
+public final class GestureExclusionHelper extends PopupLayoutHelperImpl {
+    @Override // androidx.compose.ui.window.PopupLayoutHelperImpl
+    public final void setGestureExclusionRects(View composeView, int width, int height) {
         Intrinsics.checkNotNullParameter(composeView, "composeView");
         // The rectangle is in view-local coordinates from (0,0) to width by height.
-        composeView.setSystemGestureExclusionRects(FileUtils.listOf(new Rect[]{new Rect(0, 0, width, height)}));
+        composeView.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect[]{new Rect(0, 0, width, height)}));
     }
 }

@@ -1,28 +1,32 @@
 package app.dialog;
 
-import b1.e0_2;
-import b1.f0_2;
-import b1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
 
 import java.util.List;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Reports the layout direction to the popup on every measure. It always measures as 0x0 with no
  * alignment lines, ignoring children and constraints.
  */
-public final class PopupMeasurePolicy implements e0_2 {
+public final class PopupMeasurePolicy implements MeasurePolicy {
     public final PopupLayout popupLayout;
-    public final u1.j_2 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public PopupMeasurePolicy(PopupLayout popupLayout, u1.j_2 layoutDirection) {
+    public PopupMeasurePolicy(PopupLayout popupLayout, LayoutDirection layoutDirection) {
         this.popupLayout = popupLayout;
         this.layoutDirection = layoutDirection;
     }
 
     @Override
-    public final f0_2 a(h0_2 $this$Layout, List measurables, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope $this$Layout, List measurables, long constraints) {
         popupLayout.setParentLayoutDirection(layoutDirection);
-        EmptyLayoutLambda placement = EmptyLayoutLambda.INSTANCE;
-        return $this$Layout.w(0, 0, f3.q_2.i, placement);
+        EmptyLayoutLambda2 placement = EmptyLayoutLambda2.INSTANCE;
+        return $this$Layout.layout(0, 0, MapsKt.emptyMap(), placement);
     }
 }

@@ -2,10 +2,13 @@ package app.dialog;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns a new random UUID each time it is invoked.
  */
-public final class UuidSupplier extends o3.h_2 implements n3.a_2 {
+public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier INSTANCE = new UuidSupplier();
 
     public UuidSupplier() {
@@ -13,7 +16,7 @@ public final class UuidSupplier extends o3.h_2 implements n3.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         return UUID.randomUUID();
     }
 }

@@ -1,21 +1,28 @@
 package app.reader;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.reader.model.PageMode;
 import app.reader.model.ReaderPreferences;
 import app.reader.model.ReaderTheme;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 fills a LazyRow with themes. Any other variant fills a LazyColumn with settings rows.
  * Both use settings, onChange and changed.
  */
-public final class ReaderLazyLambda extends o3.h_2 implements n3.c_2 {
+public final class ReaderLazyLambda extends Lambda implements Function1 {
     public final int variant;
     public final ReaderPreferences settings;
-    public final n3.c_2 onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public ReaderLazyLambda(ReaderPreferences settings, n3.c_2 onChange, int changed, int variant) {
+    public ReaderLazyLambda(ReaderPreferences settings, Function1 onChange, int changed, int variant) {
         super(1);
         this.variant = variant;
         this.settings = settings;
@@ -24,58 +31,58 @@ public final class ReaderLazyLambda extends o3.h_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
-        e3.k_2 unit = e3.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((n.h0_2) obj);
+                invoke((LazyListScope) obj);
                 return unit;
             default:
-                invoke((n.h0_2) obj);
+                invoke((LazyListScope) obj);
                 return unit;
         }
     }
 
-    public final void invoke(n.h0_2 lazyListScope) {
+    public final void invoke(LazyListScope lazyListScope) {
         switch (this.variant) {
             case 0: {
-                h3.f_2.P(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Items follow ReaderTheme.values() order. The same list goes to the key mapper
                 // and to the item lambda, so their indices line up.
-                List listB2 = f3.k_2.b2(ReaderTheme.values());
+                List listB2 = ArraysKt.toList(ReaderTheme.values());
                 ReaderPreferences settings = this.settings;
-                n3.c_2 onChange = this.onChange;
+                Function1 onChange = this.onChange;
                 int i3 = this.changed;
                 p2.b_2 listKind = p2.b_2.M;
-                lazyListScope.b(listB2.size(), null, new IndexedItemMapper(7, listB2, listKind),
-                        o3.g_2.g0(new ChapterItemsLambda(listB2, settings, onChange, i3, 1), true, -632812321));
+                lazyListScope.items(listB2.size(), null, new IndexedItemMapper(7, listB2, listKind),
+                        ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChapterItemsLambda(listB2, settings, onChange, i3, 1)));
                 return;
             }
             default: {
-                h3.f_2.P(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ReaderPreferences settings = this.settings;
-                n3.c_2 onChange = this.onChange;
+                Function1 onChange = this.onChange;
                 int i3 = this.changed;
                 // Rows appear in call order and are numbered 0 to 8 by the last argument. Rows 3
                 // and 4 are optional.
-                n.h0_2.a(lazyListScope, o3.g_2.g0(new ReaderSettingsItems(settings, onChange, i3, 0), true, -712948572));
-                n.h0_2.a(lazyListScope, o3.g_2.g0(new ReaderSettingsItems(settings, onChange, i3, 1), true, 186232027));
-                n.h0_2.a(lazyListScope, o3.g_2.g0(new ReaderSettingsItems(settings, onChange, i3, 2), true, -1916221476));
+                LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-712948572, true, new ReaderSettingsItems(settings, onChange, i3, 0)), 3, null);
+                LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(186232027, true, new ReaderSettingsItems(settings, onChange, i3, 1)), 3, null);
+                LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1916221476, true, new ReaderSettingsItems(settings, onChange, i3, 2)), 3, null);
                 // Row 3 exists only in PAGED mode, so the row count changes when the mode changes.
                 if (settings.mode == PageMode.PAGED) {
-                    n.h0_2.a(lazyListScope, o3.g_2.g0(new ReaderSettingsItems(settings, onChange, i3, 3), true, 140550911));
+                    LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(140550911, true, new ReaderSettingsItems(settings, onChange, i3, 3)), 3, null);
                 }
                 ReaderTheme custom = ReaderTheme.CUSTOM;
                 // Row 4 appears only with the CUSTOM theme.
                 if (settings.theme == custom) {
-                    n.h0_2.a(lazyListScope, o3.g_2.g0(new ReaderSettingsItems(settings, onChange, i3, 4), true, 60481654));
+                    LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(60481654, true, new ReaderSettingsItems(settings, onChange, i3, 4)), 3, null);
                 }
-                n.h0_2.a(lazyListScope, o3.g_2.g0(new ReaderSettingsItems(settings, onChange, i3, 5), true, 276292317));
-                n.h0_2.a(lazyListScope, o3.g_2.g0(new ReaderSettingsItems(settings, onChange, i3, 6), true, -1826161186));
-                n.h0_2.a(lazyListScope, o3.g_2.g0(new ReaderSettingsItems(settings, onChange, i3, 7), true, 366352607));
-                n.h0_2.a(lazyListScope, o3.g_2.g0(new ReaderSettingsItems(settings, onChange, i3, 8), true, -1736100896));
+                LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(276292317, true, new ReaderSettingsItems(settings, onChange, i3, 5)), 3, null);
+                LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1826161186, true, new ReaderSettingsItems(settings, onChange, i3, 6)), 3, null);
+                LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(366352607, true, new ReaderSettingsItems(settings, onChange, i3, 7)), 3, null);
+                LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1736100896, true, new ReaderSettingsItems(settings, onChange, i3, 8)), 3, null);
                 // The final row is a TabItemLambda rather than a ReaderSettingsItems entry.
-                n.h0_2.a(lazyListScope, o3.g_2.g0(new TabItemLambda(i3, 1, onChange), true, 456412897));
+                LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(456412897, true, new TabItemLambda(i3, 1, onChange)), 3, null);
                 return;
             }
         }

@@ -3,56 +3,56 @@ package app.reader;
 import java.util.Arrays;
 import java.util.List;
 
-import app.compose.ComposeFunction1;
-import app.compose.ComposeFunction3;
-import app.compose.ComposeLambda;
-import app.compose.ComposeSupport;
-import app.compose.Option;
-import app.compose.Unit;
-import app.compose2.ComposeContext;
-import app.compose2.Composer;
-import app.compose2.VectorPathBuilder;
-import app.dividers.Dividers;
-import app.errors.NoWhenBranchException;
-import app.graphics.ColorTokens;
-import app.graphics.SolidBrush;
-import app.layout.Arrangements;
-import app.layout.HorizontalArrangement;
-import app.layout.RowArrangement;
-import app.layout.Sizing;
-import app.lazy.LazyItemScope;
-import app.range.FloatRange;
-import app.reader.menu.ColorSchemeLocal;
-import app.reader.menu.ContentColor;
-import app.reader.menu.Surface;
-import app.reader.menu.TextComposables;
-import app.reader.menu.ThemeTextStyle;
-import app.reader.menu.TypographyLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.rounded.Brightness6Kt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import app.common.ReaderComposables;
 import app.reader.model.PageMode;
 import app.reader.model.PageTurnAnimation;
 import app.reader.model.ReaderPreferences;
 import app.reader.model.Typography;
-import app.shapes.Shapes;
-import app.slots.ComposerSlots;
-import app.ui.EmptyModifier;
-import app.reader2.FileUtils;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
-import coroutines.RuntimeChecks;
-import coroutines.SettingsWidgets;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lazy-list item for one section of the reader settings. kind picks the section, and any kind
  * outside 0 to 7, negatives included, falls through to the brightness slider.
  */
-public final class ReaderSettingsItems extends ComposeLambda implements ComposeFunction3 {
+public final class ReaderSettingsItems extends Lambda implements Function3 {
 
     public final int kind;
 
     public final ReaderPreferences settings;
 
-    public final ComposeFunction1 onChange;
+    public final Function1 onChange;
 
     public final int slot;
 
@@ -60,7 +60,7 @@ public final class ReaderSettingsItems extends ComposeLambda implements ComposeF
     /**
      * Parameter order differs from field order: value becomes kind and i becomes slot.
      */
-    public ReaderSettingsItems(final ReaderPreferences readerPreferences, final ComposeFunction1 composeFunction1, final int i, int value) {
+    public ReaderSettingsItems(final ReaderPreferences readerPreferences, final Function1 composeFunction1, final int i, int value) {
         super(3);
         this.kind = value;
         this.settings = readerPreferences;
@@ -76,31 +76,31 @@ public final class ReaderSettingsItems extends ComposeLambda implements ComposeF
         // arguments.
         switch (kind){
             case 0:
-                drawItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                drawItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                drawItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                drawItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                drawItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                drawItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                drawItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                drawItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawItem((LazyItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
 
         }
@@ -111,23 +111,23 @@ public final class ReaderSettingsItems extends ComposeLambda implements ComposeF
      * remembered against settings and onChange. Each section tests the change bits with mask 0x51,
      * which is 81, the same check the shelf panel uses.
      */
-    public final void drawItem(LazyItemScope lazyItemScope, ComposeContext composeContext, int intValue) {
-        RuntimeChecks.checkNotNullParameter(lazyItemScope, "$this$item");
-        final Composer composer = (Composer) composeContext;
+    public final void drawItem(LazyItemScope lazyItemScope, Composer composeContext, int intValue) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        final ComposerImpl composer = (ComposerImpl) composeContext;
 
         Object value;
-        final EmptyModifier f0 = EmptyModifier.INSTANCE;
+        final Modifier.Companion f0 = Modifier.Companion;
         // Each item skips itself when its inputs are unchanged.
         switch (kind){
             case 0:
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("阅读主题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTextStyle) composer.consume(TypographyLocal.key)).heading, composeContext, 6, 0, 32766);
-                    FileUtils.spacer(Sizing.height(f0, 12), composeContext, 6);
+                    TextKt.Text_fLXpl1I("阅读主题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composeContext, 6, 0, 32766);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 12), composeContext, 6);
 
-                    final HorizontalArrangement defaultArrangement = Arrangements.start;
-                    final RowArrangement horizontal = new RowArrangement(14);
+                    final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                    final Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.spacedBy_0680j_4(14);
 
                     composer.startReplaceableGroup(511388516);
                     // The non-short-circuit | runs both changed() calls on every pass, so the
@@ -136,88 +136,88 @@ public final class ReaderSettingsItems extends ComposeLambda implements ComposeF
                     final boolean changed = composer.changed(this.settings) | composer.changed(this.onChange);
 
                     value = composer.rememberedValue();
-                    if (changed || value == ComposerSlots.EMPTY) {
-                        value = new ThemeRowContent(this.settings, this.onChange, this.slot, 0);
+                    if (changed || value == Composer.Companion.getEmpty()) {
+                        value = new ReaderLazyLambda(this.settings, this.onChange, this.slot, 0);
                         composer.updateRememberedValue(value);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     // Themes are laid out in a lazy row with 14 between entries.
-                    FileUtils.lazyRow(null, null, null, false, horizontal, null, null, false, (ComposeFunction1) value, composeContext, 24576, 239);
+                    LazyDslKt.LazyRow(null, null, null, false, horizontal, null, null, false, (Function1) value, composeContext, 24576, 239);
                 }
 
                 break;
             case 1:
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // In this section the divider, at alpha 0.18 of the divider color, comes
                     // before the heading.
-                    Dividers.divider(0.0f, 0, 3, ColorTokens.withAlpha(((ContentColor) composer.consume(ColorSchemeLocal.key)).dividerColor(), 0.18f), composeContext, null);
-                    FileUtils.spacer(Sizing.height(f0, 18), composeContext, 6);
-                    TextComposables.text("排版风格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTextStyle) composer.consume(TypographyLocal.key)).heading, composeContext, 6, 0, 32766);
-                    FileUtils.spacer(Sizing.height(f0, 10), composeContext, 6);
+                    DividerKt.Divider_9IZ8Weo(null, 0.0f, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.18f, 0.0F, 0.0F, 0.0F, 14, null), composeContext, 0, 3);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 18), composeContext, 6);
+                    TextKt.Text_fLXpl1I("排版风格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composeContext, 6, 0, 32766);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 10), composeContext, 6);
 
                     // Rebuilt each pass. Each Option pairs a value with its label.
-                    final List list = FileUtils.toList(new Option[]{new Option(Typography.MINIMAL, "极简"), new Option(Typography.CLASSIC, "经典"), new Option(Typography.MODERN, "现代")});
+                    final List list = CollectionsKt.listOf(new Pair[]{new Pair(Typography.MINIMAL, "极简"), new Pair(Typography.CLASSIC, "经典"), new Pair(Typography.MODERN, "现代")});
                     final Typography typography = this.settings.typography;
 
                     composer.startReplaceableGroup(511388516);
                     final boolean changed2 = composer.changed(this.onChange) | composer.changed(this.settings);
                     value = composer.rememberedValue();
-                    if (changed2 || value == ComposerSlots.EMPTY) {
+                    if (changed2 || value == Composer.Companion.getEmpty()) {
                         // Variant 0 here. The other sections use 1, 2, 6, 7, 8 and 9, each with
                         // its own number.
                         value = new StyleUpdateLambda(this.onChange, this.settings, 0);
                         composer.updateRememberedValue(value);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
-                    RuntimeChecks.ChoiceRow(list, typography, (ComposeFunction1) value, null, composeContext, 6, 8);
+                    h3.f_2.n(list, typography, (Function1) value, null, composeContext, 6, 8);
                 }
                 break;
             case 2:
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("阅读方式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTextStyle) composer.consume(TypographyLocal.key)).heading, composeContext, 6, 0, 32766);
-                    FileUtils.spacer(Sizing.height(f0, 10), composeContext, 6);
+                    TextKt.Text_fLXpl1I("阅读方式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composeContext, 6, 0, 32766);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 10), composeContext, 6);
 
-                    final List list2 = FileUtils.toList(new Option[]{new Option(PageMode.PAGED, "分页阅读"), new Option(PageMode.SCROLL, "纵向滚动")});
+                    final List list2 = CollectionsKt.listOf(new Pair[]{new Pair(PageMode.PAGED, "分页阅读"), new Pair(PageMode.SCROLL, "纵向滚动")});
                     final PageMode paged = this.settings.mode;
 
                     composer.startReplaceableGroup(511388516);
                     final boolean changed3 = composer.changed(this.onChange) | composer.changed(this.settings);
                     Object value2 = composer.rememberedValue();
-                    if (changed3 || value2 == ComposerSlots.EMPTY) {
+                    if (changed3 || value2 == Composer.Companion.getEmpty()) {
                         value2 = new StyleUpdateLambda(this.onChange, this.settings, 1);
                         composer.updateRememberedValue(value2);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
-                    RuntimeChecks.ChoiceRow(list2, paged, (ComposeFunction1) value2, null, composeContext, 6, 8);
+                    h3.f_2.n(list2, paged, (Function1) value2, null, composeContext, 6, 8);
                 }
                 break;
             case 3:
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("翻页效果", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTextStyle) composer.consume(TypographyLocal.key)).heading, composeContext, 6, 0, 32766);
-                    FileUtils.spacer(Sizing.height(f0, 10), composeContext, 6);
+                    TextKt.Text_fLXpl1I("翻页效果", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composeContext, 6, 0, 32766);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 10), composeContext, 6);
 
-                    final List list3 = FileUtils.toList(new Option[]{new Option(PageTurnAnimation.NONE, "无动画"), new Option(PageTurnAnimation.SLIDE, "平滑"), new Option(PageTurnAnimation.CURL, "仿真")});
+                    final List list3 = CollectionsKt.listOf(new Pair[]{new Pair(PageTurnAnimation.NONE, "无动画"), new Pair(PageTurnAnimation.SLIDE, "平滑"), new Pair(PageTurnAnimation.CURL, "仿真")});
                     final PageTurnAnimation pageTurnEffect = this.settings.pageTurnEffect;
 
                     composer.startReplaceableGroup(511388516);
                     final boolean changed4 = composer.changed(this.onChange) | composer.changed(this.settings);
                     value = composer.rememberedValue();
-                    if (changed4 || value == ComposerSlots.EMPTY) {
+                    if (changed4 || value == Composer.Companion.getEmpty()) {
                         value = new StyleUpdateLambda(this.onChange, this.settings, 2);
                         composer.updateRememberedValue(value);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
-                    RuntimeChecks.ChoiceRow(list3, pageTurnEffect, (ComposeFunction1) value, null, composeContext, 6, 8);
+                    h3.f_2.n(list3, pageTurnEffect, (Function1) value, null, composeContext, 6, 8);
 
                     // The caption is chosen by the ordinal of the current effect, and any ordinal
                     // other than 0, 1 or 2 throws NoWhenBranchException. The position of default
@@ -233,7 +233,7 @@ public final class ReaderSettingsItems extends ComposeLambda implements ComposeF
                             s = "页面会跟随手指移动，松手后平滑吸附";
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         case 2:
                             s = "带立体旋转与页边阴影的模拟书页效果";
                             break;
@@ -243,24 +243,24 @@ public final class ReaderSettingsItems extends ComposeLambda implements ComposeF
 
                     // The caption uses the secondary text color and the caption style under the
                     // choice row.
-                    TextComposables.text(s, ComposeSupport.padding(f0, 0.0f, 9, 0.0f, 0.0f, 13), ((ContentColor) composer.consume(ColorSchemeLocal.key)).secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTextStyle) composer.consume(TypographyLocal.key)).caption, composeContext, 48, 0, 32760);
+                    TextKt.Text_fLXpl1I(s, PaddingKt.padding_qDBjuR0$default(f0, 0.0f, 9, 0.0f, 0.0f, 13, null), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composeContext, 48, 0, 32760);
                 }
 
                 break;
 
             case 4:
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Color controls sit in a surface with rounded corners of 18, on the card
                     // color at alpha 0.35.
-                    Surface.surface(null, Shapes.rounded(18), ColorTokens.withAlpha(((ContentColor) composer.consume(ColorSchemeLocal.key)).cardColor(), 0.35f), 0L, 0.0f, 0.0f, null, ComposeSupport.composableLambda(composeContext, -1635094959, new ColorAdjustPanel(this.settings, this.onChange, this.slot, 0)), composeContext, 0x00c00000, 121);
+                    SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18), Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer_0d7_KjU(), 0.35f, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composeContext, -1635094959, true, new ColorAdjustPanel(this.settings, this.onChange, this.slot, 0)), composeContext, 0x00c00000, 121);
                 }
 
 
                 break;
             case 5:
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The (int) cast drops the fraction: a size of 17.6 shows as "17 pt" while the
@@ -268,33 +268,33 @@ public final class ReaderSettingsItems extends ComposeLambda implements ComposeF
                     final String value4 = (int) this.settings.fontSize + " pt";
                     final float fontSize = this.settings.fontSize;
                     // The font size slider spans 14 to 32.
-                    final FloatRange kotlinRange = new FloatRange(14.0f, 32.0f);
+                    final ClosedFloatingPointRange kotlinRange = RangesKt.rangeTo(14.0f, 32.0f);
 
                     composer.startReplaceableGroup(511388516);
                     final boolean changed7 = composer.changed(this.onChange) | composer.changed(this.settings);
                     Object value6 = composer.rememberedValue();
-                    if (changed7 || value6 == ComposerSlots.EMPTY) {
+                    if (changed7 || value6 == Composer.Companion.getEmpty()) {
                         value6 = new StyleUpdateLambda(this.onChange, this.settings, 6);
                         composer.updateRememberedValue(value6);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
-                    SettingsWidgets.SettingSlider("字号", value4, fontSize, kotlinRange, null, (ComposeFunction1) value6, composer, 6, 16);
+                    ReaderComposables.labeledSlider("字号", value4, fontSize, kotlinRange, null, (Function1) value6, composer, 6, 16);
                 }
 
                 break;
             case 6:
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // String.format uses the default locale, so 1.5 can show as "1,5×" where the
                     // decimal separator is a comma. The copied array holds just the one value
                     // passed as the format argument.
                     final String value2 = String.format("%.1f×", Arrays.copyOf(new Object[]{this.settings.lineHeight},1));
-                    RuntimeChecks.checkNotNullExpressionValue(value2, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(value2, "format(format, *args)");
                     final float lineHeight = this.settings.lineHeight;
                     // The line height slider spans 1.3 to 2.4.
-                    final FloatRange kotlinRange4 = new FloatRange(1.3f, 2.4f);
+                    final ClosedFloatingPointRange kotlinRange4 = RangesKt.rangeTo(1.3f, 2.4f);
 
                     composer.startReplaceableGroup(511388516);
                     // Both results are stored before they are combined, so both changed() calls
@@ -302,114 +302,114 @@ public final class ReaderSettingsItems extends ComposeLambda implements ComposeF
                     final boolean b2 = composer.changed(this.onChange);
                     final boolean changed = composer.changed(this.settings);
                     Object value3 = composer.rememberedValue();
-                    if ((changed | b2) || value3 == ComposerSlots.EMPTY) {
+                    if ((changed | b2) || value3 == Composer.Companion.getEmpty()) {
                         value3 = new StyleUpdateLambda(this.onChange, this.settings,7);
                         composer.updateRememberedValue(value3);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
-                    SettingsWidgets.SettingSlider("行距", value2, lineHeight, kotlinRange4, null, (ComposeFunction1) value3, composer, 6, 16);
+                    ReaderComposables.labeledSlider("行距", value2, lineHeight, kotlinRange4, null, (Function1) value3, composer, 6, 16);
                 }
 
                 break;
             case 7:
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Truncated like the font size: 24.9 shows as "24 dp". The slider spans 12 to
                     // 56.
                     final String value2 = (int) this.settings.horizontalPadding + " dp";
                     final float padding = this.settings.horizontalPadding;
-                    final FloatRange kotlinRange4 = new FloatRange(12.0f, 56.0f);
+                    final ClosedFloatingPointRange kotlinRange4 = RangesKt.rangeTo(12.0f, 56.0f);
 
                     composer.startReplaceableGroup(511388516);
                     final boolean b2 = composer.changed(this.onChange);
                     final boolean changed = composer.changed(this.settings);
                     Object value3 = composer.rememberedValue();
-                    if ((changed | b2) || value3 == ComposerSlots.EMPTY) {
+                    if ((changed | b2) || value3 == Composer.Companion.getEmpty()) {
                         value3 = new StyleUpdateLambda(this.onChange, this.settings,8);
                         composer.updateRememberedValue(value3);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
-                    SettingsWidgets.SettingSlider("页面边距", value2, padding, kotlinRange4, null, (ComposeFunction1) value3, composer, 6, 16);
+                    ReaderComposables.labeledSlider("页面边距", value2, padding, kotlinRange4, null, (Function1) value3, composer, 6, 16);
                 }
 
                 break;
             default:
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The fraction is shown as a truncated percentage: 0.5 gives "50%" and the
                     // lower bound 0.05 gives "5%".
                     final String value2 = (int) (this.settings.brightness * 100) + "%";
                     final float brightness = this.settings.brightness;
-                    final FloatRange range = new FloatRange(0.05f, 1.0f);
+                    final ClosedFloatingPointRange range = RangesKt.rangeTo(0.05f, 1.0f);
 
                     // The brightness icon is built once and then cached.
-                    ImageVector icon = RuntimeChecks.cachedIcon;
+                    ImageVector icon = Brightness6Kt._brightness6;
                     // The cache is a static field, so the first brightness item to compose builds
                     // the path and every later one, in any instance, reuses it.
                     if (icon == null) {
-                        final ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Brightness6");
-                        final int defaultFillType = VectorDefaults.defaultFillType;
-                        final SolidBrush solidColor = new SolidBrush(ColorTokens.black);
-                        final VectorPathBuilder sm = new VectorPathBuilder(0);
+                        final ImageVector.Builder builder = new ImageVector.Builder("Rounded.Brightness6", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
+                        final int defaultFillType = VectorKt.getDefaultFillType();
+                        final SolidColor solidColor = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
+                        final PathBuilder sm = new PathBuilder();
 
                         sm.moveTo(20.0f, 15.31f);
-                        sm.relativeLineTo(2.6f, -2.6f);
-                        sm.relativeCurveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        sm.lineToRelative(2.6f, -2.6f);
+                        sm.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                         sm.lineTo(20.0f, 8.69f);
                         sm.lineTo(20.0f, 5.0f);
-                        sm.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        sm.relativeHorizontalLineTo(-3.69f);
-                        sm.relativeLineTo(-2.6f, -2.6f);
-                        sm.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        sm.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        sm.horizontalLineToRelative(-3.69f);
+                        sm.lineToRelative(-2.6f, -2.6f);
+                        sm.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         sm.lineTo(8.69f, 4.0f);
                         sm.lineTo(5.0f, 4.0f);
-                        sm.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        sm.relativeVerticalLineTo(3.69f);
-                        sm.relativeLineTo(-2.6f, 2.6f);
-                        sm.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        sm.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        sm.verticalLineToRelative(3.69f);
+                        sm.lineToRelative(-2.6f, 2.6f);
+                        sm.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                         sm.lineTo(4.0f, 15.3f);
                         sm.lineTo(4.0f, 19.0f);
-                        sm.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        sm.relativeHorizontalLineTo(3.69f);
-                        sm.relativeLineTo(2.6f, 2.6f);
-                        sm.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        sm.relativeLineTo(2.6f, -2.6f);
+                        sm.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        sm.horizontalLineToRelative(3.69f);
+                        sm.lineToRelative(2.6f, 2.6f);
+                        sm.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        sm.lineToRelative(2.6f, -2.6f);
                         sm.lineTo(19.0f, 20.0f);
-                        sm.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        sm.relativeVerticalLineTo(-3.69f);
+                        sm.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        sm.verticalLineToRelative(-3.69f);
                         sm.close();
                         sm.moveTo(12.0f, 16.9f);
                         sm.lineTo(12.0f, 7.1f);
-                        sm.relativeCurveTo(0.0f, -0.61f, 0.55f, -1.11f, 1.15f, -0.99f);
+                        sm.curveToRelative(0.0f, -0.61f, 0.55f, -1.11f, 1.15f, -0.99f);
                         sm.curveTo(15.91f, 6.65f, 18.0f, 9.08f, 18.0f, 12.0f);
-                        sm.relativeReflectiveCurveTo(-2.09f, 5.35f, -4.85f, 5.89f);
-                        sm.relativeCurveTo(-0.6f, 0.12f, -1.15f, -0.38f, -1.15f, -0.99f);
+                        sm.reflectiveCurveToRelative(-2.09f, 5.35f, -4.85f, 5.89f);
+                        sm.curveToRelative(-0.6f, 0.12f, -1.15f, -0.38f, -1.15f, -0.99f);
                         sm.close();
                         // The path is filled with solid black and added to the builder before
                         // build runs.
-                        ImageVectorBuilder.addPath(builder, sm.nodes, solidColor);
+                        builder.addPath_oIyEayM(sm.getNodes(), defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
                         icon = builder.build();
                         // The icon is stored only after build returns, so the cache is either null
                         // or a finished icon.
-                        RuntimeChecks.cachedIcon = icon;
+                        Brightness6Kt._brightness6 = icon;
                     }
 
                     composer.startReplaceableGroup(511388516);
                     final boolean changed8 = composer.changed(this.onChange) | composer.changed(this.settings);
                     Object value7 = composer.rememberedValue();
-                    if (changed8 || value7 == ComposerSlots.EMPTY) {
+                    if (changed8 || value7 == Composer.Companion.getEmpty()) {
                         value7 = new StyleUpdateLambda(this.onChange, this.settings, 9);
                         composer.updateRememberedValue(value7);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     // Only this slider passes an icon, and its last argument is 0 where the other
                     // sliders pass 16.
-                    SettingsWidgets.SettingSlider("亮度", value2, brightness, range, icon, (ComposeFunction1) value7, composer, 6, 0);
+                    ReaderComposables.labeledSlider("亮度", value2, brightness, range, icon, (Function1) value7, composer, 6, 0);
                 }
 
         }

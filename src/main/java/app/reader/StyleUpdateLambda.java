@@ -4,10 +4,10 @@ import app.reader.model.PageMode;
 import app.reader.model.PageTurnAnimation;
 import app.reader.model.ReaderPreferences;
 import app.reader.model.Typography;
-import coroutines.SharedKt;
-import functions.ComposeFunction1;
-import lang.UnitValue;
-import support.ComposeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setter for one field of ReaderPreferences per variant: 0 sets typography, 1 sets the page mode,
@@ -15,29 +15,29 @@ import support.ComposeLambda;
  * baseStyle as captured at construction, not the latest preferences, so two calls on one instance
  * do not accumulate.
  */
-public final class StyleUpdateLambda extends ComposeLambda implements ComposeFunction1 {
+public final class StyleUpdateLambda extends Lambda implements Function1 {
     public final int variant;
-    public final ComposeFunction1 onUpdate;
+    public final Function1 onUpdate;
     public final ReaderPreferences baseStyle;
 
-    public StyleUpdateLambda(ComposeFunction1 onUpdate, ReaderPreferences baseStyle, int variant) {
+    public StyleUpdateLambda(Function1 onUpdate, ReaderPreferences baseStyle, int variant) {
+        super(1);
         this.variant = variant;
         this.onUpdate = onUpdate;
         this.baseStyle = baseStyle;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        ComposeFunction1 onUpdate = this.onUpdate;
+        Function1 onUpdate = this.onUpdate;
         ReaderPreferences baseStyle = this.baseStyle;
         switch (variant) {
             case 0:
                 Typography typography = (Typography) value;
                 // A null value fails this check before onUpdate is called.
-                SharedKt.checkNotNullParameter(typography, "it");
+                Intrinsics.checkNotNullParameter(typography, "it");
                 // The masks 65533 = 0xFFFD, 65531 = 0xFFFB and 65527 = 0xFFF7 each clear one bit,
                 // a different one per case, paired with the slot that holds the value.
                 onUpdate.invoke(ReaderPreferences.copyWith(baseStyle, null, typography, null, null, 0.0F, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0.0F, 0.0F, 65533));
@@ -45,13 +45,13 @@ public final class StyleUpdateLambda extends ComposeLambda implements ComposeFun
 
             case 1:
                 PageMode pageMode = (PageMode) value;
-                SharedKt.checkNotNullParameter(pageMode, "it");
+                Intrinsics.checkNotNullParameter(pageMode, "it");
                 onUpdate.invoke(ReaderPreferences.copyWith(baseStyle, null, null, pageMode, null, 0.0F, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0.0F, 0.0F, 65531));
                 return unit;
 
             case 2:
                 PageTurnAnimation animation = (PageTurnAnimation) value;
-                SharedKt.checkNotNullParameter(animation, "it");
+                Intrinsics.checkNotNullParameter(animation, "it");
                 onUpdate.invoke(ReaderPreferences.copyWith(baseStyle, null, null, null, animation, 0.0F, 0.0F, 0.0F, 0.0F, false, 0, 0.0F, 0.0F, 0.0F, 65527));
                 return unit;
 
@@ -87,7 +87,7 @@ public final class StyleUpdateLambda extends ComposeLambda implements ComposeFun
      */
     public final void applyFloat(float value) {
         int variant = this.variant;
-        ComposeFunction1 onUpdate = this.onUpdate;
+        Function1 onUpdate = this.onUpdate;
         ReaderPreferences baseStyle = this.baseStyle;
         // Each variant writes the value into a different float slot of the copy
         switch (variant) {

@@ -34,6 +34,11 @@ public final class Color {
     }
 
     /** A boxed colour (box-impl), for arrays and lists of colours. */
+    /** Every stand-in colour is sRGB. */
+    public static final androidx.compose.ui.graphics.colorspace.ColorSpace getColorSpace_impl(long value) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
+    }
+
     public static Color box_impl(long value) {
         return new Color(value);
     }

@@ -22,4 +22,8 @@ public class PopupLayout {
 
     public final void updatePosition() {
     }
+
+    /** The stand-in lays nothing out by direction. */
+    public final void setParentLayoutDirection(androidx.compose.ui.unit.LayoutDirection parentLayoutDirection) {
+    }
 }

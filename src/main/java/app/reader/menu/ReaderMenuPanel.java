@@ -92,6 +92,13 @@ public final class ReaderMenuPanel {
             sheet = new ChapterPageContent(chapter, text, chaptersState, positionState, preferences, scrollState, scope, busyState, overlayState);
         } else if (tab == ReaderTab.SEARCH) {
             sheet = new ChapterPageContent(queryState, hitsState, scope, text, preferences, scrollState, positionState, busyState, overlayState);
+        } else if (tab == ReaderTab.APPEARANCE) {
+            // The appearance sheet: the settings rows of ReaderLazyLambda in a LazyColumn.
+            sheet = (Function2) (sheetComposer, sheetChanged) -> {
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                        new app.reader.ReaderLazyLambda(preferences, onPreferencesChange, 0, 1), (Composer) sheetComposer, 0, 255);
+                return Unit.INSTANCE;
+            };
         } else if (tab == ReaderTab.MORE) {
             sheet = new ReaderContent(bookmarks, preferences, onSaveNote, positionState, chapter, text, editingState, noteState, colorState,
                     overlayState, onDeleteNote, infoShownState, onPreferencesChange, menuState, 0, noteShownState, scrollState, scope, book, context);
@@ -106,13 +113,19 @@ public final class ReaderMenuPanel {
                     }), restarted, 0, 0, 2046);
             restarted.endReplaceableGroup();
         }
-        if ((Boolean) noteShownState.getValue()) {
+        // The note dialog: a new note ("写笔记"), or the note of the bookmark being edited.
+        if ((Boolean) noteShownState.getValue() || editingState.getValue() != null) {
             restarted.startReplaceableGroup(-1466131200);
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ResetStateAction(noteShownState, 4),
+            Function0 closeNote = () -> {
+                noteShownState.setValue(Boolean.FALSE);
+                editingState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(closeNote,
                     ComposableLambdaKt.composableLambda(restarted, -1466131201, true, new ChapterPageContent(noteShownState, editingState, noteState,
                             colorState, positionState, textState, chaptersState, onEditNote, onSaveNote)),
                     null, ComposableLambdaKt.composableLambda(restarted, -1466131202, true, (Function2) (buttonComposer, buttonChanged) -> {
-                        ButtonKt.TextButton(new ResetStateAction(noteShownState, 4), null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(closeNote, null, false, null, null, null, null, null, null,
                                 ReadingComposeKeys.titleKey, (Composer) buttonComposer, 805306368, 510);
                         return Unit.INSTANCE;
                     }), null, ComposableLambdaKt.composableLambda(restarted, -1466131203, true, new ConsentScreenLambda(editingState, 10)),

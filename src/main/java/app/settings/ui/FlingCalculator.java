@@ -1,6 +1,8 @@
 package app.settings.ui;
 
-import unit.Density;
+import androidx.compose.animation.AndroidFlingSpline;
+import androidx.compose.animation.FlingCalculatorKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Estimates fling distance and duration from a start velocity. Deceleration grows linearly with
@@ -13,13 +15,13 @@ public final class FlingCalculator {
     public FlingCalculator(float friction, Density density) {
         this.friction = friction;
         float screenDensity = density.getDensity();
-        float decelerationRate = FlingConstants.decelerationRate;
+        float decelerationRate = FlingCalculatorKt.DecelerationRate;
         this.deceleration = screenDensity * 386.0878f * 160.0f * 0.84f;
     }
 
     public final FlingInfo flingInfo(float initialVelocity) {
         double logValue = computeDeceleration(initialVelocity);
-        double rate = FlingConstants.decelerationRate;
+        double rate = FlingCalculatorKt.DecelerationRate;
         double ln = rate - 1.0d;
         // With l = ln(0.35·|v| / (friction·deceleration)) and r the decay rate, distance =
         // friction·deceleration·e^(r/(r−1)·l). Duration is e^(l/(r−1)) seconds, truncated to
@@ -34,7 +36,7 @@ public final class FlingCalculator {
      * infinity.
      */
     public final double computeDeceleration(float velocity) {
-        float[] splineValues = SplineTable.values;
+        float[] splineValues = AndroidFlingSpline.SplinePositions;
         float scrollFriction = this.friction * this.deceleration;
         return Math.log((double) (Math.abs(velocity) * 0.35f) / scrollFriction);
     }

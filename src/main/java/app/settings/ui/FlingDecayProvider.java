@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import animation.DecayProvider;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-public final class FlingDecayProvider implements DecayProvider {
+public final class FlingDecayProvider implements FloatDecayAnimationSpec {
     public final FlingCalculator flingCalculator;
 
     /**

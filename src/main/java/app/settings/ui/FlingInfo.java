@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one fling estimate: start velocity, travel distance, and duration in whole
@@ -22,8 +22,8 @@ public final class FlingInfo {
         if (this == other) return true;
         if (!(other instanceof FlingInfo)) return false;
         FlingInfo flingInfo = (FlingInfo) other;
-        if (!Intrinsics.areEqual(this.initialVelocity, flingInfo.initialVelocity)) return false;
-        if (!Intrinsics.areEqual(this.distance, flingInfo.distance)) return false;
+        if (!Intrinsics.areEqual((Float) this.initialVelocity, (Float) flingInfo.initialVelocity)) return false;
+        if (!Intrinsics.areEqual((Float) this.distance, (Float) flingInfo.distance)) return false;
         return this.duration == flingInfo.duration;
     }
 

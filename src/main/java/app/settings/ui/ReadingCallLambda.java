@@ -1,42 +1,42 @@
 package app.settings.ui;
 
-import animation.FloatSpec;
-import animation.ReadingActions;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
-import app.compose2.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import effects.IconProvider;
+import androidx.compose.ui.Modifier;
 
-import modifier.Modifier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
+import kotlin.jvm.internal.Lambda;
 
-import support.ComposeLambda;
-import support.ComposeUtils;
+import androidx.navigation.compose.NavHostKt;
 
-import navigation.NavControllerState;
+import androidx.navigation.NavHostController;
 
 /**
  * Restart lambda that re-invokes one of two composables with the arguments captured at
- * construction. The constructor's kind decides how style and content are cast: FloatSpec and
- * ComposeFunction3 for kind 0, two Strings for kind 1. A field holding the other kind's type fails
+ * construction. The constructor's kind decides how style and content are cast: FiniteAnimationSpec and
+ * Function3 for kind 0, two Strings for kind 1. A field holding the other kind's type fails
  * with ClassCastException.
  */
-public final class ReadingCallLambda extends ComposeLambda implements ComposeFunction2 {
+public final class ReadingCallLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final int changedFlags;
     public final Object style;
-    public final ComposeFunction1 onAction;
+    public final Function1 onAction;
     public final Object content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int extraFlags;
 
-    public ReadingCallLambda(ReadingActions owner, Modifier2 modifier, FloatSpec spec, ComposeFunction1 onAction, ComposeFunction3 content, int changedFlags, int extraFlags) {
+    public ReadingCallLambda(Transition owner, Modifier modifier, FiniteAnimationSpec spec, Function1 onAction, Function3 content, int changedFlags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.owner = owner;
@@ -48,7 +48,7 @@ public final class ReadingCallLambda extends ComposeLambda implements ComposeFun
         this.extraFlags = extraFlags;
     }
 
-    public ReadingCallLambda(NavControllerState owner, String style, Modifier2 modifier, String content, ComposeFunction1 onAction, int changedFlags, int extraFlags) {
+    public ReadingCallLambda(NavHostController owner, String style, Modifier modifier, String content, Function1 onAction, int changedFlags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.owner = owner;
@@ -60,15 +60,15 @@ public final class ReadingCallLambda extends ComposeLambda implements ComposeFun
         this.extraFlags = extraFlags;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ComposeContext) arg1, ((Number) arg2).intValue());
+                render((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                render((ComposeContext) arg1, ((Number) arg2).intValue());
+                render((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }
@@ -77,13 +77,13 @@ public final class ReadingCallLambda extends ComposeLambda implements ComposeFun
      * The captured changedFlags are passed on with the lowest bit set. The extraFlags value is
      * passed on unchanged.
      */
-    public final void render(ComposeContext createComposer, int i) {
+    public final void render(Composer createComposer, int i) {
         switch (this.kind) {
             case 0:
-                IconProvider.transitionContent((ReadingActions) this.owner, this.modifier, (FloatSpec) this.style, this.onAction, (ComposeFunction3) this.content, createComposer, this.changedFlags | 1, this.extraFlags);
+                CrossfadeKt.Crossfade((Transition) this.owner, this.modifier, (FiniteAnimationSpec) this.style, this.onAction, (Function3) this.content, createComposer, this.changedFlags | 1, this.extraFlags);
                 return;
             default:
-                ComposeUtils.NavigationItem((NavControllerState) this.owner, (String) this.style, this.modifier, (String) this.content, this.onAction, createComposer, this.changedFlags | 1, this.extraFlags);
+                NavHostKt.NavHost((NavHostController) this.owner, (String) this.style, this.modifier, (String) this.content, this.onAction, createComposer, this.changedFlags | 1, this.extraFlags);
                 return;
         }
     }

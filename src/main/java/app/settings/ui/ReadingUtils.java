@@ -1,45 +1,43 @@
 package app.settings.ui;
 
-import animation.FloatSpec;
-import animation.FontComposables;
-import animation.FontFamilyDefinition;
-import animation.FontResult;
+import androidx.compose.animation.ColorVectorConverterKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.State;
 
-import app.compose2.ComposeContext;
-import app.compose2.Composer;
-import app.reader2.FileUtils;
+import androidx.compose.runtime.Composer;
 
-import color.ColorTokens;
+import androidx.compose.ui.graphics.Color;
 
-import colorspace.ColorToken;
-
-import slots.ComposerSlots;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public abstract class ReadingUtils {
 
     /**
-     * Remembers a font family definition per color token and rebuilds it only when that token
-     * changes. The floatSpec is passed straight to rememberFontFamily.
+     * Remembers the colour's vector converter per colour space and rebuilds it only when that
+     * space changes. The floatSpec is passed straight to animateValueAsState.
      */
-    public static final FontResult rememberTextStyle(long color, FloatSpec floatSpec, ComposeContext composeContext) {
+    public static final State rememberTextStyle(long color, AnimationSpec floatSpec, Composer composeContext) {
         Composer c = (Composer) composeContext;
         c.startReplaceableGroup(-1942442407);
-        ColorToken target = ColorTokens.tokenOf(color);
+        ColorSpace target = Color.getColorSpace_impl(color);
         c.startReplaceableGroup(1157296644);
         boolean changed = c.changed(target);
         Object next = c.rememberedValue();
-        if (changed || next == ComposerSlots.empty) {
-            next = (FontFamilyDefinition) androidx.activity.x_2.n.W(ColorTokens.tokenOf(color));
+        if (changed || next == Composer.Companion.getEmpty()) {
+            next = (TwoWayConverter) ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(Color.getColorSpace_impl(color));
             c.updateRememberedValue(next);
         }
-        c.endReplaceableGroup(false);
-        FontResult result = FontComposables.rememberFontFamily(new ColorTokens(color), (FontFamilyDefinition) next, floatSpec, null, null, c, 576, 8);
-        c.endReplaceableGroup(false);
+        c.endReplaceableGroup();
+        State result = AnimateAsStateKt.animateValueAsState(Color.box_impl(color), (TwoWayConverter) next, floatSpec, null, null, c, 576, 8);
+        c.endReplaceableGroup();
         return result;
     }
 
     static {
         // Runs once, when the class is first initialized.
-        FileUtils.initialize(0.0f, null, 7);
+        AnimationSpecKt.spring$default(0.0f, 0.0f, null, 7, null);
     }
 }
