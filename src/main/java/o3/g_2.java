@@ -102,10 +102,16 @@ public final class g_2 {
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("text/markdown"), (Function1) exportCallback, composerImpl, 8);
         long background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getBackground_0d7_KjU();
-        ScaffoldKt.Scaffold_TvnljyQ(null, null, ComposableLambdaKt.composableLambda(composerImpl, -1372035498, true, new NavIconContent(changed, 1, onTab)), null, null, 0,
+        ScaffoldKt.Scaffold_TvnljyQ(null, null, ComposableLambdaKt.composableLambda(composerImpl, -1372035498, true, new NavIconContent(changed, 1, onTab)),
+                ComposableLambdaKt.composableLambda(composerImpl, 1227374039, true, (Function2<Composer, Integer, Unit>) (host, hostChanged) -> {
+                    if (state.message != null) {
+                        TextKt.Text_fLXpl1I(state.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, host, 0, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }), null, 0,
                 background, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1847524954, true, new ReaderScaffold(state, items, query, searchVisible, launcher,
                         noteCount, noteFilter, colorFilter, booksById, onOpen, changed, editTarget, editText, editColor, deleteTarget)),
-                composerImpl, 805306752, 443);
+                composerImpl, 805306752, 435);
         ReaderBookmark editing = (ReaderBookmark) editTarget.getValue();
         composerImpl.startReplaceableGroup(-1089213215);
         if (editing != null) {

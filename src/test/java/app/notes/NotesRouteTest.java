@@ -22,13 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
 
 import app.dialog.PopupLambda;
-import app.library.shelf.LibraryViewModel;
 import app.reader.model.Book;
 import app.reader.model.HighlightColor;
 import app.reader.model.ReaderBookmark;
@@ -147,14 +144,12 @@ public class NotesRouteTest {
         device.run("tap 导出 Markdown");
         File file = new File(folder.getRoot(), "notes.md");
         device.run("save " + file.getAbsolutePath());
-        device.run("wait");
+        assertTrue(device.run("wait").contains("摘录已导出为 Markdown"));
         String markdown = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(markdown, markdown.startsWith("# TXT极简阅读器 · 摘录与笔记"));
         int book = markdown.indexOf("## 欢迎使用");
         assertTrue(markdown, book > 0 && markdown.indexOf("> 春眠不觉晓") > book && markdown.indexOf("鸟鸣很热闹") > book);
         assertTrue(markdown, markdown.contains("### 第三章 · 90%"));
-        LibraryViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) device.activity).get(LibraryViewModel.class);
-        assertEquals("摘录已导出为 Markdown", viewModel.state.getValue().message);
     }
 
     @Test
