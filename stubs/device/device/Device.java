@@ -114,8 +114,19 @@ public final class Device {
                 answerSave(out);
                 break;
             case "back":
-                // the innermost BackHandler, then the NavHost's back stack, then the activity finishes
-                androidx.activity.compose.BackHandlerKt.onBackPressed(activity);
+                // the topmost window that can be dismissed (a dialog or sheet takes back first), else the
+                // innermost BackHandler, then the NavHost's back stack, then the activity finishes
+                LayoutNode dismissible = null;
+                for (LayoutNode node : nodes()) {
+                    if (node.window && node.onDismissRequest != null) {
+                        dismissible = node;
+                    }
+                }
+                if (dismissible != null) {
+                    dismissible.onDismissRequest.invoke();
+                } else {
+                    androidx.activity.compose.BackHandlerKt.onBackPressed(activity);
+                }
                 break;
             case "wait":
                 waitIdle(out);

@@ -48,12 +48,7 @@ import app.reader.SelectorLambda;
 import app.reader.SettingsRowLambda;
 import app.reader.TitleBarContent;
 import app.reader.ToolbarContent;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.DeleteKt;
-import androidx.compose.material.icons.rounded.DriveFileMoveKt;
-import androidx.compose.material.icons.rounded.EditKt;
-import androidx.compose.material.icons.rounded.FavoriteBorderKt;
-import androidx.compose.material.icons.rounded.FavoriteKt;
+import app.reader.menu.ShelfActionContent;
 import app.reader.model.Book;
 import app.reader.model.SortOrder;
 import app.reader3.ResetStateAction;
@@ -140,15 +135,8 @@ public final class f_2 {
         if (book != null) {
             restarted.startReplaceableGroup(-1180401302);
             c(book, state.appSettings.confirmDelete, new ClearAction(onToggleFavorite, book, selected, 0), new ClearAction(onDeleteBook, book, selected, 1),
-                    (Function1<String, Unit>) text -> {
-                        onRename.invoke(book.id, text);
-                        selected.setValue(null);
-                        return Unit.INSTANCE;
-                    }, (Function1<String, Unit>) text -> {
-                        onMoveToCollection.invoke(book.id, text);
-                        selected.setValue(null);
-                        return Unit.INSTANCE;
-                    }, new ResetStateAction(selected, 0), restarted, 0);
+                    new app.reader.SearchSubmitAction(onRename, book, selected, 0), new app.reader.SearchSubmitAction(onMoveToCollection, book, selected, 1),
+                    new ResetStateAction(selected, 0), restarted, 0);
             restarted.endReplaceableGroup();
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -203,19 +191,7 @@ public final class f_2 {
             restarted.startReplaceableGroup(-1180399718);
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.composableLambda(restarted, 1386371416, true, new ToolbarContent(onDismiss, 0, 2)), null, null, null,
                     ComposableLambdaKt.composableLambda(restarted, -1306624870, true, new BookActionContent(book, 0)),
-                    ComposableLambdaKt.composableLambda(restarted, 1567389947, true, (Function2<Composer, Integer, Unit>) (menu, menuChanged) -> {
-                        // The menu of ShelfActionContent 1 (still out of the build with the list-item and reader-page bodies it shares).
-                        ComposerImpl menuImpl = (ComposerImpl) menu;
-                        menuImpl.startReplaceableGroup(-483455358);
-                        ComposeUtils.startLayout(menuImpl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), menuImpl, 0), Modifier.Companion);
-                        r(book.favorite ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE),
-                                book.favorite ? "取消收藏" : "添加收藏", false, onFavorite, menuImpl, changed & 7168, 4);
-                        r(EditKt.getEdit(Icons.Rounded.INSTANCE), "重命名", false, new ResetStateAction(mode, 5), menuImpl, 48, 4);
-                        r(DriveFileMoveKt.getDriveFileMove(Icons.Rounded.INSTANCE), "移动到分类", false, new ResetStateAction(mode, 6), menuImpl, 48, 4);
-                        r(DeleteKt.getDelete(Icons.Rounded.INSTANCE), "从书架移除", true, new s.z_2(confirmDelete, onRemove, confirm, 3), menuImpl, 432, 0);
-                        androidx.activity.f_2.u(menuImpl, false, true, false, false);
-                        return Unit.INSTANCE;
-                    }),
+                    ComposableLambdaKt.composableLambda(restarted, 1567389947, true, new ShelfActionContent(book, onFavorite, changed, mode, confirmDelete, confirm, onRemove)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, restarted, 1769472, 0, 16284);
             restarted.endReplaceableGroup();
         } else {
@@ -267,39 +243,20 @@ public final class f_2 {
     }
 
     /**
-     * The continue-reading card (the body of ReadProgressPanel 0, which stays out of the build with
-     * its inlined TextStyle copy): 继续阅读, the title (28 sp when longer than 12 characters, else
-     * 34), 读到 N% or 准备开始阅读, a thin bar (at least 1.5 %) and a button that hands the book to
-     * onAction.
+     * The continue-reading card: a surface holding ReadProgressPanel 0 (继续阅读, the title, 读到 N% or
+     * 准备开始阅读, a thin bar and a button that hands the book to onAction); ReadProgressPanel 1
+     * restarts it.
      */
     public static void ReadProgressCard(Book book, Function1 onAction, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-286310938);
         ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
-        Typography typography = (Typography) restarted.consume(TypographyKt.getLocalTypography());
         SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(28),
-                colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null, (Function2<Composer, Integer, Unit>) (content, contentChanged) -> {
-                    ComposerImpl contentImpl = (ComposerImpl) content;
-                    contentImpl.startReplaceableGroup(-483455358);
-                    ComposeUtils.startLayout(contentImpl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(16), Alignment.Companion.getStart(), contentImpl, 0),
-                            PaddingKt.padding_3ABfNKs(Modifier.Companion, 24));
-                    TextKt.Text_fLXpl1I("继续阅读", null, colors.getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            typography.getLabelLarge(), contentImpl, 6, 0, 32762);
-                    TextKt.Text_fLXpl1I(book.title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(book.title.length() > 12 ? 28 : 34), null, null, null, 0L, null, null, 0L, 2,
-                            false, 2, null, typography.getHeadlineMedium(), contentImpl, 0, 3120, 22518);
-                    float progress = book.progress;
-                    TextKt.Text_fLXpl1I(progress > 0.0F ? "读到 " + (int) (100 * progress) + "%" : "准备开始阅读", null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, null, typography.getBodyMedium(), contentImpl, 0, 0, 32762);
-                    ProgressIndicatorKt.LinearProgressIndicator_eaDK9VM(progress < 0.015F ? 0.015F : progress, SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 3),
-                            colors.getPrimary_0d7_KjU(), 0L, contentImpl, 0, 8);
-                    ButtonKt.Button(new app.reader.ActionDispatcher(onAction, book, 0), null, false, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16), null, null, null, null, null,
-                            (Function3<RowScope, Composer, Integer, Unit>) (row, label, labelChanged) -> {
-                                TextKt.Text_fLXpl1I(book.progress > 0.0F ? "继续阅读" : "开始阅读", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, label, 0, 0, 65534);
-                                return Unit.INSTANCE;
-                            }, contentImpl, 805306368, 502);
-                    androidx.activity.f_2.u(contentImpl, false, true, false, false);
-                    return Unit.INSTANCE;
-                }, restarted, 12582918, 120);
-        restarted.endRestartGroup();
+                colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(restarted, 1398434598, true, new app.reader.ReadProgressPanel(book, onAction, changed, 0)),
+                restarted, 12582918, 120);
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.reader.ReadProgressPanel(book, onAction, changed, 1));
+        }
     }
 
     /** A collection filter chip: a selectable surface holding the collection's name. */

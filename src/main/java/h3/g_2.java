@@ -208,7 +208,7 @@ public final class g_2 {
         androidx.activity.f_2.u(composer, false, true, false, false);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new PageRestart(modifier, page, palette, fontFamily, preferences, focus, changed));
+            restart.updateScope(new app.reader.menu.ShelfActionContent(modifier, page, palette, fontFamily, preferences, focus, changed));
         }
     }
 
@@ -237,34 +237,6 @@ public final class g_2 {
             if (appSettings.hapticPageTurn) {
                 haptic.performHapticFeedback_CdsT49E(androidx.compose.ui.hapticfeedback.HapticFeedbackType.Companion.getTextHandleMove_5zf0vsI());
             }
-        }
-    }
-
-    /** Restarts e0 with its arguments. */
-    static final class PageRestart extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
-        private final Modifier modifier;
-        private final app.reader.ReaderPageUi page;
-        private final reader.theme.ReadingPalette palette;
-        private final androidx.compose.ui.text.font.FontFamily fontFamily;
-        private final app.reader.model.ReaderPreferences preferences;
-        private final boolean focus;
-        private final int changed;
-
-        PageRestart(Modifier modifier, app.reader.ReaderPageUi page, reader.theme.ReadingPalette palette, androidx.compose.ui.text.font.FontFamily fontFamily, app.reader.model.ReaderPreferences preferences, boolean focus, int changed) {
-            super(2);
-            this.modifier = modifier;
-            this.page = page;
-            this.palette = palette;
-            this.fontFamily = fontFamily;
-            this.preferences = preferences;
-            this.focus = focus;
-            this.changed = changed;
-        }
-
-        @Override
-        public Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
-            e0(modifier, page, palette, fontFamily, preferences, focus, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
         }
     }
 
@@ -542,12 +514,14 @@ public final class g_2 {
         return kotlin.text.StringsKt.trim((CharSequence) excerpt.replaceAll("\\s+", " ")).toString();
     }
 
-    /** The chapters panel: one row per chapter (ChapterListItem); a row's click goes to onSelect. */
+    /** The chapters panel: the reading map, then one row per chapter (ChapterListItem); a row's click goes to onSelect. */
     public static void X(java.util.List chapters, app.reader.model.Chapter current, int offset, String text, Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1532418210);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                 null, null, false, null, null, null, false, (Function1) scope -> {
+                    // The whole-book reading map (ConsentContent 2) heads the list.
+                    LazyListScope.DefaultImpls.item$default((androidx.compose.foundation.lazy.LazyListScope) scope, null, null, new ConsentContent(text, offset, current, chapters), 3, null);
                     ((androidx.compose.foundation.lazy.LazyListScope) scope).items(chapters.size(), null, null,
                             ComposableLambdaKt.composableLambdaInstance(-1532418100, true, new app.reader.ChapterListItem(chapters, chapters, text, offset, onSelect, changed, current)));
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * The app's own members of a merged static holder: R8-outlined steps of the inlined Compose code
  * (open a Box's layout group and its node group around its measure policy; open the two groups of a
- * remember and read the slot).
+ * remember and read the slot; join a prefix, a number and a suffix).
  */
 public final class j_2 {
     private j_2() {
@@ -25,5 +25,9 @@ public final class j_2 {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(key2);
         return composer.rememberedValue();
+    }
+
+    public static String d(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }

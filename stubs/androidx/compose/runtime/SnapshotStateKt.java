@@ -33,4 +33,29 @@ public final class SnapshotStateKt {
         composer.endReplaceableGroup();
         return (State<T>) state;
     }
+
+    /**
+     * rememberUpdatedState: a remembered holder that takes the newest value on every pass. The
+     * stand-in's holder schedules no recomposition (the value is read in the same pass).
+     */
+    public static <T> State<T> rememberUpdatedState(T newValue, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1058319986);
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.Companion.getEmpty()) {
+            holder = new UpdatedState();
+            composer.updateRememberedValue(holder);
+        }
+        composer.endReplaceableGroup();
+        ((UpdatedState) holder).value = newValue;
+        return (State<T>) holder;
+    }
+
+    private static final class UpdatedState implements State {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
 }

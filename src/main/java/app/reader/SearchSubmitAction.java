@@ -1,24 +1,24 @@
 package app.reader;
 
-import app.compose.functions.ComposeFunction1;
-import app.compose.functions.ComposeFunction2;
-import app.compose.internal.ComposeLambda;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.reader.model.Book;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both modes behave the same way: they pass the book id and the submitted query to onSearch, then
  * set the query state to null.
  */
-public final class SearchSubmitAction extends ComposeLambda implements ComposeFunction1 {
+public final class SearchSubmitAction extends Lambda implements Function1 {
     public final int mode;
-    public final ComposeFunction2 onSearch;
+    public final Function2 onSearch;
     public final Book book;
     public final MutableState queryState;
 
-    public SearchSubmitAction(ComposeFunction2 onSearch, Book book, MutableState queryState, int mode) {
+    public SearchSubmitAction(Function2 onSearch, Book book, MutableState queryState, int mode) {
         super(1);
         this.mode = mode;
         this.onSearch = onSearch;
@@ -43,7 +43,7 @@ public final class SearchSubmitAction extends ComposeLambda implements ComposeFu
         switch (this.mode) {
             case 0:
                 Book book = this.book;
-                ComposeFunction2 onSearch = this.onSearch;
+                Function2 onSearch = this.onSearch;
                 MutableState queryState = this.queryState;
                 Intrinsics.checkNotNullParameter(query, "it");
                 onSearch.invoke(book.id, query);
@@ -53,7 +53,7 @@ public final class SearchSubmitAction extends ComposeLambda implements ComposeFu
                 break;
             default:
                 Book book2 = this.book;
-                ComposeFunction2 onSearch2 = this.onSearch;
+                Function2 onSearch2 = this.onSearch;
                 MutableState queryState2 = this.queryState;
                 Intrinsics.checkNotNullParameter(query, "it");
                 onSearch2.invoke(book2.id, query);

@@ -109,6 +109,14 @@ public class ReaderMenuTest {
     }
 
     @Test
+    public void theChaptersListOpensWithTheReadingMap() throws Exception {
+        openMenu();
+        String chapters = device.run("tap 目录");
+        assertTrue(chapters, chapters.contains("全书阅读地图") && chapters.contains("4 章 · 约 " + bookText().length() + " 字")
+                && chapters.contains("当前 · 第一章 风起") && chapters.contains("Text \"0%\""));
+    }
+
+    @Test
     public void inBookSearchListsHitsAndOpensOne() throws Exception {
         openMenu();
         device.run("tap 全文搜索");

@@ -1,27 +1,30 @@
 package app.reader.menu;
 
-import core.Unit;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.dialog.DialogProperties;
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
-import graphics.OutlineShape;
-import app.compose2.ComposeContext;
-import support.ComposeLambda;
-import ui.Modifier2;
 
 /**
- * This holds every argument of one ReaderMenuHostContent.render call, so that call can be repeated
+ * This holds every argument of one AlertDialog call, so that call can be repeated
  * with the same values on a later composition.
  */
-public final class ReaderMenuHost extends ComposeLambda implements ComposeFunction2 {
-    public final ComposeFunction0 $onSearchClick;
-    public final ComposeFunction2 $content;
-    public final Modifier2 $modifier;
-    public final ComposeFunction2 $header;
-    public final ComposeFunction2 $footer;
-    public final ComposeFunction2 $backgroundColor;
-    public final ComposeFunction2 $contentColor;
-    public final OutlineShape $shape;
+public final class ReaderMenuHost extends Lambda implements Function2 {
+    public final Function0 $onSearchClick;
+    public final Function2 $content;
+    public final Modifier $modifier;
+    public final Function2 $header;
+    public final Function2 $footer;
+    public final Function2 $backgroundColor;
+    public final Function2 $contentColor;
+    public final Shape $shape;
     public final long $readFontSize;
     public final long $readerLineSpacingNormal;
     public final long $readerFont;
@@ -32,9 +35,9 @@ public final class ReaderMenuHost extends ComposeLambda implements ComposeFuncti
     public final int $$default;
     public final int $readerSettings$delegate;
 
-    public ReaderMenuHost(ComposeFunction0 onSearchClick, ComposeFunction2 content, Modifier2 modifier,
-            ComposeFunction2 header, ComposeFunction2 footer, ComposeFunction2 backgroundColor,
-            ComposeFunction2 contentColor, OutlineShape shape, long readFontSize, long readerLineSpacingNormal,
+    public ReaderMenuHost(Function0 onSearchClick, Function2 content, Modifier modifier,
+            Function2 header, Function2 footer, Function2 backgroundColor,
+            Function2 contentColor, Shape shape, long readFontSize, long readerLineSpacingNormal,
             long readerFont, long shadowStyle, float onMoreClick, DialogProperties secondaryLabel, int changed1,
             int defaults, int readerSettings) {
         super(2);
@@ -59,12 +62,12 @@ public final class ReaderMenuHost extends ComposeLambda implements ComposeFuncti
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposeContext composeContext = (ComposeContext) p0;
+        Composer composeContext = (Composer) p0;
         ((Number) p1).intValue();
         // p1 is converted but never used, and a non-Number still throws ClassCastException.
         // $$changed1 | 1 sets bit 0 of the first mask. The default mask and the third int pass
         // through unchanged.
-        ReaderMenuHostContent.render($onSearchClick, $content, $modifier, $header, $footer, $backgroundColor,
+        AndroidAlertDialog_androidKt.AlertDialog_Oix01E0($onSearchClick, $content, $modifier, $header, $footer, $backgroundColor,
                 $contentColor, $shape, $readFontSize, $readerLineSpacingNormal, $readerFont, $shadowStyle,
                 $onMoreClick, $secondaryLabel$delegate, composeContext, $$changed1 | 1, $$default,
                 $readerSettings$delegate);

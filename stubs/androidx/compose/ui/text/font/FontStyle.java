@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font (compose-ui-text): FontStyle (boxed value class). Only carried from one text style to another (a style copy
+// passes it on); the stand-in makes none.
+package androidx.compose.ui.text.font;
+
+public final class FontStyle {
+    private FontStyle() {
+    }
+}
