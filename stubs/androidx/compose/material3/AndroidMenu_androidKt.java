@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3 (material3): AndroidMenu_androidKt. A menu item is a node
-// with its onClick and enabled flag, holding its leading icon, text and trailing icon; colours,
-// padding and interaction source are not kept. A menu, while expanded, is a window node with its
+// with its onClick and enabled flag, holding the project's copy of its row content (leading icon, text,
+// trailing icon); padding and interaction source are not kept. A menu, while expanded, is a window node with its
 // onDismissRequest, holding its ColumnScope content; offset and properties are not kept.
 package androidx.compose.material3;
 
@@ -40,13 +40,11 @@ public final class AndroidMenu_androidKt {
         LayoutNode node = UiApplier.startNode(restarted, "DropdownMenuItem", (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 32) != 0 || enabled;
-        if (leadingIcon != null) {
-            leadingIcon.invoke(restarted, Integer.valueOf(0));
-        }
-        text.invoke(restarted, Integer.valueOf(changed & 14));
-        if (trailingIcon != null) {
-            trailingIcon.invoke(restarted, Integer.valueOf(0));
-        }
+        // The row's content is the project's copy of DropdownMenuItemContent's (ShelfActionContent 0): the
+        // leading icon, the text and the trailing icon, each under its content colour.
+        long black = androidx.compose.ui.graphics.Color.Companion.getBlack_0d7_KjU();
+        MenuItemColors itemColors = colors instanceof MenuItemColors ? (MenuItemColors) colors : new MenuItemColors(black, black, black, black, black, black);
+        new app.reader.menu.ShelfActionContent(leadingIcon, itemColors, node.enabled, changed, trailingIcon, text).invoke(restarted, Integer.valueOf(0));
         UiApplier.endNode(restarted);
         restarted.endRestartGroup();
     }

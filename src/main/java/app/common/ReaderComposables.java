@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.reader.ColorAdjustPanel;
+import app.reader.IconLabel;
 import app.reader.LabeledSlider;
 import app.reader.model.ReaderPreferences;
 
@@ -22,7 +23,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 import ui.ComposeUtils;
 
-/** The reader's own composables that its settings sheet calls: a labelled slider and the custom-colour sliders. */
+/**
+ * The reader's own composables that its settings sheet calls: a labelled slider and the custom-colour sliders;
+ * and an icon over its label.
+ */
 public final class ReaderComposables {
     private ReaderComposables() {
     }
@@ -59,6 +63,16 @@ public final class ReaderComposables {
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ColorAdjustPanel(preferences, onChange, changed, 1));
+        }
+    }
+
+    /** An icon over its label (IconLabel 1's column, the flags moved to its slots); IconLabel 0 restarts it. */
+    public static void iconLabel(ImageVector icon, String label, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-1830236014);
+        new IconLabel(icon, changed << 3, label).invoke(restarted, Integer.valueOf(changed));
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IconLabel(icon, label, changed));
         }
     }
 }

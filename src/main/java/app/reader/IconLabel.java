@@ -1,51 +1,54 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import app.common.ReaderComposables;
-import app.composables.ComposableBlock;
-import app.compose2.ComposeContext;
-import app.compose2.NodeApplier;
-import app.compose2.SlotComposer;
-import app.core.UnitValue;
-import app.functions.ComposeFunction2;
-import app.graphics.VectorImage;
-import app.layout.Alignments;
-import app.layout.ArrangementSpec;
-import app.layout.ColumnLayout;
-import app.layout.PaddingHelper;
-import app.layout.RowArrangement;
-import app.reader.menu.ContentColor;
-import app.reader.menu.IconHelper;
-import app.reader.menu.LocalContentColorKey;
-import app.reader.menu.TextComposables;
-import app.reader.menu.ThemeTextStyle;
-import app.measure.LayoutPolicy;
-import app.modifier.ContentScale;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
-import app.node.ComposeNodeSetters;
-import app.node.LayoutNodeFactory;
-import app.runtime.ComposeLambda;
-import app.runtime.ComposeUtils;
-import app.state.NodeConstructor;
-import app.support.IconSources;
-import app.textlayout.TextIndent;
-import app.theme.AppTheme;
-import app.typography.TextStyleSpec;
-import app.unit.LayoutDirectionValue;
-import app.unit.ScreenDensity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two variants are chosen by constructor parameter order. (image, int, String) gives variant 1,
  * which lays out the icon and text itself. (image, String, int) gives variant 0, which delegates
  * to ReaderComposables.iconLabel.
  */
-public final class IconLabel extends ComposeLambda implements ComposeFunction2 {
-    public final VectorImage CustomTabsActivityWithUrl;
+public final class IconLabel extends Lambda implements Function2 {
+    public final ImageVector CustomTabsActivityWithUrl;
     public final String LocalContentColor;
     public final int LocalContentColor_1;
     public final int WeekContentEmpty;
 
-    public IconLabel(VectorImage imageVector, int i7, String str) {
+    public IconLabel(ImageVector imageVector, int i7, String str) {
         super(2);
         this.WeekContentEmpty = 1;
         this.CustomTabsActivityWithUrl = imageVector;
@@ -53,7 +56,7 @@ public final class IconLabel extends ComposeLambda implements ComposeFunction2 {
         this.LocalContentColor = str;
     }
 
-    public IconLabel(VectorImage imageVector, String str, int i7) {
+    public IconLabel(ImageVector imageVector, String str, int i7) {
         super(2);
         this.WeekContentEmpty = 0;
         this.CustomTabsActivityWithUrl = imageVector;
@@ -61,68 +64,68 @@ public final class IconLabel extends ComposeLambda implements ComposeFunction2 {
         this.LocalContentColor_1 = i7;
     }
 
-    public final void setLoading(ComposeContext composeContext, int i7) {
+    public final void setLoading(Composer composeContext, int i7) {
         int flags = this.LocalContentColor_1;
         switch (this.WeekContentEmpty) {
             case 0: {
                 // Passes on the stored flags, not the incoming int, with bit 1 forced on.
-                int changedFlags = IconSources.updateChangedFlags(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ReaderComposables.iconLabel(this.CustomTabsActivityWithUrl, this.LocalContentColor, composeContext, changedFlags);
                 return;
             }
             default: {
                 // Nothing changed: skip recomposition of this group
                 if ((i7 & 11) == 2) {
-                    SlotComposer skipComposer = (SlotComposer) composeContext;
-                    if (skipComposer.isSkipping()) {
+                    ComposerImpl skipComposer = (ComposerImpl) composeContext;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                ContentScale contentScale = ContentScale.DEFAULT;
-                Modifier2 rowModifier = ComposeUtils.rowModifier(contentScale, 0.0f, 12, 1);
-                HorizontalAlignment alignment = AppTheme.CENTER;
-                ArrangementSpec arrangement = Alignments.INSTANCE;
+                Modifier.Companion contentScale = Modifier.Companion;
+                Modifier rowModifier = PaddingKt.padding_VpY3zN4$default(contentScale, 0.0f, 12, 1, null);
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                Arrangement arrangement = Arrangement.INSTANCE;
                 // Icon and text are spaced 6 apart.
-                RowArrangement rowArrangement = new RowArrangement(6);
-                VectorImage imageVector = this.CustomTabsActivityWithUrl;
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(6);
+                ImageVector imageVector = this.CustomTabsActivityWithUrl;
                 String str = this.LocalContentColor;
-                SlotComposer composer = (SlotComposer) composeContext;
+                ComposerImpl composer = (ComposerImpl) composeContext;
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(rowArrangement, alignment, composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangement, alignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                ScreenDensity density = (ScreenDensity) composer.consume(androidx.compose.ui.platform.g1_2.e);
-                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.consume(androidx.compose.ui.platform.g1_2.p);
-                LayoutNodeFactory.INSTANCE.getClass();
-                NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableBlock content = androidx.compose.ui.layout.a_2.k(rowModifier);
-                // A layout node can only be emitted through a NodeApplier. The throw ends
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda content = LayoutKt.materializerOf(rowModifier);
+                // A layout node can only be emitted through an Applier. The throw ends
                 // composition here if invalidApplier returns.
-                if (!(composer.applier instanceof NodeApplier)) {
-                    IconSources.invalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
+                composer.startReusableNode();
                 // A node is created only while inserting, and is reused on recomposition.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                composer.nodeExpected = false;
-                IconSources.updateNode(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                IconSources.updateNode(composer, density, ComposeNodeSetters.SET_DENSITY);
-                IconSources.updateNode(composer, layoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
-                androidx.activity.f_2.l(0, content, androidx.activity.f_2.j(composer, viewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
-                long color = ((ContentColor) composer.consume(LocalContentColorKey.KEY)).getColor();
+                composer.reusing = false;
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                androidx.activity.f_2.l(0, content, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+                long color = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).unbox_impl();
                 // The icon is drawn at size 22 in the current content color, with no content
                 // description. Bits 4–6 of the stored flags move to bits 1–3 and are ORed with
                 // 432. For example, flags 48 give 6 | 432 = 438.
-                IconHelper.icon(imageVector, null, PaddingHelper.sized(contentScale, 22), color, composer, flags >> 3 & 14 | 432, 0);
-                TextStyleSpec textStyle = ((ThemeTextStyle) composer.consume(app.reader.menu.LocalContentColor.KEY)).tint;
+                IconKt.Icon_ww6aTOc(imageVector, null, SizeKt.size_3ABfNKs(contentScale, 22), color, composer, flags >> 3 & 14 | 432, 0);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 // Bits 7–9 of the stored flags move to bits 1–3 for the text's changed flags.
-                TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 1, null, textStyle, composer, flags >> 6 & 14, 3072, 24062);
+                TextKt.Text_fLXpl1I(str, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 1, null, textStyle, composer, flags >> 6 & 14, 3072, 24062);
                 androidx.activity.f_2.u(composer, false, true, false, false);
                 return;
             }
@@ -133,11 +136,11 @@ public final class IconLabel extends ComposeLambda implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.WeekContentEmpty) {
             case 0:
-                setLoading((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                setLoading((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             default:
-                setLoading((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                setLoading((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,12 @@
 package app.ui;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -21,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.reader.ConsentLazyList;
+import app.reader.IconLabel;
 
 /** Composables of the reader's more panel. */
 public final class ReaderComposables {
@@ -43,15 +40,13 @@ public final class ReaderComposables {
         restarted.endRestartGroup();
     }
 
-    /** One action of the more panel's row: its icon over its label, clickable as one. */
+    /** One action of the more panel's row: its icon over its label (IconLabel 1), clickable as one. */
     public static void ActionItem(Modifier modifier, ImageVector icon, String label, Function0 onClick, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(2026164851);
-        restarted.startReplaceableGroup(-483455358);
-        h3.g_2.open(restarted, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), restarted, 48),
-                PaddingKt.padding_VpY3zN4$default(ClickableKt.clickable_XHw0xAI$default(modifier, false, null, null, onClick, 7, null), 0.0F, 12, 1, null));
-        IconKt.Icon_ww6aTOc(icon, null, SizeKt.size_3ABfNKs(Modifier.Companion, 22), 0L, restarted, 440, 8);
-        TextKt.Text_fLXpl1I(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                ((Typography) restarted.consume(TypographyKt.getLocalTypography())).getLabelMedium(), restarted, 0, 3072, 57342);
+        restarted.startReplaceableGroup(733328855);
+        h3.g_2.open(restarted, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restarted, 0),
+                ClickableKt.clickable_XHw0xAI$default(modifier, false, null, null, onClick, 7, null));
+        ComposableLambdaKt.composableLambda(restarted, -1290390893, true, new IconLabel(icon, changed, label)).invoke(restarted, Integer.valueOf(6));
         androidx.activity.f_2.u(restarted, false, true, false, false);
         restarted.endRestartGroup();
     }
