@@ -146,14 +146,6 @@ public final class LibraryViewModel extends AndroidViewModel {
         } while (!state.compareAndSet(current, ReaderUiState.copy((ReaderUiState) current, null, null, null, null, null, null, null, value, null, false, false, null, null, 8063)));
     }
 
-    public final void clearMessage() {
-        MutableStateFlow state = this.state;
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, ReaderUiState.copy((ReaderUiState) current, null, null, null, null, null, null, null, null, null, false, false, null, null, 6143)));
-    }
-
     /** Turns the book's favourite mark on or off. */
     public final void toggleFavorite(String bookId) {
         Intrinsics.checkNotNullParameter(bookId, "bookId");
