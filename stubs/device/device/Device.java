@@ -707,7 +707,8 @@ public final class Device {
 
     /**
      * wait: advances the clock in steps and lets IO threads run, until the main looper has stayed
-     * idle for a while with nothing due within the next 10 seconds (or 20 seconds have passed).
+     * idle for a while with nothing due within the next 10 seconds and no coroutine worker running
+     * (or 200 rounds have passed).
      */
     private void waitIdle(StringBuilder out) {
         org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -717,8 +718,18 @@ public final class Device {
             looper.idleFor(Duration.ofMillis(100));
             Duration next = looper.getNextScheduledTaskTime();
             boolean dueSoon = !next.isZero() && next.toMillis() - android.os.SystemClock.uptimeMillis() < 10000;
-            quiet = looper.isIdle() && !dueSoon ? quiet + 1 : 0;
+            quiet = looper.isIdle() && !dueSoon && !backgroundBusy() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO/Default) is running, not parked. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void sleep(long millis) {
