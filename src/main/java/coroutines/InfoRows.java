@@ -19,7 +19,7 @@ public final class InfoRows {
     public static void infoRow(String label, String value, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1106254201);
         restarted.startReplaceableGroup(693286680);
-        h3.g_2.open(restarted, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restarted, 0),
+        ui.ComposeUtils.startLayout(restarted, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restarted, 0),
                 SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null));
         TextKt.Text_fLXpl1I(label, null, ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, changed & 14, 0, 65530);

@@ -34,7 +34,7 @@ public final class ReaderComposables {
                 PaddingKt.padding_VpY3zN4(ScrollKt.verticalScroll$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), scrollState, false, null, false, 14, null), preferences.horizontalPadding, 18),
                 false, null, null, onClick, 7, null);
         composer.startReplaceableGroup(-483455358);
-        h3.g_2.open(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), modifier);
+        ui.ComposeUtils.startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), modifier);
         TextKt.Text_fLXpl1I(text, null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
         androidx.activity.f_2.u(composer, false, true, false, false);
         ScopeUpdateScope restart = composer.endRestartGroup();

@@ -93,13 +93,11 @@ public final class f_2 {
     public static final void j(ReaderUiState state, Function1 onImport, Function1 onOpenBook, Function2 onOpenAtPosition, Function1 onQueryChange, Function1 onSortChange, Function2 onRename, Function2 onMoveToCollection, Function1 onSelectCollection, Function1 onDeleteBook, Function1 onToggleFavorite, Function1 onTab, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Composer restarted = composer.startRestartGroup(-1209712035);
-        // The contract is remembered: a new one each pass would be a new value for the launcher's state.
-        ActivityResultContracts.OpenMultipleDocuments contract = (ActivityResultContracts.OpenMultipleDocuments) rememberState(restarted, new ActivityResultContracts.OpenMultipleDocuments()).getValue();
-        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onImport, restarted, 8);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(), onImport, restarted, 8);
         // The query field starts shown when a query is still set (coming back from the reader).
-        MutableState searchHidden = rememberState(restarted, kotlin.text.StringsKt.isBlank(state.libraryQuery));
-        MutableState sortExpanded = rememberState(restarted, Boolean.FALSE);
-        MutableState selected = rememberState(restarted, null);
+        MutableState searchHidden = g_2.state(restarted, kotlin.text.StringsKt.isBlank(state.libraryQuery));
+        MutableState sortExpanded = g_2.state(restarted, Boolean.FALSE);
+        MutableState selected = g_2.state(restarted, null);
         ArrayList books = new ArrayList();
         BookFilterPredicate byQuery = new BookFilterPredicate(state, 0);
         BookFilterPredicate byCollection = new BookFilterPredicate(state, 1);
@@ -146,18 +144,6 @@ public final class f_2 {
         }
     }
 
-    /** A state remembered in the current group, starting at value. */
-    private static MutableState rememberState(Composer composer, Object value) {
-        composer.startReplaceableGroup(-492369756);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        return (MutableState) remembered;
-    }
-
     /**
      * The shelf's order: RECENT by last opened then added (newest first), TITLE by title, PROGRESS
      * by progress (furthest first), ADDED by added (newest first).
@@ -184,8 +170,8 @@ public final class f_2 {
      */
     public static void c(Book book, boolean confirmDelete, Function0 onFavorite, Function0 onRemove, Function1 onRename, Function1 onMove, Function0 onDismiss, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1548219341);
-        MutableState mode = rememberState(restarted, "actions");
-        MutableState confirm = rememberState(restarted, Boolean.FALSE);
+        MutableState mode = g_2.state(restarted, "actions");
+        MutableState confirm = g_2.state(restarted, Boolean.FALSE);
         String current = (String) mode.getValue();
         if (Intrinsics.areEqual(current, "actions")) {
             restarted.startReplaceableGroup(-1180399718);
@@ -326,14 +312,7 @@ public final class f_2 {
      */
     public static void p(ReaderUiState state, Function1 onSortChange, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1528420421);
-        restarted.startReplaceableGroup(-492369756);
-        Object remembered = restarted.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            restarted.updateRememberedValue(remembered);
-        }
-        restarted.endReplaceableGroup();
-        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.runtime.MutableState expanded = g_2.state(restarted, Boolean.FALSE);
         androidx.compose.material3.IconButtonKt.IconButton(new app.reader3.ResetStateAction(expanded, 9), null, false, null, null, app.reader.PreviewComposables.cachedComposable4, restarted, 196608, 30);
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu_ILWXrKs((Boolean) expanded.getValue(), new app.reader3.ResetStateAction(expanded, 10), null, 0L, null,
                 new app.reader.ConsentContent(state, onSortChange, expanded, 1), restarted, 0, 28);

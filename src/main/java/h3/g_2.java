@@ -98,7 +98,7 @@ public final class g_2 {
         String error = (String) errorState.getValue();
         Modifier screen = androidx.compose.foundation.BackgroundKt.background_bw27NRU$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), palette.background, null, 2, null);
         composer.startReplaceableGroup(-483455358);
-        open(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0), screen);
+        ui.ComposeUtils.startLayout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0), screen);
         boolean menu = (Boolean) menuState.getValue();
         if (error != null || text == null) {
             composer.startReplaceableGroup(-1310256420);
@@ -197,11 +197,11 @@ public final class g_2 {
         composer = composer.startRestartGroup(1587431262);
         Modifier pageModifier = androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4(androidx.compose.foundation.BackgroundKt.background_bw27NRU$default(modifier, palette.background, null, 2, null), preferences.horizontalPadding, 18);
         composer.startReplaceableGroup(-483455358);
-        open(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0), pageModifier);
+        ui.ComposeUtils.startLayout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0), pageModifier);
         TextKt.Text_fLXpl1I(page.chapter.title, null, palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55290);
         TextKt.Text_fLXpl1I(page.text, null, palette.foreground, androidx.compose.ui.unit.TextUnitKt.getSp(preferences.fontSize), null, null, fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(preferences.fontSize * preferences.lineHeight), 0, false, 0, null, null, composer, 0, 0, 64434);
         composer.startReplaceableGroup(693286680);
-        open(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null));
+        ui.ComposeUtils.startLayout(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null));
         TextKt.Text_fLXpl1I((page.index + 1) + "/" + page.count, null, palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         TextKt.Text_fLXpl1I(percent(page.progress), null, palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         androidx.activity.f_2.u(composer, false, true, false, false);
@@ -397,7 +397,7 @@ public final class g_2 {
         }
     }
 
-    static MutableState state(Composer composer, Object initial) {
+    public static MutableState state(Composer composer, Object initial) {
         return (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
@@ -427,27 +427,6 @@ public final class g_2 {
         Object canceller = remember(composer, () -> new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)));
         composer.endReplaceableGroup();
         return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope();
-    }
-
-    /** The inlined start of a Column, Row or Box node; androidx.activity.f_2.u closes it. */
-    public static void open(Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Modifier modifier) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1323940314);
-        Object density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        Object layoutDirection = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        Object viewConfiguration = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
-        } else {
-            composerImpl.useNode();
-        }
-        composerImpl.reusing = false;
-        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        androidx.activity.f_2.l(0, materializer, androidx.activity.f_2.k(composerImpl, measurePolicy, nodes.getSetMeasurePolicy(), composerImpl, density,
-                nodes.getSetDensity(), composerImpl, layoutDirection, nodes.getSetLayoutDirection(), composerImpl, viewConfiguration,
-                nodes.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
     }
 
     /**
@@ -537,7 +516,7 @@ public final class g_2 {
             int changed) {
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-2017543690);
         restarted.startReplaceableGroup(-483455358);
-        open(restarted, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+        ui.ComposeUtils.startLayout(restarted, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 androidx.compose.ui.Alignment.Companion.getStart(), restarted, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null));
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange,
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false, false, null, null,
@@ -571,22 +550,7 @@ public final class g_2 {
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-        composerImpl.startReplaceableGroup(-1323940314);
-        Object density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        Object layoutDirection = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        Object viewConfiguration = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
-        } else {
-            composerImpl.useNode();
-        }
-        composerImpl.reusing = false;
-        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-        androidx.activity.f_2.l(0, materializer, androidx.activity.f_2.k(composerImpl, measurePolicy, nodes.getSetMeasurePolicy(), composerImpl, density,
-                nodes.getSetDensity(), composerImpl, layoutDirection, nodes.getSetLayoutDirection(), composerImpl, viewConfiguration,
-                nodes.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+        ui.ComposeUtils.startLayout(composerImpl, measurePolicy, modifier);
         long color = ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))
                 .getOnSurfaceVariant_0d7_KjU();
         androidx.compose.material3.IconKt.Icon_ww6aTOc(icon, null, null, color, composerImpl, 56, 4);
@@ -646,10 +610,10 @@ public final class g_2 {
         @Override
         public Unit invoke(Composer composer, Integer changed) {
             MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState legalPage = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+            MutableState legalPage = state(composer, null);
             if (!activity.policyAccepted.getValue()) {
                 composer.startReplaceableGroup(1011213957);
-                MutableState saveError = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+                MutableState saveError = state(composer, false);
                 SharedPreferences prefs = viewModel.repository.prefs;
                 LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new ConsentItems(legalPage, saveError, new ActionLambda(prefs, 14, activity), new Finish(activity)), composer, 0, 0);
                 composer.endReplaceableGroup();

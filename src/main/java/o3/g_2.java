@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
@@ -64,14 +63,14 @@ public final class g_2 {
         Composer restarted = composer.startRestartGroup(1592316178);
         ComposerImpl composerImpl = (ComposerImpl) restarted;
         Object empty = Composer.Companion.getEmpty();
-        MutableState query = rememberState(composerImpl, "");
-        MutableState searchVisible = rememberState(composerImpl, Boolean.FALSE);
-        MutableState noteFilter = rememberState(composerImpl, NoteFilter.ALL);
-        MutableState colorFilter = rememberState(composerImpl, null);
-        MutableState editTarget = rememberState(composerImpl, null);
-        MutableState editText = rememberState(composerImpl, "");
-        MutableState editColor = rememberState(composerImpl, HighlightColor.AMBER);
-        MutableState deleteTarget = rememberState(composerImpl, null);
+        MutableState query = h3.g_2.state(composerImpl, "");
+        MutableState searchVisible = h3.g_2.state(composerImpl, Boolean.FALSE);
+        MutableState noteFilter = h3.g_2.state(composerImpl, NoteFilter.ALL);
+        MutableState colorFilter = h3.g_2.state(composerImpl, null);
+        MutableState editTarget = h3.g_2.state(composerImpl, null);
+        MutableState editText = h3.g_2.state(composerImpl, "");
+        MutableState editColor = h3.g_2.state(composerImpl, HighlightColor.AMBER);
+        MutableState deleteTarget = h3.g_2.state(composerImpl, null);
         Map booksById = new LinkedHashMap();
         for (Object book : state.books) {
             booksById.put(((Book) book).id, book);
@@ -151,18 +150,6 @@ public final class g_2 {
         if (scope != null) {
             scope.updateScope(new ReaderScreenDelegate(state, onOpen, onSaveNote, onDeleteNote, onExportNotes, onTab, changed));
         }
-    }
-
-    /** A state remembered in its own group, made with its initial value on first composition. */
-    private static MutableState rememberState(ComposerImpl composerImpl, Object initial) {
-        composerImpl.startReplaceableGroup(-492369756);
-        Object value = composerImpl.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
-            composerImpl.updateRememberedValue(value);
-        }
-        composerImpl.endReplaceableGroup();
-        return (MutableState) value;
     }
 
     /** A dialog's text button: the action and its label content. */

@@ -56,7 +56,8 @@ public final class ComposeUtils {
     }
 
     /** The inlined start of a Layout: its node with policy, density, layout direction and view configuration, then its content group. */
-    public static void startLayout(ComposerImpl composerImpl, MeasurePolicy measurePolicy, Modifier modifier) {
+    public static void startLayout(Composer composer, MeasurePolicy measurePolicy, Modifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1323940314);
         Object density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         Object layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());

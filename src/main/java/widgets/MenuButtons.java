@@ -13,8 +13,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,22 +35,7 @@ public final class MenuButtons {
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-        composerImpl.startReplaceableGroup(-1323940314);
-        Object density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-        Object layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        Object viewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composerImpl.useNode();
-        }
-        composerImpl.reusing = false;
-        ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-        androidx.activity.f_2.l(0, materializer, androidx.activity.f_2.k(composerImpl, measurePolicy, nodes.getSetMeasurePolicy(), composerImpl,
-                density, nodes.getSetDensity(), composerImpl, layoutDirection, nodes.getSetLayoutDirection(), composerImpl, viewConfiguration,
-                nodes.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+        ui.ComposeUtils.startLayout(composerImpl, measurePolicy, modifier);
         IconKt.Icon_ww6aTOc(icon, null, null, color, composerImpl, 56, 4);
         TextKt.Text_fLXpl1I(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composerImpl, 0, 0, 32762);

@@ -44,7 +44,7 @@ public final class ReaderComposables {
     public static void ActionItem(Modifier modifier, ImageVector icon, String label, Function0 onClick, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(2026164851);
         restarted.startReplaceableGroup(733328855);
-        h3.g_2.open(restarted, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restarted, 0),
+        ui.ComposeUtils.startLayout(restarted, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restarted, 0),
                 ClickableKt.clickable_XHw0xAI$default(modifier, false, null, null, onClick, 7, null));
         ComposableLambdaKt.composableLambda(restarted, -1290390893, true, new IconLabel(icon, changed, label)).invoke(restarted, Integer.valueOf(6));
         androidx.activity.f_2.u(restarted, false, true, false, false);

@@ -11,7 +11,6 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -59,14 +58,14 @@ public final class ReaderMenuPanel {
             MutableState speakingState, ScrollState scrollState, CoroutineScope scope, ReaderTtsController tts, Context context,
             Function1 onPreferencesChange, Function5 onSaveNote, Function3 onEditNote, Function1 onDeleteNote, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1466131523);
-        MutableState ttsFailedState = state(restarted, Boolean.FALSE);
-        MutableState noteShownState = state(restarted, Boolean.FALSE);
-        MutableState editingState = state(restarted, null);
-        MutableState noteState = state(restarted, "");
-        MutableState colorState = state(restarted, HighlightColor.AMBER);
-        MutableState infoShownState = state(restarted, Boolean.FALSE);
-        MutableState queryState = state(restarted, "");
-        MutableState hitsState = state(restarted, CollectionsKt.emptyList());
+        MutableState ttsFailedState = h3.g_2.state(restarted, Boolean.FALSE);
+        MutableState noteShownState = h3.g_2.state(restarted, Boolean.FALSE);
+        MutableState editingState = h3.g_2.state(restarted, null);
+        MutableState noteState = h3.g_2.state(restarted, "");
+        MutableState colorState = h3.g_2.state(restarted, HighlightColor.AMBER);
+        MutableState infoShownState = h3.g_2.state(restarted, Boolean.FALSE);
+        MutableState queryState = h3.g_2.state(restarted, "");
+        MutableState hitsState = h3.g_2.state(restarted, CollectionsKt.emptyList());
         if ((Boolean) menuState.getValue()) {
             restarted.startReplaceableGroup(-1466131400);
             // The chapter starts as shares of the book, marked on the progress track.
@@ -169,17 +168,5 @@ public final class ReaderMenuPanel {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    /** A remembered state holding initial at first. */
-    private static MutableState state(Composer composer, Object initial) {
-        composer.startReplaceableGroup(-492369756);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceableGroup();
-        return (MutableState) value;
     }
 }
