@@ -382,7 +382,7 @@ public final class g_2 {
     }
 
     static String percent(float fraction) {
-        return kotlin.math.MathKt.roundToInt(fraction * 100) + "%";
+        return (int) (fraction * 100) + "%";
     }
 
     /** The reading typeface of a typesetting style: minimal sans serif, classic serif, modern default. */

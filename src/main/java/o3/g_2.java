@@ -203,21 +203,24 @@ public final class g_2 {
 
     /**
      * A filter chip for one highlight colour of the notes, or for all of them when color is null:
-     * a selectable surface holding the colour's name ("全部" for all).
+     * the colour's swatch, as the note editor shows it, or a selectable surface holding "全部".
      */
     public static void y(HighlightColor color, boolean selected, Function0 onClick, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1490416113);
         androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) restarted.consume(
                 androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(
-                androidx.compose.ui.Modifier.Companion, selected, false, null, onClick, 6, null);
-        String label = color == null ? "全部" : color.name();
-        androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18),
-                selected ? colors.getPrimaryContainer_0d7_KjU() : colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
-                (Function2<Composer, Integer, kotlin.Unit>) (content, contentChanged) -> {
-                    TextKt.Text_fLXpl1I(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
-                    return kotlin.Unit.INSTANCE;
-                }, restarted, 12582912, 120);
+        if (color != null) {
+            h3.g_2.d0(color, selected, onClick, restarted, 0);
+        } else {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(
+                    androidx.compose.ui.Modifier.Companion, selected, false, null, onClick, 6, null);
+            androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18),
+                    selected ? colors.getPrimaryContainer_0d7_KjU() : colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                    (Function2<Composer, Integer, kotlin.Unit>) (content, contentChanged) -> {
+                        TextKt.Text_fLXpl1I("全部", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
+                        return kotlin.Unit.INSTANCE;
+                    }, restarted, 12582912, 120);
+        }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchRowContent(color, selected, onClick, changed, 1));

@@ -51,8 +51,10 @@ public final class SettingRows {
         ComposeUtils.startLayout(composerImpl, columnPolicy, PaddingKt.padding_qDBjuR0$default(Modifier.Companion, 16, 0.0F, 16, 0.0F, 10, null));
         TextKt.Text_fLXpl1I(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getTitleMedium(), composerImpl,
                 (changed >> 6) & 14, 0, 32766);
-        TextKt.Text_fLXpl1I(subtitle, null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                typography.getBodyMedium(), composerImpl, (changed >> 9) & 14, 0, 32762);
+        if (subtitle != null) {
+            TextKt.Text_fLXpl1I(subtitle, null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    typography.getBodyMedium(), composerImpl, (changed >> 9) & 14, 0, 32762);
+        }
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
         trailing.invoke(composerImpl, Integer.valueOf((changed >> 12) & 14));
         androidx.activity.f_2.u(composerImpl, false, true, false, false);

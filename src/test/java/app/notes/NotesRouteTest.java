@@ -95,6 +95,7 @@ public class NotesRouteTest {
         assertEquals(3, cards(device.run("tap 全部")));
         String rose = device.run("tap ROSE");
         assertEquals(rose, 1, cards(rose));
+        assertTrue(rose, rose.matches("(?s).*Box \\(ROSE\\) background=#FF\\w{6} \\[click\\] \\[selected\\].*"));
         assertTrue(rose, rose.contains("处处闻啼鸟"));
         String none = device.run("tap 仅书签");
         assertTrue(none, none.contains("没有匹配的记录"));

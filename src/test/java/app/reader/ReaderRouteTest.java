@@ -136,6 +136,15 @@ public class ReaderRouteTest {
         assertEquals("2/" + total, pageNumber(device.run("tapat 0.1")));
         assertEquals("3/" + total, pageNumber(device.run("tapat 0.9")));
         assertEquals("2/" + total, pageNumber(device.run("swipe right")));
+        // the footer cuts the decimals off as the menu does: on the fourth page every percentage agrees
+        device.run("tapat 0.9");
+        assertEquals("4/" + total, pageNumber(device.run("tapat 0.9")));
+        Matcher percents = Pattern.compile("Text \"(\\d+%)\"").matcher(device.run("tapat 0.5"));
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        while (percents.find()) {
+            seen.add(percents.group(1));
+        }
+        assertEquals(seen.toString(), 1, seen.size());
     }
 
     @Test
@@ -208,7 +217,7 @@ public class ReaderRouteTest {
         NavHostKt.currentNavController.navigate("reader/" + book.id + "?position=" + offset);
         String screen = device.run("wait");
         assertTrue(screen, screen.contains("正文第一章第1行") && screen.contains("正文第四章第30行"));
-        String percent = Math.round(offset * 100f / bookText().length()) + "%";
+        String percent = (int) (offset * 100f / bookText().length()) + "%";
         assertTrue(screen, screen.contains("\"" + percent + "\""));
         Thread.sleep(5100);
         device.run("back");

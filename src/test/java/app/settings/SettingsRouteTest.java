@@ -164,6 +164,7 @@ public class SettingsRouteTest {
         String back = device.run("back");
         assertFalse(back, back.contains("yinsi.html"));
         assertTrue(back, back.contains("数据与隐私"));
+        assertFalse(back, back.contains("Text\n"));
     }
 
     @Test
