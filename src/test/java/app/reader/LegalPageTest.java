@@ -2,11 +2,11 @@ package app.reader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -14,12 +14,8 @@ import android.webkit.WebView;
 import java.util.Collections;
 import java.util.Map;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,28 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.handlers.ErrorPanelLambda;
-import device.Device;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-/** The legal page's WebView pieces: its client, the page loader, the retry and the AndroidView node. */
+/** The legal page's WebView pieces: its client's other links and loading flag, the page loader and the retry. */
 @RunWith(RobolectricTestRunner.class)
 public class LegalPageTest {
-
-    /** Shows one legal page's WebView through AndroidView, as the legal screen does. */
-    public static class WebActivity extends ComponentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            WebView view = new WebView(this);
-            view.loadUrl(PolicyPage.AGREEMENT.url);
-            ComponentActivityKt.setContent$default(this, null, (Function2) (composer, changed) -> {
-                AndroidView_androidKt.AndroidView(new WebViewProvider(view, 1), Modifier.Companion, null,
-                        (androidx.compose.runtime.Composer) composer, 48, 4);
-                return Unit.INSTANCE;
-            }, 1, null);
-        }
-    }
 
     private static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
@@ -63,14 +42,13 @@ public class LegalPageTest {
     }
 
     @Test
-    public void feedbackSubmitShowsToastAndStays() {
+    public void otherNonWebLinksAreBlockedWebLinksLoadAndTheLoadingFlagFollowsThePage() {
         WebView view = new WebView(RuntimeEnvironment.getApplication());
         MutableState loading = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
         MutableState error = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         ReaderWebViewClient client = new ReaderWebViewClient(RuntimeEnvironment.getApplication(), loading, error, PolicyPage.FEEDBACK);
-        assertTrue(client.shouldOverrideUrlLoading(view, request("txtreader://feedback-submitted")));
-        assertEquals("您的反馈信息已经成功提交，我们会尽快联系您", ShadowToast.getTextOfLatestToast());
         assertTrue(client.shouldOverrideUrlLoading(view, request("mailto:a@b.c")));
+        assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(client.shouldOverrideUrlLoading(view, request("https://example.com/")));
         client.onPageStarted(view, "https://example.com/", null);
         assertEquals(Boolean.TRUE, loading.getValue());
@@ -91,12 +69,5 @@ public class LegalPageTest {
         assertEquals(Boolean.TRUE, loading.getValue());
         assertEquals("file:///android_asset/json/fankui.html", view.getUrl());
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void androidViewShowsTheLoadedPage() {
-        Device device = Device.start(WebActivity.class);
-        String screen = device.screen();
-        assertTrue(screen, screen.contains("web") && screen.contains("file:///android_asset/json/xieyi.html"));
     }
 }

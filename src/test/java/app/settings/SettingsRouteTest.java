@@ -172,6 +172,7 @@ public class SettingsRouteTest {
         Device device = settings();
         String page = device.run("tap 意见反馈");
         assertTrue(page, page.contains("fankui.html"));
+        assertFalse(page, page.contains("Progress"));
         String submitted = device.run("link txtreader://feedback-submitted");
         assertTrue(submitted, submitted.contains("toast: 您的反馈信息已经成功提交，我们会尽快联系您"));
     }
