@@ -2,6 +2,7 @@
 // printing the screen (the Compose stand-in's node tree) after each:
 //   screen | tap TEXT | hold TEXT | type LABEL VALUE (a field, or the slider under LABEL) | tapat X | swipe left|right | slide VALUE
 //   pick FILE... | save FILE | back | wait | quit | restart (Session: the app starts again)
+//   open FILE | open send FILE (Session: the app starts again, handed FILE by another app)
 //   link URL (hands URL to the shown WebView's client as a tapped link would)
 // tap TEXT with no clickable node showing TEXT taps the one control beside it (a labelled switch).
 // A WebView's page is "rendered" after it loads a URL: its client hears the page start and finish.
@@ -78,9 +79,30 @@ public final class Device {
 
     /** Starts the activity (create, start, resume) in the current Robolectric sandbox and lets it settle. */
     public static Device start(Class<? extends Activity> activityClass) {
-        Device device = new Device(Robolectric.buildActivity(activityClass).setup());
+        return start(activityClass, null);
+    }
+
+    /** Starts the activity with an intent, as the system does when another app hands it a file. */
+    public static Device start(Class<? extends Activity> activityClass, Intent intent) {
+        Device device = new Device(Robolectric.buildActivity(activityClass, intent).setup());
         device.settle(new StringBuilder());
         return device;
+    }
+
+    /**
+     * The intent of "open FILE" (ACTION_VIEW with the file's Uri, as "open with" gives it) or of
+     * "open send FILE" (ACTION_SEND with the Uri in EXTRA_STREAM, as "share" gives it).
+     */
+    public static Intent openIntent(String args) {
+        boolean send = args.startsWith("send ");
+        Uri uri = Uri.fromFile(new File(send ? args.substring(5).trim() : args).getAbsoluteFile());
+        Intent intent = new Intent(send ? Intent.ACTION_SEND : Intent.ACTION_VIEW);
+        if (send) {
+            intent.setType("text/plain").putExtra(Intent.EXTRA_STREAM, uri);
+        } else {
+            intent.setDataAndType(uri, "text/plain");
+        }
+        return intent;
     }
 
     /** Runs one command and returns what it prints: notes, then the screen. */
@@ -256,7 +278,9 @@ public final class Device {
     private void print(LayoutNode node, int depth, StringBuilder out, List<LayoutNode> windows) {
         Facts facts = new Facts(node);
         String role = node.getRole();
-        boolean skip = depth > 0 && facts.plain() && (role.equals("Layout") || role.equals("Box"));
+        // a plain layout is skipped, unless it is an empty box that shows its background (a shape)
+        boolean skip = depth > 0 && facts.plain() && (role.equals("Layout") || role.equals("Box"))
+                && (facts.background == null || !node.children.isEmpty());
         if (!skip) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");

@@ -1,7 +1,8 @@
 // Device stand-in: the Robolectric session that Device.main runs through JUnit. It starts the
 // activity named by the system property device.activity and runs the commands of device.commands
 // (a file, or standard input when unset or "-"), printing what each prints; "restart" stops the
-// activity and starts it again in the same sandbox, with the data the app saved.
+// activity and starts it again in the same sandbox, with the data the app saved; "open FILE" and
+// "open send FILE" do the same with the intent that hands the app FILE (Device.openIntent).
 package device;
 
 import java.io.BufferedReader;
@@ -33,10 +34,10 @@ public class Session {
                 continue;
             }
             System.out.println("> " + line);
-            if (line.equals("restart")) {
-                // the process ends and the app starts again with what it saved
+            if (line.equals("restart") || line.startsWith("open ")) {
+                // the process ends and the app starts again with what it saved (and the file it is handed)
                 device.run("quit");
-                device = Device.start(activityClass);
+                device = Device.start(activityClass, line.equals("restart") ? null : Device.openIntent(line.substring(5).trim()));
                 System.out.print(device.screen());
                 continue;
             }

@@ -195,7 +195,10 @@ public final class g_2 {
     /** One page: the chapter's title, the page's text, and the page number with "N%". */
     public static final void e0(Modifier modifier, app.reader.ReaderPageUi page, reader.theme.ReadingPalette palette, androidx.compose.ui.text.font.FontFamily fontFamily, app.reader.model.ReaderPreferences preferences, boolean focus, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(1587431262);
-        Modifier pageModifier = androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4(androidx.compose.foundation.BackgroundKt.background_bw27NRU$default(modifier, palette.background, null, 2, null), preferences.horizontalPadding, 18);
+        // The page, and over it with the focus mask the page's colour half clear above and below a clear middle band.
+        composer.startReplaceableGroup(733328855);
+        ui.ComposeUtils.startLayout(composer, androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0), modifier);
+        Modifier pageModifier = androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4(androidx.compose.foundation.BackgroundKt.background_bw27NRU$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), palette.background, null, 2, null), preferences.horizontalPadding, 18);
         composer.startReplaceableGroup(-483455358);
         ui.ComposeUtils.startLayout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0), pageModifier);
         TextKt.Text_fLXpl1I(page.chapter.title, null, palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55290);
@@ -205,6 +208,13 @@ public final class g_2 {
         TextKt.Text_fLXpl1I((page.index + 1) + "/" + page.count, null, palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         TextKt.Text_fLXpl1I(percent(page.progress), null, palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         androidx.activity.f_2.u(composer, false, true, false, false);
+        androidx.activity.f_2.u(composer, false, true, false, false);
+        if (focus) {
+            long mask = androidx.compose.ui.graphics.Color.copy_wmQWz5c$default(palette.background, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier band = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.3F, 0, null);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background_bw27NRU$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(band, androidx.compose.ui.Alignment.Companion.getTopCenter()), mask, null, 2, null), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background_bw27NRU$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(band, androidx.compose.ui.Alignment.Companion.getBottomCenter()), mask, null, 2, null), composer, 0);
+        }
         androidx.activity.f_2.u(composer, false, true, false, false);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {

@@ -87,6 +87,21 @@ public class LibraryScreenTest {
     }
 
     @Test
+    public void aFileHandedByAnotherAppIsImportedAfterConsentAndOpened() throws Exception {
+        File spring = folder.newFile("春晓.txt");
+        Files.write(spring.toPath(), "春眠不觉晓\n".getBytes(StandardCharsets.UTF_8));
+        Device device = Device.start(MainActivity.class, Device.openIntent(spring.getPath()));
+        assertTrue(device.screen().contains("同意并进入"));
+        device.run("tap 同意并进入");
+        assertTrue(device.run("wait").contains("春眠不觉晓"));
+        assertTrue(device.run("back").contains("已导入 1 本书"));
+        device.run("quit");
+        File night = folder.newFile("静夜思.txt");
+        Files.write(night.toPath(), "床前明月光\n".getBytes(Charset.forName("GB18030")));
+        assertTrue(Device.start(MainActivity.class, Device.openIntent("send " + night)).run("wait").contains("床前明月光"));
+    }
+
+    @Test
     public void sortByTitleReordersTheShelf() throws Exception {
         Device device = imported();
         device.run("back");

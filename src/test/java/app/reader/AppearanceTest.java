@@ -113,10 +113,17 @@ public class AppearanceTest {
     }
 
     @Test
-    public void theAutoTurnOf10SecondsTurnsAPageByItself() throws Exception {
+    public void theFocusMaskCoversTopAndBottomAndTheAutoTurnOf10SecondsTurnsAPage() throws Exception {
         openMenu();
         String more = device.run("tap 更多");
         assertTrue(more, more.contains("专注与节奏") && more.contains("专注遮罩") && more.contains("自动翻页"));
+        String masked = device.run("tap 专注遮罩");
+        assertEquals(masked, 2, masked.split("Box background=#99F8F3E9", -1).length - 1);
+        device.run("tapat 0.5");
+        device.run("tap 更多");
+        assertFalse(device.run("tap 专注遮罩").contains("#99F8F3E9"));
+        device.run("tapat 0.5");
+        device.run("tap 更多");
         int page = pageIndex(device.run("tap 10秒"));
         assertTrue(pageIndex(device.run("wait")) > page);
     }
