@@ -195,7 +195,7 @@ public final class g_2 {
     /** One page: the chapter's title, the page's text, and the page number with "N%". */
     public static final void e0(Modifier modifier, app.reader.ReaderPageUi page, reader.theme.ReadingPalette palette, androidx.compose.ui.text.font.FontFamily fontFamily, app.reader.model.ReaderPreferences preferences, boolean focus, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(1587431262);
-        // The page, and over it with the focus mask the page's colour half clear above and below a clear middle band.
+        // The page, and with the focus mask over it the page's colour, partly clear, above and below a clear middle band.
         composer.startReplaceableGroup(733328855);
         ui.ComposeUtils.startLayout(composer, androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0), modifier);
         Modifier pageModifier = androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4(androidx.compose.foundation.BackgroundKt.background_bw27NRU$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), palette.background, null, 2, null), preferences.horizontalPadding, 18);

@@ -207,11 +207,11 @@ public final class g_2 {
      */
     public static void y(HighlightColor color, boolean selected, Function0 onClick, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1490416113);
-        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) restarted.consume(
-                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
         if (color != null) {
             h3.g_2.d0(color, selected, onClick, restarted, 0);
         } else {
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) restarted.consume(
+                    androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(
                     androidx.compose.ui.Modifier.Companion, selected, false, null, onClick, 6, null);
             androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18),
