@@ -30,7 +30,7 @@ public final class DialogContentView extends AbstractComposeView implements Comp
     /**
      * Starts with the default content; Content always calls whatever function is stored here.
      */
-    public final CompositionLocals contentState = IconSources.mutableStateOf(PopupComposableSingletons.defaultContent);
+    public final CompositionLocals contentState = IconSources.mutableStateOf(PopupComposableSingletons.lambda1);
 
     public DialogContentView(Context context, Window window) {
         super(context, null, 0);
@@ -40,7 +40,7 @@ public final class DialogContentView extends AbstractComposeView implements Comp
     @Override // androidx.compose.ui.platform.AbstractComposeView
     public final void Content(ComposeContext composeContext, int i) {
         Composer composer = (Composer) composeContext;
-        composer.startReplaceableGroup(1735448596);
+        composer.startRestartGroup(1735448596);
         ((ComposeFunction2) this.contentState.getValue()).invoke(composer, 0);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
