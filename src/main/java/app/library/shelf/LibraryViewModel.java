@@ -61,19 +61,21 @@ public final class LibraryViewModel extends AndroidViewModel {
 
     public final void updateBook(String bookId, Function1 transform) {
         MutableStateFlow state = this.state;
-        Iterable<Book> books = ((ReaderUiState) state.getValue()).books;
-        // The new list is built once from the books read here. Only the book whose id matches is
+        Iterable<Book> books;
+        // The new list is rebuilt from the books read on each attempt. Only the book whose id matches is
         // replaced by transform's result; if none match, the list equals the old one.
-        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(books, 10));
-        for (Book book : books) {
-            updated.add(Intrinsics.areEqual(book.id, bookId) ? (Book) transform.invoke(book) : book);
-        }
+        ArrayList updated;
         Object current;
         ReaderUiState currentState;
         // retry the swap until no concurrent update slips in between
         do {
             current = state.getValue();
             currentState = (ReaderUiState) current;
+            books = currentState.books;
+            updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(books, 10));
+            for (Book book : books) {
+                updated.add(Intrinsics.areEqual(book.id, bookId) ? (Book) transform.invoke(book) : book);
+            }
         } while (!state.compareAndSet(current, ReaderUiState.copy(currentState, updated, null, null, null, null, null, null, null, null, false, false, null, null, 8190)));
         // Persisting starts only after the in-memory state already shows the change.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveBooksAction(this, updated, null));
