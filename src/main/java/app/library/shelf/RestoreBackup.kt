@@ -20,5 +20,5 @@ private suspend fun LibraryViewModel.restoreBackup(uri: Uri) {
     // The reload starts even when the restore failed, and the status below is set before it
     // finishes.
     viewModelScope.launch { refreshState(seedWelcome = false) }
-    state.update { ReaderUiState.copy(it, null, null, null, null, null, null, null, null, null, false, false, error?.message ?: "备份已恢复", null, 5119) }
+    state.update { ReaderUiState.copy(it, null, null, null, null, null, null, null, null, null, false, false, if (error == null) "备份已恢复" else error.message ?: error.toString(), null, 5119) }
 }
