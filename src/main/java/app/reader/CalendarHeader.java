@@ -280,7 +280,7 @@ public final class CalendarHeader extends Lambda implements Function2 {
                     path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                     path.reflectiveCurveTo(15.0F, 17.55F, 15.0F, 17.0F);
                     path.close();
-                    iconBuilder.addPath_oIyEayM(path.getNodes(), defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                    iconBuilder.addPath_oIyEayM(path.getNodes(), defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                     calendarIcon = CalendarMonthKt._calendarMonth = iconBuilder.build();
                 }
                 long iconTint = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary_0d7_KjU();
