@@ -2,6 +2,7 @@ package app.reader
 
 import androidx.compose.runtime.MutableState
 import app.reader.model.Book
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 
 class OpenBookTask(
@@ -20,6 +21,8 @@ class OpenBookTask(
             // 4000 characters gives 1000, clamped to 0..textLength.
             val estimated = pageSize ?: (source.progress * textLength).roundToInt()
             sizeState.value = estimated.coerceIn(0, textLength)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A failure in stateHolder is caught too, and the fallback text is used when the
             // exception has no message.
