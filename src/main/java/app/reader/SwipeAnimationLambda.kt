@@ -28,7 +28,7 @@ class SwipeAnimationLambda(
         try {
             val turn = turnPage && hasTarget
             val target = if (turn) direction * width else 0f
-            animate(offsetState.value, target, 0f, TweenSpec(260, 0, null)) { value, _ -> offsetState.value = value }
+            animate(offsetState.value, target, 0f, TweenSpec(260, 0)) { value, _ -> offsetState.value = value }
             if (turn) {
                 if (direction < 0) onNext() else onPrevious()
             }

@@ -11,4 +11,9 @@ public final class TweenSpec<T> implements AnimationSpec<T> {
         this.delay = delay;
         this.easing = easing;
     }
+
+    /** The easing defaults to FastOutSlowInEasing. */
+    public TweenSpec(int duration, int delay) {
+        this(duration, delay, EasingKt.getFastOutSlowInEasing());
+    }
 }
