@@ -46,7 +46,11 @@ public final class CommonWidgets {
 
     public static void iconRow(Modifier modifier, ImageVector icon, String title, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1289150421);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+        ComposeUtils.startLayout(composerImpl, columnPolicy, modifier);
         ComposeUtils.SettingItem(icon, title, null, null, onClick, composerImpl, 0);
+        androidx.activity.f_2.u(composerImpl, false, true, false, false);
         composerImpl.endRestartGroup();
     }
 
