@@ -194,7 +194,7 @@ public final class BookRepository {
         sb.append("# TXT极简阅读器 · 摘录与笔记");
         sb.append("\n\n");
         sb.append("共 ");
-        sb.append(bookmarks.size());
+        sb.append(visibleNotes.size());
         sb.append(" 条记录 · 导出于 ");
         sb.append(format.format(new Date()));
         sb.append("\n\n");

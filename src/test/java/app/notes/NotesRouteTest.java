@@ -142,12 +142,18 @@ public class NotesRouteTest {
     @Test
     public void exportWritesEachNoteUnderItsBook() throws Exception {
         Device device = notes();
+        // A note whose book has left the shelf is neither written nor counted.
+        BookRepository repository = (BookRepository) ((TxtReaderApplication) RuntimeEnvironment.getApplication()).repositoryLazy.getValue();
+        ArrayList<ReaderBookmark> marks = repository.loadBookmarks();
+        marks.add(new ReaderBookmark("old", "removed", 0, 0f, "第一章", "旧书的句子", "", HighlightColor.AMBER, 1_700_000_000_000L));
+        repository.saveBookmarks(marks);
         device.run("tap 导出 Markdown");
         File file = new File(folder.getRoot(), "notes.md");
         device.run("save " + file.getAbsolutePath());
         assertTrue(device.run("wait").contains("摘录已导出为 Markdown"));
         String markdown = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(markdown, markdown.startsWith("# TXT极简阅读器 · 摘录与笔记"));
+        assertTrue(markdown, markdown.contains("共 3 条记录") && !markdown.contains("旧书的句子"));
         int book = markdown.indexOf("## 欢迎使用");
         assertTrue(markdown, book > 0 && markdown.indexOf("> 春眠不觉晓") > book && markdown.indexOf("鸟鸣很热闹") > book);
         assertTrue(markdown, markdown.contains("### 第三章 · 90%"));
