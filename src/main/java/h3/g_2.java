@@ -625,7 +625,7 @@ public final class g_2 {
                 composer.startReplaceableGroup(1011213957);
                 MutableState saveError = state(composer, false);
                 SharedPreferences prefs = viewModel.repository.prefs;
-                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new ConsentItems(legalPage, saveError, new ActionLambda(prefs, 14, activity), new Finish(activity)), composer, 0, 0);
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new ConsentItems(legalPage, saveError, new ActionLambda(prefs, 14, activity), new Finish(activity)), composer, 0, 255);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1011213958);
