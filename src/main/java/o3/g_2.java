@@ -31,6 +31,7 @@ import app.reader.ReaderSettingsPanel;
 import app.reader.ReadingStyles;
 import app.reader.SemanticsBlock;
 import app.reader.SwitchRowContent;
+import app.reader.TitleBarContent;
 import app.reader.TitleTextContent;
 import app.reader.model.Book;
 import app.reader.model.HighlightColor;
@@ -171,7 +172,13 @@ public final class g_2 {
         androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(24),
                 ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme())).getSurface_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(restarted, 1226305398, true, new SettingsContent(bookmark, book, onEdit, changed, onDelete)), restarted, 12582912, 120);
-        restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+                w(bookmark, book, onOpen, onEdit, onDelete, next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**
@@ -243,7 +250,10 @@ public final class g_2 {
                     TextKt.Text_fLXpl1I(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
                     return kotlin.Unit.INSTANCE;
                 }, restarted, 12582912, 120);
-        restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TitleBarContent(label, selected, onClick, changed, 1));
+        }
     }
 
     /** The empty state of a list: a title over a message, centred. */
