@@ -25,7 +25,7 @@ public final class BookmarkNoteContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextKt.Text_fLXpl1I(this.bookmark.note, PaddingKt.padding_3ABfNKs(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, null, null, (Composer) composer, 0, 0, 65534);
+                false, 0, null, null, (Composer) composer, 0, 0, 65532);
         return Unit.INSTANCE;
     }
 }
