@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation (navigation-common): Navigator.
 package androidx.navigation;
 
+import android.os.Bundle;
+
 public abstract class Navigator<D extends NavDestination> {
     private NavigatorState _state;
 
@@ -13,6 +15,11 @@ public abstract class Navigator<D extends NavDestination> {
 
     public void onAttach(NavigatorState state) {
         this._state = state;
+    }
+
+    /** The navigator's own state to save; none by default. */
+    public Bundle onSaveState() {
+        return null;
     }
 
     /** Navigator-specific extras of a navigate call (shared element transitions and the like). */

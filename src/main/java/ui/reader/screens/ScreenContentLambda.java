@@ -264,6 +264,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             for (Map.Entry entry : (Set<Map.Entry>)MapsKt.toMap((Map)controller._navigatorProvider.getNavigators()).entrySet()) {
                String name = (String)entry.getKey();
                Navigator navigator = (Navigator)entry.getValue();
+               Bundle navigatorSaved = navigator.onSaveState();
+               if (navigatorSaved != null) {
+                  names.add(name);
+                  navigatorState.putBundle(name, navigatorSaved);
+               }
             }
 
             // saved stays null until some part has something to write. An entirely empty
