@@ -16,4 +16,16 @@ public final class ScrollStateHolder extends Modifier.Node implements RotaryInpu
         this.state = state;
         this.pendingState = null;
     }
+
+    @Override
+    public boolean onRotaryScrollEvent(RotaryScrollEvent event) {
+        Function1 callback = this.state;
+        return callback != null && Boolean.TRUE.equals(callback.invoke(event));
+    }
+
+    @Override
+    public boolean onPreRotaryScrollEvent(RotaryScrollEvent event) {
+        Function1 callback = this.pendingState;
+        return callback != null && Boolean.TRUE.equals(callback.invoke(event));
+    }
 }
