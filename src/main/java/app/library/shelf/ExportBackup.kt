@@ -16,5 +16,5 @@ private suspend fun LibraryViewModel.exportBackup(uri: Uri) {
     state.update { ReaderUiState.copy(it, null, null, null, null, null, null, null, null, null, false, true, null, null, 7167) }
     // A null result means success; otherwise the error's message becomes the status.
     val error = withContext(Dispatchers.IO) { PersistUriAction(uri, this@exportBackup, null).invokeSuspend(Unit) as Throwable? }
-    state.update { ReaderUiState.copy(it, null, null, null, null, null, null, null, null, null, false, false, error?.message ?: "完整备份已导出", null, 5119) }
+    state.update { ReaderUiState.copy(it, null, null, null, null, null, null, null, null, null, false, false, if (error == null) "完整备份已导出" else error.message ?: error.toString(), null, 5119) }
 }
