@@ -38,7 +38,7 @@ public final class CommonWidgets {
         for (Object option : options) {
             Modifier row = PaddingKt.padding_VpY3zN4$default(ClickableKt.clickable_XHw0xAI$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                     false, null, null, new Select(onSelect, option), 7, null), 0.0F, 10, 1, null);
-            TextKt.Text_fLXpl1I(String.valueOf(label.invoke(option)), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
+            TextKt.Text_fLXpl1I(String.valueOf(label.invoke(option)), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65532);
         }
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
         composerImpl.endRestartGroup();

@@ -105,7 +105,7 @@ public final class g_2 {
             L(book, palette, false, onBack, new ReaderAction(overlayState, 1), new ReaderAction(menuState, 2), composer, 0);
             if (error != null) {
                 // The file is gone or unreadable: OpenBookTask's message.
-                TextKt.Text_fLXpl1I(error, androidx.compose.foundation.layout.PaddingKt.padding_3ABfNKs(Modifier.Companion, 24), palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                TextKt.Text_fLXpl1I(error, androidx.compose.foundation.layout.PaddingKt.padding_3ABfNKs(Modifier.Companion, 24), palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             } else {
                 androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator_aM_cp0Q(null, palette.accent, 0.0F, composer, 0, 5);
             }
