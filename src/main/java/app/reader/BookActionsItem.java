@@ -146,7 +146,7 @@ public final class BookActionsItem extends Lambda implements Function3 {
             path.quadToRelative(2.92f, -1.31f, 2.92f, -2.92f);
             path.quadToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
             path.close();
-            builder.addPath_oIyEayM(path.getNodes(), fillType, "", solidBrush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+            builder.addPath_oIyEayM(path.getNodes(), fillType, "", solidBrush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             // Writing the static field means later compositions find a non-null icon and skip
             // building the path.
             shareIcon = ShareKt._share = builder.build();

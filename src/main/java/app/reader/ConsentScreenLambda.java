@@ -230,7 +230,7 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
                     pathBuilder.verticalLineToRelative(-4.0F);
                     pathBuilder.curveTo(11.0F, 11.45F, 11.45F, 11.0F, 12.0F, 11.0F);
                     pathBuilder.close();
-                    builder.addPath_oIyEayM(pathBuilder.getNodes(), defaultTint, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                    builder.addPath_oIyEayM(pathBuilder.getNodes(), defaultTint, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                     privacyIcon = builder.build();
                     PrivacyTipKt._privacyTip = privacyIcon;
                 }
@@ -471,7 +471,7 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
                     pathBuilder2.lineToRelative(8.0F, 8.0F);
                     pathBuilder2.horizontalLineTo(6.0F);
                     pathBuilder2.close();
-                    builder2.addPath_oIyEayM(pathBuilder2.getNodes(), defaultTint2, "", brush2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                    builder2.addPath_oIyEayM(pathBuilder2.getNodes(), defaultTint2, "", brush2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                     cloudOffIcon = builder2.build();
                     CloudOffKt._cloudOff = cloudOffIcon;
                 }

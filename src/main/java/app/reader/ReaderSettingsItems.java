@@ -391,7 +391,7 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                         sm.close();
                         // The path is filled with solid black and added to the builder before
                         // build runs.
-                        builder.addPath_oIyEayM(sm.getNodes(), defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                        builder.addPath_oIyEayM(sm.getNodes(), defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         icon = builder.build();
                         // The icon is stored only after build returns, so the cache is either null
                         // or a finished icon.

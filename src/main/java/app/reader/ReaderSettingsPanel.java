@@ -244,7 +244,7 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                     path.horizontalLineToRelative(10.0F);
                     path.verticalLineToRelative(14.0F);
                     path.close();
-                    builder.addPath_oIyEayM(path.getNodes(), defaultFillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                    builder.addPath_oIyEayM(path.getNodes(), defaultFillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                     portraitIcon = StayCurrentPortraitKt._stayCurrentPortrait = builder.build();
                 }
                 ReaderUiState uiState;
@@ -290,7 +290,7 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                     path.curveToRelative(0.12F, -0.85F, -0.32F, -1.69F, -1.09F, -2.07F);
                     path.lineTo(14.29F, 11.71F);
                     path.close();
-                    builder.addPath_oIyEayM(path.getNodes(), defaultFillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                    builder.addPath_oIyEayM(path.getNodes(), defaultFillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                     touchIcon = builder.build();
                     TouchAppKt._touchApp = touchIcon;
                 }
@@ -329,7 +329,7 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                     path.curveTo(3.67F, 9.0F, 3.0F, 9.67F, 3.0F, 10.5F);
                     path.reflectiveCurveTo(3.67F, 12.0F, 4.5F, 12.0F);
                     path.close();
-                    builder.addPath_oIyEayM(path.getNodes(), defaultFillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                    builder.addPath_oIyEayM(path.getNodes(), defaultFillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                     formatSizeIcon = builder.build();
                     FormatSizeKt._formatSize = formatSizeIcon;
                 }

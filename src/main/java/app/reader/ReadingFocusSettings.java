@@ -275,7 +275,7 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
                 path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                iconBuilder.addPath_oIyEayM(path.getNodes(), defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                iconBuilder.addPath_oIyEayM(path.getNodes(), defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 focusIcon = iconBuilder.build();
                 CenterFocusStrongKt._centerFocusStrong = focusIcon;
             }

@@ -164,7 +164,7 @@ public final class StatsItemsContent extends Lambda implements Function3 {
                         path.lineTo(12.5F, 7.72F);
                         path.curveToRelative(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
                         path.close();
-                        builder.addPath_oIyEayM(path.getNodes(), defaultTint, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                        builder.addPath_oIyEayM(path.getNodes(), defaultTint, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         imageVector = ScheduleKt._schedule = builder.build();
                     }
                     // The duration is formatted with h3.f_2.e0, and 3072 is the flag word
@@ -188,7 +188,7 @@ public final class StatsItemsContent extends Lambda implements Function3 {
                         path.curveToRelative(-0.11F, -0.64F, -0.46F, -1.22F, -0.93F, -1.67F);
                         path.lineTo(12.0F, 12.9F);
                         path.close();
-                        builder.addPath_oIyEayM(path.getNodes(), defaultTint, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                        builder.addPath_oIyEayM(path.getNodes(), defaultTint, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         // brushColor is kept from the first brush so the second path is drawn in
                         // the same color.
                         SolidColor brush1 = new SolidColor(brushColor, null);
@@ -211,7 +211,7 @@ public final class StatsItemsContent extends Lambda implements Function3 {
                         path1.curveToRelative(0.61F, -3.27F, -0.81F, -6.37F, -3.22F, -8.1F);
                         path1.curveTo(16.3F, 6.17F, 15.83F, 6.22F, 15.56F, 6.55F);
                         path1.close();
-                        builder.addPath_oIyEayM(path1.getNodes(), defaultTint, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                        builder.addPath_oIyEayM(path1.getNodes(), defaultTint, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         fireIcon = builder.build();
                         LocalFireDepartmentKt._localFireDepartment = fireIcon;
                     }

@@ -204,7 +204,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                         path.verticalLineTo(5.0f);
                         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         path.close();
-                        builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                        builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         icon = builder.build();
                         BookmarkKt._bookmark = icon;
                     }

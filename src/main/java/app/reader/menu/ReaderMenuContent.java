@@ -417,7 +417,7 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                         path.lineTo(8.0F, 5.0F);
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         path.close();
-                        builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                        builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         catalogIcon = builder.build();
                         FormatListBulletedKt._formatListBulleted = catalogIcon;
                     }
@@ -495,7 +495,7 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                         path.verticalLineToRelative(4.0F);
                         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                         path.close();
-                        builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                        builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         tuneIcon = TuneKt._tune = builder.build();
                     }
                     // changedShr18 & 0x1c00 moves bits 28..30 of changed into bits 10..12.
@@ -535,7 +535,7 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                             path.curveToRelative(0.0F, -4.97F, -4.03F, -9.0F, -9.0F, -9.0F);
                             path.reflectiveCurveTo(3.0F, 7.03F, 3.0F, 12.0F);
                             path.close();
-                            builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                            builder.addPath_oIyEayM(path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                             playIcon = builder.build();
                             HeadphonesKt._headphones = playIcon;
                         }

@@ -275,7 +275,7 @@ public final class ShelfActionContent extends Lambda implements Function2 {
                         path.lineToRelative(3.75F, 3.75F);
                         path.lineToRelative(1.83F, -1.83F);
                         path.close();
-                        builder.addPath_oIyEayM(path.getNodes(), pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+                        builder.addPath_oIyEayM(path.getNodes(), pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         editIcon = builder.build();
                         EditKt._edit = editIcon;
                     }

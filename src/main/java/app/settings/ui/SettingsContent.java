@@ -216,7 +216,7 @@ public final class SettingsContent extends Lambda implements Function2 {
          path.curveToRelative(0.31F, 0.31F, 0.09F, 0.85F, -0.35F, 0.85F);
          path.horizontalLineTo(13.0F);
          path.close();
-         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
          backupIcon = builder.build();
          BackupKt._backup = backupIcon;
       }
@@ -260,7 +260,7 @@ public final class SettingsContent extends Lambda implements Function2 {
          path.verticalLineToRelative(-3.4F);
          path.curveToRelative(0.0F, -0.4F, -0.33F, -0.74F, -0.75F, -0.74F);
          path.close();
-         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
          restoreIcon = builder.build();
          RestoreKt._restore = restoreIcon;
       }
@@ -303,7 +303,7 @@ public final class SettingsContent extends Lambda implements Function2 {
          path.verticalLineToRelative(2.0F);
          path.lineTo(9.0F, 8.0F);
          path.close();
-         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
          lockIcon = LockKt._lock = builder.build();
       }
       ComposableLambda privacySlot = SettingsRowSlots.privacySlot;
@@ -371,7 +371,7 @@ public final class SettingsContent extends Lambda implements Function2 {
          path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
          path.verticalLineToRelative(2.0F);
          path.close();
-         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F);
+         builder.addPath_oIyEayM(path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
          feedbackIcon = builder.build();
          FeedbackKt._feedback = feedbackIcon;
       }
