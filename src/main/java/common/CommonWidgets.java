@@ -8,12 +8,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
+
+import app.settings.ui.SettingsContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +44,10 @@ public final class CommonWidgets {
             TextKt.Text_fLXpl1I(String.valueOf(label.invoke(option)), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65532);
         }
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
-        composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsContent(title, options, label, onSelect, changed, 10));
+        }
     }
 
     public static void iconRow(Modifier modifier, ImageVector icon, String title, Function0 onClick, Composer composer, int changed) {
@@ -51,7 +57,10 @@ public final class CommonWidgets {
         ComposeUtils.startLayout(composerImpl, columnPolicy, modifier);
         ComposeUtils.SettingItem(icon, title, null, null, onClick, composerImpl, 0);
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
-        composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsContent(modifier, icon, title, onClick, changed, 11));
+        }
     }
 
     /** The click of one option: the option goes to onSelect. */

@@ -274,7 +274,13 @@ public final class f_2 {
         IconKt.Icon_ww6aTOc(icon, null, null, color, restarted, 56, 4);
         TextKt.Text_fLXpl1I(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0, 0, 65530);
         androidx.activity.f_2.u(restarted, false, true, false, false);
-        restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+                r(icon, label, destructive, onClick, next, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**
@@ -303,7 +309,13 @@ public final class f_2 {
                     }, composerImpl, 12582912, 120);
         }
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
-        restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+                n(options, selected, onSelect, modifier, next, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**
@@ -406,7 +418,13 @@ public final class f_2 {
                     androidx.activity.f_2.u(contentImpl, false, true, false, false);
                     return Unit.INSTANCE;
                 }, restarted, 12582912, 120);
-        restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+                statTile(modifier, icon, value, label, next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /** The reading heat-map (阅读活跃度): a row of week columns, one cell per day. */

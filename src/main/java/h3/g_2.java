@@ -568,7 +568,13 @@ public final class g_2 {
                 ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(),
                 composerImpl, (changed >> 3) & 14, 0, 32762);
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
-        composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+                R(icon, text, next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**

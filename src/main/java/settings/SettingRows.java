@@ -14,11 +14,13 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -58,6 +60,12 @@ public final class SettingRows {
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
         trailing.invoke(composerImpl, Integer.valueOf((changed >> 12) & 14));
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
-        composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+                settingItem(modifier, icon, title, subtitle, trailing, onClick, next, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

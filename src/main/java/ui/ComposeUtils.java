@@ -14,6 +14,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,7 +24,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's own composables of a merged holder: a settings row (icon, title and subtitle; the whole
@@ -52,7 +55,13 @@ public final class ComposeUtils {
                 typography.getBodyMedium(), composerImpl, (changed >> 6) & 14, 0, 32762);
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
-        composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+                SettingItem(icon, title, subtitle, tag, onClick, next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /** The inlined start of a Layout: its node with policy, density, layout direction and view configuration, then its content group. */
