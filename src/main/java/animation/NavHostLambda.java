@@ -284,12 +284,12 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 6 -> {
-                String text = (String) obj;
-                Intrinsics.checkNotNullParameter(text, "it");
-                MutableState textState = (MutableState) this.secondArg;
-                // The new text is stored before the load task is launched with it.
-                textState.setValue(text);
-                BuildersKt.launch((CoroutineScope) this.firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChaptersTask(text, (String) this.thirdArg, textState, (MutableState) this.fourthArg, null));
+                String query = (String) obj;
+                Intrinsics.checkNotNullParameter(query, "it");
+                MutableState queryState = (MutableState) this.secondArg;
+                // The new query is stored before the search task is launched with it.
+                queryState.setValue(query);
+                BuildersKt.launch((CoroutineScope) this.firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChaptersTask(query, (String) this.thirdArg, queryState, (MutableState) this.fourthArg, null));
                 return unit;
             }
             case 7 -> {

@@ -7,16 +7,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadChaptersTask(
-    private val bookPath: String,
-    private val title: String,
-    private val titleState: MutableState<String?>,
-    private val chaptersState: MutableState<List<*>>,
+    private val query: String,
+    private val text: String,
+    private val queryState: MutableState<String?>,
+    private val hitsState: MutableState<List<*>>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The read runs on IO, so another book may be selected before it returns.
-        val result = withContext(Dispatchers.IO, PageFetchCoroutine(title, bookPath, null) as suspend CoroutineScope.() -> List<*>)
-        // Only publish the result if the same book is still selected
-        if (titleState.value == bookPath) chaptersState.value = result
+        // The search runs on IO, so another query may be typed before it returns.
+        val result = withContext(Dispatchers.IO, PageFetchCoroutine(text, query, null) as suspend CoroutineScope.() -> List<*>)
+        // Only publish the hits if the same query is still current
+        if (queryState.value == query) hitsState.value = result
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PageFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $bookId;
-    public final String $fileName;
+    public final String $text;
+    public final String $query;
 
-    public PageFetchCoroutine(String str, String str2, Continuation continuation) {
+    public PageFetchCoroutine(String text, String query, Continuation continuation) {
         super(2, continuation);
-        this.$bookId = str;
-        this.$fileName = str2;
+        this.$text = text;
+        this.$query = query;
     }
 
     @Override
@@ -24,18 +24,18 @@ public final class PageFetchCoroutine extends SuspendLambda implements Function2
     }
 
     /**
-     * Builds a fresh instance for each continuation and carries bookId and fileName forward.
+     * Builds a fresh instance for each continuation and carries the text and the query forward.
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PageFetchCoroutine(this.$bookId, this.$fileName, continuation);
+        return new PageFetchCoroutine(this.$text, this.$query, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // The body has no suspension point: the search hits (at most 100) of the query ($fileName) in
-        // the text ($bookId) are the coroutine's result.
-        return FileUtils.findMatches(this.$bookId, this.$fileName, 100);
+        // The body has no suspension point: the search hits (at most 100) of the query in the text
+        // are the coroutine's result.
+        return FileUtils.findMatches(this.$text, this.$query, 100);
     }
 }
