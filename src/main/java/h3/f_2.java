@@ -276,7 +276,7 @@ public final class f_2 {
         androidx.activity.f_2.u(restarted, false, true, false, false);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+            scope.updateScope((next, nextChanged) -> {
                 r(icon, label, destructive, onClick, next, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
@@ -311,7 +311,7 @@ public final class f_2 {
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+            scope.updateScope((next, nextChanged) -> {
                 n(options, selected, onSelect, modifier, next, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
@@ -420,7 +420,7 @@ public final class f_2 {
                 }, restarted, 12582912, 120);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+            scope.updateScope((next, nextChanged) -> {
                 statTile(modifier, icon, value, label, next, changed | 1);
                 return Unit.INSTANCE;
             });

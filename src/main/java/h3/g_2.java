@@ -570,7 +570,7 @@ public final class g_2 {
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+            scope.updateScope((next, nextChanged) -> {
                 R(icon, text, next, changed | 1);
                 return Unit.INSTANCE;
             });

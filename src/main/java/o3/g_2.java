@@ -174,7 +174,7 @@ public final class g_2 {
                 ComposableLambdaKt.composableLambda(restarted, 1226305398, true, new SettingsContent(bookmark, book, onEdit, changed, onDelete)), restarted, 12582912, 120);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+            scope.updateScope((next, nextChanged) -> {
                 w(bookmark, book, onOpen, onEdit, onDelete, next, changed | 1);
                 return Unit.INSTANCE;
             });

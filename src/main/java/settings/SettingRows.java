@@ -62,7 +62,7 @@ public final class SettingRows {
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+            scope.updateScope((next, nextChanged) -> {
                 settingItem(modifier, icon, title, subtitle, trailing, onClick, next, changed | 1, defaults);
                 return Unit.INSTANCE;
             });

@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The app's own composables of a merged holder: a settings row (icon, title and subtitle; the whole
@@ -57,7 +56,7 @@ public final class ComposeUtils {
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (next, nextChanged) -> {
+            scope.updateScope((next, nextChanged) -> {
                 SettingItem(icon, title, subtitle, tag, onClick, next, changed | 1);
                 return Unit.INSTANCE;
             });
