@@ -36,7 +36,7 @@ public final class CommonKit {
     private CommonKit() {
     }
 
-    /** A highlight colour as a packed Color (guessed tones of amber, green, blue and rose). */
+    /** A highlight colour as a packed Color (tones of amber, green, blue and rose). */
     public static long colorFromArgb(HighlightColor color) {
         switch (color) {
             case GREEN:

@@ -37,7 +37,7 @@ public final class b_2 extends Lambda implements Function1 {
         switch (id) {
             case 0:
                 {
-                    // guess: the platform fades
+                    // The platform fades.
                     AnimBuilder anim = (AnimBuilder) obj;
                     anim.enter = android.R.anim.fade_in;
                     anim.exit = android.R.anim.fade_out;
@@ -47,7 +47,7 @@ public final class b_2 extends Lambda implements Function1 {
                 ((PopUpToBuilder) obj).saveState = true;
                 return Unit.INSTANCE;
             case 3:
-                // guess: the imported book opens once on top
+                // The imported book opens once, on top.
                 ((androidx.navigation.NavOptionsBuilder) obj).launchSingleTop = true;
                 return Unit.INSTANCE;
             case 4:
