@@ -49,7 +49,7 @@ public final class ReaderTransition extends Lambda implements Function0 {
         switch (this.kind) {
             case 7: {
                 Book book = (Book) this.second;
-                String excerpt = h3.g_2.U0((String) this.first, h3.g_2.z(this.fourth));
+                String excerpt = h3.g_2.bookmarkExcerpt((String) this.first, h3.g_2.intValue(this.fourth));
                 Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType("text/plain");
                 send.putExtra(Intent.EXTRA_TEXT, "「" + excerpt + "」\n——《" + book.title + "》");

@@ -88,9 +88,9 @@ public final class f_2 {
      * The library screen: the shelf list (ReadingScreenContent) in a Scaffold with the bottom bar
      * (NavIconContent 0) and the status message; the document picker for 导入 TXT hands the picked
      * files to onImport. The list shows the filtered (BookFilterPredicate 0 and 1) and sorted books;
-     * a book chosen with 更多 opens its actions (c).
+     * a book chosen with 更多 opens its actions (bookActions).
      */
-    public static final void j(ReaderUiState state, Function1 onImport, Function1 onOpenBook, Function2 onOpenAtPosition, Function1 onQueryChange, Function1 onSortChange, Function2 onRename, Function2 onMoveToCollection, Function1 onSelectCollection, Function1 onDeleteBook, Function1 onToggleFavorite, Function1 onTab, Composer composer, int changed, int defaults) {
+    public static final void libraryScreen(ReaderUiState state, Function1 onImport, Function1 onOpenBook, Function2 onOpenAtPosition, Function1 onQueryChange, Function1 onSortChange, Function2 onRename, Function2 onMoveToCollection, Function1 onSelectCollection, Function1 onDeleteBook, Function1 onToggleFavorite, Function1 onTab, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Composer restarted = composer.startRestartGroup(-1209712035);
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(), onImport, restarted, 8);
@@ -132,7 +132,7 @@ public final class f_2 {
         Book book = (Book) selected.getValue();
         if (book != null) {
             restarted.startReplaceableGroup(-1180401302);
-            c(book, state.appSettings.confirmDelete, new ClearAction(onToggleFavorite, book, selected, 0), new ClearAction(onDeleteBook, book, selected, 1),
+            bookActions(book, state.appSettings.confirmDelete, new ClearAction(onToggleFavorite, book, selected, 0), new ClearAction(onDeleteBook, book, selected, 1),
                     new app.reader.SearchSubmitAction(onRename, book, selected, 0), new app.reader.SearchSubmitAction(onMoveToCollection, book, selected, 1),
                     new ResetStateAction(selected, 0), restarted, 0);
             restarted.endReplaceableGroup();
@@ -168,7 +168,7 @@ public final class f_2 {
      * rename, move to a collection, remove); rename and move show a field (SelectorLambda 0) whose
      * text goes to onRename or onMove; remove asks first ("移除这本书？") when confirmDelete is on.
      */
-    public static void c(Book book, boolean confirmDelete, Function0 onFavorite, Function0 onRemove, Function1 onRename, Function1 onMove, Function0 onDismiss, Composer composer, int changed) {
+    public static void bookActions(Book book, boolean confirmDelete, Function0 onFavorite, Function0 onRemove, Function1 onRename, Function1 onMove, Function0 onDismiss, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1548219341);
         MutableState mode = g_2.state(restarted, "actions");
         MutableState confirm = g_2.state(restarted, Boolean.FALSE);
@@ -246,7 +246,7 @@ public final class f_2 {
     }
 
     /** A collection filter chip: a selectable surface holding the collection's name. */
-    public static void u(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static void collectionChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(1283651718);
         ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
         Modifier chip = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(Modifier.Companion, selected, false, null, onClick, 6, null);
@@ -263,7 +263,7 @@ public final class f_2 {
     }
 
     /** A row of a book's menu: an icon and its label, in the error colour when destructive. */
-    public static void r(ImageVector icon, String label, boolean destructive, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void bookMenuRow(ImageVector icon, String label, boolean destructive, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-1016305125);
         ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
         long color = destructive ? colors.getError_0d7_KjU() : colors.getOnSurface_0d7_KjU();
@@ -277,7 +277,7 @@ public final class f_2 {
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {
-                r(icon, label, destructive, onClick, next, changed | 1, defaults);
+                bookMenuRow(icon, label, destructive, onClick, next, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -287,7 +287,7 @@ public final class f_2 {
      * A segmented option picker: one selectable chip per (value, label) pair in a row, the one
      * whose value equals selected marked; a tap hands that value to onSelect.
      */
-    public static void n(List options, Object selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void optionPicker(List options, Object selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restarted = composer.startRestartGroup(-1923148405);
         ComposerImpl composerImpl = (ComposerImpl) restarted;
         ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
@@ -312,7 +312,7 @@ public final class f_2 {
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {
-                n(options, selected, onSelect, modifier, next, changed | 1, defaults);
+                optionPicker(options, selected, onSelect, modifier, next, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -322,7 +322,7 @@ public final class f_2 {
      * The shelf's sort button: it opens a menu with one entry per sort order (ConsentContent kind 1,
      * the current one marked); choosing one hands it to onSortChange and closes the menu.
      */
-    public static void p(ReaderUiState state, Function1 onSortChange, Composer composer, int changed) {
+    public static void sortButton(ReaderUiState state, Function1 onSortChange, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1528420421);
         androidx.compose.runtime.MutableState expanded = g_2.state(restarted, Boolean.FALSE);
         androidx.compose.material3.IconButtonKt.IconButton(new app.reader3.ResetStateAction(expanded, 9), null, false, null, null, app.reader.PreviewComposables.cachedComposable4, restarted, 196608, 30);
@@ -375,12 +375,12 @@ public final class f_2 {
     }
 
     /** The name a highlight colour is described by (its constant's name, as the colour chips show it). */
-    public static String n0(app.reader.model.HighlightColor color) {
+    public static String colorName(app.reader.model.HighlightColor color) {
         return color.name();
     }
 
     /** Reading minutes as text: "N 分钟" under an hour, else "H 小时" plus the remaining minutes. */
-    public static String e0(int minutes) {
+    public static String minutesText(int minutes) {
         if (minutes < 60) {
             return minutes + " 分钟";
         }
@@ -428,7 +428,7 @@ public final class f_2 {
     }
 
     /** The reading heat-map (阅读活跃度): a row of week columns, one cell per day. */
-    public static void x(List weeks, Composer composer, int changed) {
+    public static void heatMap(List weeks, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1473812290);
         ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
         LazyDslKt.LazyRow(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(3), null, null, false,
@@ -440,7 +440,7 @@ public final class f_2 {
     }
 
     /** Label and value pairs (kotlin.Pair of two Strings) side by side. */
-    public static void A(List pairs, Composer composer, int changed) {
+    public static void labelValuePairs(List pairs, Composer composer, int changed) {
         ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-1186930471);
         Typography typography = (Typography) restarted.consume(TypographyKt.getLocalTypography());
         ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
@@ -464,7 +464,7 @@ public final class f_2 {
     }
 
     /** The 30-day trend: a sparkline of the days' minutes (SparklineDrawer). */
-    public static void C(List days, Composer composer, int changed) {
+    public static void trendSparkline(List days, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1962214566);
         ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
         int maxMinutes = 1;
@@ -481,7 +481,7 @@ public final class f_2 {
     }
 
     /** Minutes per book (阅读构成), one bar row per BookReading. */
-    public static void s(List books, Composer composer, int changed) {
+    public static void bookMinutes(List books, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1473812755);
         int max = 1;
         for (Object book : books) {
@@ -497,7 +497,7 @@ public final class f_2 {
     }
 
     /** Minutes per reading period (阅读时段), one bar row per PeriodReading. */
-    public static void D(List periods, Composer composer, int changed) {
+    public static void periodMinutes(List periods, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1186930468);
         int max = 1;
         for (Object period : periods) {
@@ -513,7 +513,7 @@ public final class f_2 {
     }
 
     /** The last 7 days, one bar row per DayReading (today marked). */
-    public static void H(List days, Composer composer, int changed) {
+    public static void lastSevenDays(List days, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1186930464);
         int max = 1;
         for (Object day : days) {
@@ -539,7 +539,7 @@ public final class f_2 {
         TextKt.Text_fLXpl1I(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getBodyMedium(), composerImpl, 0, 0, 32766);
         ProgressIndicatorKt.LinearProgressIndicator_eaDK9VM((float) minutes / max, RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null),
                 0L, 0L, composerImpl, 0, 12);
-        TextKt.Text_fLXpl1I(e0(minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getBodySmall(), composerImpl, 0, 0, 32766);
+        TextKt.Text_fLXpl1I(minutesText(minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getBodySmall(), composerImpl, 0, 0, 32766);
         androidx.activity.f_2.u(composerImpl, false, true, false, false);
     }
 }

@@ -51,18 +51,18 @@ public final class g_2 {
     }
 
     /** The value of the collected ui state. */
-    public static ReaderUiState k0(State state) {
+    public static ReaderUiState currentUiState(State state) {
         return (ReaderUiState) state.getValue();
     }
 
     /**
      * The reader. It opens the book (OpenBookTask) at the route's position or at its saved
      * progress, finds the chapters (TextSegmentsContinuation) and the pages (LoadTextTask with
-     * PageSplitter), and shows the current page with tap and swipe turning (r) or, in scroll mode,
-     * the whole text (BookReader). A tap in the middle shows the top bar and the menu panel. The
+     * PageSplitter), and shows the current page with tap and swipe turning (pagedReader) or, in
+     * scroll mode, the whole text (BookReader). A tap in the middle shows the top bar and the menu panel. The
      * progress is reported as pages turn; leaving records the session and stops reading aloud.
      */
-    public static final void u(app.reader.model.Book book, Integer position, long totalReadSeconds, app.reader.model.ReaderPreferences preferences, app.reader.model.AppSettings appSettings, java.util.List bookmarks, kotlin.jvm.functions.Function1 loadText, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onProgress, kotlin.jvm.functions.Function1 onPreferencesChange, kotlin.jvm.functions.Function5 onSaveNote, kotlin.jvm.functions.Function3 onEditNote, kotlin.jvm.functions.Function1 onDeleteNote, kotlin.jvm.functions.Function2 onSessionEnd, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void reader(app.reader.model.Book book, Integer position, long totalReadSeconds, app.reader.model.ReaderPreferences preferences, app.reader.model.AppSettings appSettings, java.util.List bookmarks, kotlin.jvm.functions.Function1 loadText, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onProgress, kotlin.jvm.functions.Function1 onPreferencesChange, kotlin.jvm.functions.Function5 onSaveNote, kotlin.jvm.functions.Function3 onEditNote, kotlin.jvm.functions.Function1 onDeleteNote, kotlin.jvm.functions.Function2 onSessionEnd, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1310256419);
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
@@ -102,7 +102,7 @@ public final class g_2 {
         boolean menu = (Boolean) menuState.getValue();
         if (error != null || text == null) {
             composer.startReplaceableGroup(-1310256420);
-            L(book, palette, false, onBack, new ReaderAction(overlayState, 1), new ReaderAction(menuState, 2), composer, 0);
+            readerTopBar(book, palette, false, onBack, new ReaderAction(overlayState, 1), new ReaderAction(menuState, 2), composer, 0);
             if (error != null) {
                 // The file is gone or unreadable: OpenBookTask's message.
                 TextKt.Text_fLXpl1I(error, androidx.compose.foundation.layout.PaddingKt.padding_3ABfNKs(Modifier.Companion, 24), palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
@@ -136,7 +136,7 @@ public final class g_2 {
             }
             if (menu) {
                 composer.startReplaceableGroup(-1310256422);
-                L(book, palette, bookmarked, onBack, new ReaderAction(overlayState, 1), new app.reader.ShareCardAction(onSaveNote, current.chapter, text, positionState, 0), composer, 0);
+                readerTopBar(book, palette, bookmarked, onBack, new ReaderAction(overlayState, 1), new app.reader.ShareCardAction(onSaveNote, current.chapter, text, positionState, 0), composer, 0);
                 composer.endReplaceableGroup();
             }
             ReaderAction toggleMenu = new ReaderAction(menuState, 0);
@@ -144,7 +144,7 @@ public final class g_2 {
                 composer.startReplaceableGroup(-1310256423);
                 EffectsKt.LaunchedEffect(Integer.valueOf(pageIndex), Integer.valueOf(preferences.autoPageSeconds), overlayState.getValue(),
                         new ReaderTask(3, new app.reader.PageCountdownTask(preferences, current, busyState, overlayState, countdownState, pageIndex, appSettings, haptic, pagesState, text, scrollState, scope, positionState), null, null), composer, 0);
-                r(palette, previous, current, next, fontFamily, preferences, preferences.focusMode, toggleMenu,
+                pagedReader(palette, previous, current, next, fontFamily, preferences, preferences.focusMode, toggleMenu,
                         new app.reader.PageTurnAction(preferences, pageIndex, appSettings, haptic, pagesState, text, scrollState, scope, positionState, busyState, overlayState, 1),
                         new app.reader.PageTurnAction(preferences, pageIndex, appSettings, haptic, pagesState, text, scrollState, scope, positionState, busyState, overlayState, 0), composer, 0);
                 composer.endReplaceableGroup();
@@ -177,7 +177,7 @@ public final class g_2 {
      * The paged reader's page container: the current page between its neighbours in a box whose
      * pointer input turns pages (ProgressIndicatorContent); onMenu runs on a middle tap.
      */
-    public static final void r(reader.theme.ReadingPalette palette, app.reader.ReaderPageUi previous, app.reader.ReaderPageUi current, app.reader.ReaderPageUi next, androidx.compose.ui.text.font.FontFamily fontFamily, app.reader.model.ReaderPreferences preferences, boolean focus, kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void pagedReader(reader.theme.ReadingPalette palette, app.reader.ReaderPageUi previous, app.reader.ReaderPageUi current, app.reader.ReaderPageUi next, androidx.compose.ui.text.font.FontFamily fontFamily, app.reader.model.ReaderPreferences preferences, boolean focus, kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(-98462361);
         kotlinx.coroutines.CoroutineScope scope = rememberCoroutineScope(composer);
         MutableState busy = state(composer, false);
@@ -193,7 +193,7 @@ public final class g_2 {
     }
 
     /** One page: the chapter's title, the page's text, and the page number with "N%". */
-    public static final void e0(Modifier modifier, app.reader.ReaderPageUi page, reader.theme.ReadingPalette palette, androidx.compose.ui.text.font.FontFamily fontFamily, app.reader.model.ReaderPreferences preferences, boolean focus, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void readerPage(Modifier modifier, app.reader.ReaderPageUi page, reader.theme.ReadingPalette palette, androidx.compose.ui.text.font.FontFamily fontFamily, app.reader.model.ReaderPreferences preferences, boolean focus, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(1587431262);
         // The page, and with the focus mask over it the page's colour, partly clear, above and below a clear middle band.
         composer.startReplaceableGroup(733328855);
@@ -238,7 +238,7 @@ public final class g_2 {
     }
 
     /** The next page: the page start after currentPage, in paged mode, with the haptic when on. */
-    public static final void f0(app.reader.model.ReaderPreferences preferences, int currentPage, app.reader.model.AppSettings appSettings, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, State pagesState, String text, androidx.compose.foundation.ScrollState scrollState, kotlinx.coroutines.CoroutineScope scope, MutableState positionState, MutableState busyState, MutableState overlayState) {
+    public static final void nextPage(app.reader.model.ReaderPreferences preferences, int currentPage, app.reader.model.AppSettings appSettings, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, State pagesState, String text, androidx.compose.foundation.ScrollState scrollState, kotlinx.coroutines.CoroutineScope scope, MutableState positionState, MutableState busyState, MutableState overlayState) {
         if (preferences.mode == app.reader.model.PageMode.PAGED) {
             Integer pageStart = (Integer) kotlin.collections.CollectionsKt.getOrNull((java.util.List) pagesState.getValue(), currentPage + 1);
             if (pageStart != null) {
@@ -443,7 +443,7 @@ public final class g_2 {
      * The reader's top bar on a surface in the page colour: back, the book title, full-text search
      * and the bookmark toggle (active when a bookmark is at the current place).
      */
-    public static void L(app.reader.model.Book book, reader.theme.ReadingPalette palette, boolean active, Function0 onBack, Function0 onSearch,
+    public static void readerTopBar(app.reader.model.Book book, reader.theme.ReadingPalette palette, boolean active, Function0 onBack, Function0 onSearch,
             Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1807354316);
         androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(
@@ -461,7 +461,7 @@ public final class g_2 {
      * A colour option of the reader's note dialog: a round swatch of the highlight colour, named
      * by the colour, that is selected when chosen.
      */
-    public static void d0(app.reader.model.HighlightColor color, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void noteColorOption(app.reader.model.HighlightColor color, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1949517036);
         o3.g_2.swatch(color, selected, onClick, 30, restarted);
         androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -471,7 +471,7 @@ public final class g_2 {
     }
 
     /** A title over a line of text, aligned to the start. */
-    public static void Z(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static void titledText(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1398154946);
         composerImpl.startReplaceableGroup(-483455358);
         ui.ComposeUtils.startLayout(composerImpl, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -492,19 +492,19 @@ public final class g_2 {
     }
 
     /** The value of an Int state (the reader's character offset). */
-    public static int z(MutableState state) {
+    public static int intValue(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
     /** The excerpt a bookmark keeps: up to 80 characters of the text from offset, on one line. */
-    public static String U0(String text, int offset) {
+    public static String bookmarkExcerpt(String text, int offset) {
         int start = kotlin.ranges.RangesKt.coerceIn(offset, 0, text.length());
         String excerpt = text.substring(start, Math.min(text.length(), start + 80));
         return kotlin.text.StringsKt.trim((CharSequence) excerpt.replaceAll("\\s+", " ")).toString();
     }
 
     /** The chapters panel: the reading map, then one row per chapter (ChapterListItem); a row's click goes to onSelect. */
-    public static void X(java.util.List chapters, app.reader.model.Chapter current, int offset, String text, Function1 onSelect,
+    public static void chaptersPanel(java.util.List chapters, app.reader.model.Chapter current, int offset, String text, Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1532418210);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
@@ -522,7 +522,7 @@ public final class g_2 {
      * The in-book search panel: the keyword field (onQueryChange) over the hits, one row each
      * (LocationItemsLambda); a hit's click goes to onSelect.
      */
-    public static void i0(String query, java.util.List hits, Function1 onQueryChange, Function1 onSelect, androidx.compose.runtime.Composer composer,
+    public static void searchPanel(String query, java.util.List hits, Function1 onQueryChange, Function1 onSelect, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-2017543690);
         restarted.startReplaceableGroup(-483455358);
@@ -543,17 +543,17 @@ public final class g_2 {
     }
 
     /** The value of a Float state. */
-    public static float b0(MutableState state) {
+    public static float floatValue(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
     /** The value of a Boolean state. */
-    public static boolean J(MutableState state) {
+    public static boolean booleanValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /** The empty hint of a list: an icon over a line of text, centred. */
-    public static void R(androidx.compose.ui.graphics.vector.ImageVector icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static void emptyHint(androidx.compose.ui.graphics.vector.ImageVector icon, String text, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1517240123);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), 0.0F, 48, 1, null);
@@ -571,7 +571,7 @@ public final class g_2 {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {
-                R(icon, text, next, changed | 1);
+                emptyHint(icon, text, next, changed | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -582,10 +582,10 @@ public final class g_2 {
      * then the NavHost starting at the library, with the open-imported-book and import-incoming-file
      * effects; the legal page shows over either when one is chosen.
      */
-    public static final void V(LibraryViewModel viewModel, Uri incomingUri, Composer composer, int changed) {
+    public static final void root(LibraryViewModel viewModel, Uri incomingUri, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1573101397);
         State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 8, 1);
-        ReaderTheme.AppTheme(k0(uiState).appSettings, ComposableLambdaKt.composableLambda(composer, -1062148540, true, new Content(viewModel, incomingUri, uiState)), composer, 48);
+        ReaderTheme.AppTheme(currentUiState(uiState).appSettings, ComposableLambdaKt.composableLambda(composer, -1062148540, true, new Content(viewModel, incomingUri, uiState)), composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda(viewModel, incomingUri, changed, 17));
@@ -605,7 +605,7 @@ public final class g_2 {
 
         @Override
         public Unit invoke(Composer composer, Integer changed) {
-            V(viewModel, incomingUri, composer, 8);
+            root(viewModel, incomingUri, composer, 8);
             return Unit.INSTANCE;
         }
     }
@@ -637,7 +637,7 @@ public final class g_2 {
                 composer.startReplaceableGroup(1011213958);
                 androidx.navigation.NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
                 NavHostKt.NavHost(navController, "library", null, null, new NavHostLambda(viewModel, uiState, navController, legalPage, 5), composer, 8, 12);
-                EffectsKt.LaunchedEffect(k0(uiState).pendingOpenBookId, new OpenReaderRoute(viewModel, navController, uiState, null), composer, 0);
+                EffectsKt.LaunchedEffect(currentUiState(uiState).pendingOpenBookId, new OpenReaderRoute(viewModel, navController, uiState, null), composer, 0);
                 EffectsKt.LaunchedEffect(incomingUri, new ImportBookUri(incomingUri, viewModel, null), composer, 0);
                 composer.endReplaceableGroup();
             }

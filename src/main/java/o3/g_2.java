@@ -59,7 +59,7 @@ public final class g_2 {
      * the search query, the note filter and the colour filter, with the bottom navigation; the
      * edit and delete dialogs of a card, and the Markdown export's create-document request.
      */
-    public static final void o(ReaderUiState state, Function2 onOpen, Function3 onSaveNote, Function1 onDeleteNote, Function1 onExportNotes, Function1 onTab, Composer composer, int changed) {
+    public static final void notesScreen(ReaderUiState state, Function2 onOpen, Function3 onSaveNote, Function1 onDeleteNote, Function1 onExportNotes, Function1 onTab, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Composer restarted = composer.startRestartGroup(1592316178);
         ComposerImpl composerImpl = (ComposerImpl) restarted;
@@ -165,7 +165,7 @@ public final class g_2 {
      * A card of the notes list: the bookmark's card content (book title, progress, excerpt, note,
      * chapter and date, edit and delete buttons) on a surface that opens the book at the bookmark.
      */
-    public static void w(ReaderBookmark bookmark, Book book, Function0 onOpen, Function0 onEdit, Function0 onDelete, Composer composer, int changed) {
+    public static void noteCard(ReaderBookmark bookmark, Book book, Function0 onOpen, Function0 onEdit, Function0 onDelete, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1540349406);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.clickable_XHw0xAI$default(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), false, null, null, onOpen, 7, null);
@@ -175,7 +175,7 @@ public final class g_2 {
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {
-                w(bookmark, book, onOpen, onEdit, onDelete, next, changed | 1);
+                noteCard(bookmark, book, onOpen, onEdit, onDelete, next, changed | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -185,7 +185,7 @@ public final class g_2 {
      * A colour option of the excerpt editor: a round swatch of one highlight colour, named by the
      * colour, that is selected when chosen.
      */
-    public static void x(HighlightColor color, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static void editorColorOption(HighlightColor color, boolean selected, Function0 onClick, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(1286329614);
         swatch(color, selected, onClick, 36, restarted);
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -212,10 +212,10 @@ public final class g_2 {
      * A filter chip for one highlight colour of the notes, or for all of them when color is null:
      * the colour's swatch, as the note editor shows it, or a selectable surface holding "全部".
      */
-    public static void y(HighlightColor color, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static void colorFilterChip(HighlightColor color, boolean selected, Function0 onClick, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1490416113);
         if (color != null) {
-            h3.g_2.d0(color, selected, onClick, restarted, 0);
+            h3.g_2.noteColorOption(color, selected, onClick, restarted, 0);
         } else {
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) restarted.consume(
                     androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
@@ -238,7 +238,7 @@ public final class g_2 {
      * A filter chip with a label, such as one of the notes screen's filters: a selectable surface
      * holding the label.
      */
-    public static void z(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static void filterChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1731545215);
         androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) restarted.consume(
                 androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
@@ -257,7 +257,7 @@ public final class g_2 {
     }
 
     /** The empty state of a list: a title over a message, centred. */
-    public static void A(String title, String message, Composer composer, int changed) {
+    public static void emptyState(String title, String message, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1101574433);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), 0.0F, 48, 1, null);

@@ -46,7 +46,7 @@ public final class SectionContent extends Lambda implements Function3 {
                     }
                 }
                 List pairs = CollectionsKt.listOf(new Pair[]{new Pair("阅读记录", this.state.sessions.size() + " 次"), new Pair("读过", started + " 本"), new Pair("读完", finished + " 本")});
-                h3.f_2.A(pairs, (Composer) composer, 8);
+                h3.f_2.labelValuePairs(pairs, (Composer) composer, 8);
                 break;
         }
         return Unit.INSTANCE;

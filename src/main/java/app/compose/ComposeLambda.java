@@ -510,7 +510,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
 
             case 17: {
-                h3.g_2.V(
+                h3.g_2.root(
                         (LibraryViewModel) this.target,
                         (Uri) this.content,
                         composer,
@@ -586,7 +586,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
 
             case 21: {
-                h3.f_2.p(
+                h3.f_2.sortButton(
                         (ReaderUiState) this.target,
                         (Function1) this.content,
                         composer,

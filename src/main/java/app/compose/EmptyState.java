@@ -37,13 +37,13 @@ public final class EmptyState extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
         Composer content = (Composer) composer;
         if (this.state.books.isEmpty()) {
-            o3.g_2.A("书架还是空的", "点击右上角的加号，导入一个或多个 TXT 文件。", content, 54);
+            o3.g_2.emptyState("书架还是空的", "点击右上角的加号，导入一个或多个 TXT 文件。", content, 54);
             ButtonKt.Button(new ImportFilePickerAction(this.launcher, 1), null, false, null, null, null, null, null, null, PreviewComposables.cachedComposable8, content,
                     805306368, 510);
         } else if (!StringsKt.isBlank(this.state.libraryQuery)) {
-            o3.g_2.A("没有找到", "书名和文件名中没有匹配项", content, 54);
+            o3.g_2.emptyState("没有找到", "书名和文件名中没有匹配项", content, 54);
         } else {
-            o3.g_2.A("这个分类还没有书", "在书的菜单里选择“移动到分类”。", content, 54);
+            o3.g_2.emptyState("这个分类还没有书", "在书的菜单里选择“移动到分类”。", content, 54);
         }
         return Unit.INSTANCE;
     }

@@ -133,7 +133,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
       case 10: {
          ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) value;
          Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-         layerScope.setTranslationX(h3.g_2.b0(state));
+         layerScope.setTranslationX(h3.g_2.floatValue(state));
          break;
       }
       default:

@@ -61,7 +61,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                     chapter = ((Chapter) item).title;
                 }
             }
-            this.onSaveNote.invoke(position, chapter, h3.g_2.U0(text, position), note, color);
+            this.onSaveNote.invoke(position, chapter, h3.g_2.bookmarkExcerpt(text, position), note, color);
         }
         this.showState.setValue(Boolean.FALSE);
         this.editingState.setValue(null);

@@ -62,7 +62,7 @@ public final class StatsScreen extends Lambda implements Function3 {
     public final Object invoke(Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
         Composer composerImpl = (Composer) composer;
-        ReaderUiState uiState = h3.g_2.k0(this.state);
+        ReaderUiState uiState = h3.g_2.currentUiState(this.state);
         StatsSummary summary = summarize(uiState.sessions, System.currentTimeMillis(), ZoneId.systemDefault());
         List bookReadings = bookReadings(uiState.sessions, uiState.books);
         List readingNow = readingNow(uiState.books);

@@ -474,7 +474,7 @@ public final class ComposeSingletonLambda extends Lambda
                 }
             }
             // The 54 covers both string arguments: 6 for the first plus 48 for the second.
-            o3.g_2.A("还没有摘录",
+            o3.g_2.emptyState("还没有摘录",
                 "阅读时添加书签或写一条笔记，它们会自动汇集在这里。", $composer, 54);
             return;
         case 18:
@@ -486,7 +486,7 @@ public final class ComposeSingletonLambda extends Lambda
                     return;
                 }
             }
-            o3.g_2.A(
+            o3.g_2.emptyState(
                 "没有匹配的记录",
                 "换个关键词或筛选条件试试。",
                 $composer, 54);
@@ -502,7 +502,7 @@ public final class ComposeSingletonLambda extends Lambda
             }
             // The 48 sets flags only for the second argument, the literal; the first argument
             // comes from the BookmarkBorder icon getter and its bits stay zero.
-            h3.g_2.R(
+            h3.g_2.emptyHint(
                 BookmarkBorderKt.getBookmarkBorder(Icons.Rounded.INSTANCE), "还没有书签，阅读时随手留下一处",
                 $composer, 48);
             return;

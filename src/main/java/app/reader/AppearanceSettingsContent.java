@@ -128,7 +128,7 @@ public final class AppearanceSettingsContent extends Lambda implements Function2
             options[2] = new Pair(ThemeMode.SYSTEM, "跟随系统");
             // The selection is read from settings.appSettings.appearance. Picks go through a
             // ReaderMenuContent built with variant 0 and the same settings and onChange.
-            h3.f_2.n(CollectionsKt.listOf(options), settings.appSettings.appearance, new ReaderMenuContent(0, settings, onChange), null, composer, 6, 8);
+            h3.f_2.optionPicker(CollectionsKt.listOf(options), settings.appSettings.appearance, new ReaderMenuContent(0, settings, onChange), null, composer, 6, 8);
             androidx.activity.f_2.u(composer, false, true, false, false);
             return;
          }
@@ -227,7 +227,7 @@ public final class AppearanceSettingsContent extends Lambda implements Function2
             options[2] = new Pair(app.reader.model.Typography.MODERN, "现代");
             // The selection comes from settings.readerPreferences.typography, not appSettings,
             // so this choice lives with the reader settings.
-            h3.f_2.n(CollectionsKt.listOf(options), settings.readerPreferences.typography, new ReaderMenuContent(2, settings, onChange), null, composer, 6, 8);
+            h3.f_2.optionPicker(CollectionsKt.listOf(options), settings.readerPreferences.typography, new ReaderMenuContent(2, settings, onChange), null, composer, 6, 8);
             // There is one closing call for each of the two layouts opened in this branch: the
             // style row first, then the outer layout.
             androidx.activity.f_2.u(composer, false, true, false, false);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import reader.theme.ReadingPalette;
 
 /**
- * Replays h3.g_2.r with the captured card arguments, forcing the lowest changed bit on.
+ * Replays h3.g_2.pagedReader with the captured card arguments, forcing the lowest changed bit on.
  */
 public final class BookCardContent extends Lambda implements Function2 {
     public final ReadingPalette shape;
@@ -45,7 +45,7 @@ public final class BookCardContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer c = (Composer) obj;
         ((Number) obj2).intValue();
-        h3.g_2.r(this.shape, this.leftItem, this.centerItem, this.rightItem, this.modifier, this.swipeState, this.enabled, this.onPrimary, this.onSecondary, this.onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        h3.g_2.pagedReader(this.shape, this.leftItem, this.centerItem, this.rightItem, this.modifier, this.swipeState, this.enabled, this.onPrimary, this.onSecondary, this.onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 

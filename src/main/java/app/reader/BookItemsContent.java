@@ -117,7 +117,7 @@ public final class BookItemsContent extends Lambda implements Function4 {
             composer.updateRememberedValue($this$cache$iv$iv3);
         }
         composer.endReplaceableGroup();
-        o3.g_2.w(bookmark, book, block, block2, (Function0) $this$cache$iv$iv3, c, itemFlags >> 3 & 14);
+        o3.g_2.noteCard(bookmark, book, block, block2, (Function0) $this$cache$iv$iv3, c, itemFlags >> 3 & 14);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ChapterItemsLambda extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(objI);
                     }
                     composerImpl.endReplaceableGroup();
-                    h3.f_2.u(str, zI, (Function0) objI, composer, i4 >> 3 & 14);
+                    h3.f_2.collectionChip(str, zI, (Function0) objI, composer, i4 >> 3 & 14);
                 }
                 break;
             }

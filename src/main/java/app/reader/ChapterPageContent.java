@@ -122,9 +122,9 @@ public final class ChapterPageContent extends Lambda implements Function2 {
                 }
                 List value = (List) listState.getValue();
                 Chapter chapterValue = (Chapter) chapter;
-                int index = h3.g_2.z(state);
+                int index = h3.g_2.intValue(state);
                 String textValue = (String) text;
-                h3.g_2.X(value, chapterValue, index, textValue,
+                h3.g_2.chaptersPanel(value, chapterValue, index, textValue,
                         new ProgressSliderLambda(textValue, (ReaderPreferences) settings, (ScrollState) hostState, (CoroutineScope) scope,
                                 state, otherState, extraState, 1),
                         composer, 8);
@@ -142,7 +142,7 @@ public final class ChapterPageContent extends Lambda implements Function2 {
                 String textValue;
                 // scopeValue and textValue are assigned inside the argument list, so the second
                 // lambda gets the same values as the first.
-                h3.g_2.i0((String) state.getValue(), (List) otherState.getValue(),
+                h3.g_2.searchPanel((String) state.getValue(), (List) otherState.getValue(),
                         new ScopedLambda(scopeValue = (CoroutineScope) scope, state, textValue = (String) text, otherState, 6),
                         new ProgressSliderLambda(textValue, (ReaderPreferences) settings, (ScrollState) hostState, scopeValue,
                                 extraState, (MutableState) chapter, (MutableState) listState, 2),

@@ -28,12 +28,12 @@ public final class CoverTransformLayer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         MutableState swipeOffset = this.swipeOffset;
         // Pivot on the left edge for non-positive offsets, on the right edge otherwise
-        graphicsLayer.setTransformOrigin___ExYCQ(h3.g_2.b0(swipeOffset) <= 0.0f ? TransformOriginKt.TransformOrigin(0.0f, 0.5f)
+        graphicsLayer.setTransformOrigin___ExYCQ(h3.g_2.floatValue(swipeOffset) <= 0.0f ? TransformOriginKt.TransformOrigin(0.0f, 0.5f)
                 : TransformOriginKt.TransformOrigin(1.0f, 0.5f));
         // rotationY scales with the offset relative to baseWidth: an offset of half baseWidth gives 41.
         // baseWidth must be non-zero for r to stay finite. translationX is 18% of the raw offset.
-        graphicsLayer.setRotationY(h3.g_2.b0(swipeOffset) / this.baseWidth * 82.0f);
-        graphicsLayer.setTranslationX(h3.g_2.b0(swipeOffset) * 0.18f);
+        graphicsLayer.setRotationY(h3.g_2.floatValue(swipeOffset) / this.baseWidth * 82.0f);
+        graphicsLayer.setTranslationX(h3.g_2.floatValue(swipeOffset) * 0.18f);
         float density = this.density;
         // cameraDistance is fixed at 26 per density unit, independent of progress.
         graphicsLayer.setCameraDistance(26.0f * density);

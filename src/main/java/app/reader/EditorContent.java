@@ -194,7 +194,7 @@ public final class EditorContent extends Lambda implements Function2 {
                     // A bookmark in valueState wins, and its position feeds the title. The text
                     // read from colorState is used only when valueState holds null.
                     app.reader.model.ReaderBookmark bookmark = (app.reader.model.ReaderBookmark) valueState.getValue();
-                    String label = h3.g_2.U0(text, bookmark != null ? bookmark.position : h3.g_2.z(colorState));
+                    String label = h3.g_2.bookmarkExcerpt(text, bookmark != null ? bookmark.position : h3.g_2.intValue(colorState));
                     long contentColor = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).unbox_impl();
                     CompositionLocal themeTextStyleKey = TypographyKt.getLocalTypography();
                     TextKt.Text_fLXpl1I(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(themeTextStyleKey)).getTitleSmall(),
@@ -271,7 +271,7 @@ public final class EditorContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(rememberedSetter);
                         }
                         composer.endReplaceableGroup();
-                        h3.g_2.d0(color, selected, (Function0) rememberedSetter, composer, 0);
+                        h3.g_2.noteColorOption(color, selected, (Function0) rememberedSetter, composer, 0);
                         colorIndex++;
                     }
                     androidx.activity.f_2.u(composer, false, false, true, false);

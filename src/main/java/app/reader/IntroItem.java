@@ -240,7 +240,7 @@ public final class IntroItem extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.endReplaceableGroup();
-                    o3.g_2.y(null, noSelection, (Function0) onClick, composerImpl, 6);
+                    o3.g_2.colorFilterChip(null, noSelection, (Function0) onClick, composerImpl, 6);
                     return;
                 }
             default:

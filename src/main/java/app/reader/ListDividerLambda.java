@@ -58,22 +58,22 @@ public final class ListDividerLambda extends Lambda implements Function2 {
             case 0:
                 // changed | 1 forces the lowest bit on before J0. For example 6 becomes 7, while 7
                 // stays 7.
-                h3.f_2.s(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                h3.f_2.bookMinutes(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                h3.f_2.x(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                h3.f_2.heatMap(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                h3.f_2.A(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                h3.f_2.labelValuePairs(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 3:
-                h3.f_2.C(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                h3.f_2.trendSparkline(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 4:
-                h3.f_2.D(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                h3.f_2.periodMinutes(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                h3.f_2.H(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                h3.f_2.lastSevenDays(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -37,6 +37,6 @@ class PageCountdownTask(
         while (seconds > 0) { remainingState.value = seconds; delay(1000); seconds-- }
         // After showing 3, 2, 1, the display reads 0 before the page turns.
         remainingState.value = 0
-        h3.g_2.f0(prefs, pageCount, settings, book, screenArgs, bookPath, pager, scope, offsetState, loadingState, modeState)
+        h3.g_2.nextPage(prefs, pageCount, settings, book, screenArgs, bookPath, pager, scope, offsetState, loadingState, modeState)
     }
 }

@@ -58,7 +58,7 @@ public final class PageTurnAction extends FunctionReferenceImpl implements Funct
         Number pageStart;
         String text;
         switch (this.direction) {
-            // direction 0 handles the previous page here. All other values go to f0.
+            // direction 0 handles the previous page here. All other values go to nextPage.
             case 0:
                 text = this.bookText;
                 ScrollState scroll = this.scrollState;
@@ -84,8 +84,8 @@ public final class PageTurnAction extends FunctionReferenceImpl implements Funct
                 }
                 break;
             default:
-                // All captured state goes to f0 unchanged, in constructor order.
-                h3.g_2.f0(this.preferences, this.currentPage, this.appSettings, this.hapticFeedback, this.pagesState, this.bookText, this.scrollState, this.scope, this.pageOffsetState, this.busyState, this.speakingState);
+                // All captured state goes to nextPage unchanged, in constructor order.
+                h3.g_2.nextPage(this.preferences, this.currentPage, this.appSettings, this.hapticFeedback, this.pagesState, this.bookText, this.scrollState, this.scope, this.pageOffsetState, this.busyState, this.speakingState);
         }
 
     }

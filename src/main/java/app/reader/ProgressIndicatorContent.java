@@ -209,7 +209,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                     // added only in this arm.
                     int designSystemDirtyFlags = flags & 0x70 | 6;
                     int shiftedFlags = flags >> 3;
-                    h3.g_2.e0(paddedModifier, item, shape, modifier, swipeState, dismissible, $composer,
+                    h3.g_2.readerPage(paddedModifier, item, shape, modifier, swipeState, dismissible, $composer,
                             designSystemDirtyFlags | flags << 6 & 0x380 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000 | shiftedFlags & 0x70000);
                     break;
                 }
@@ -219,7 +219,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                     // Neighbours are drawn only once the offset passes ±0.5, which gives a dead
                     // zone around zero. A positive offset shows the start item and a negative one
                     // shows the end item.
-                    if (h3.g_2.b0(offset) > 0.5F && startItem != null) {
+                    if (h3.g_2.floatValue(offset) > 0.5F && startItem != null) {
                         Modifier baseModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                         Float widthKey = maxBoxWidthPx;
                         composer.startReplaceableGroup(511388516);
@@ -237,7 +237,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                         // This item's argument bits are taken from flags 0x380, shifted right by
                         // 3. The end item uses 0x1c00, shifted by 6, and the current item uses
                         // 0x70 unshifted.
-                        h3.g_2.e0(layerModifier, startItem, shape, modifier, swipeState, dismissible, $composer,
+                        h3.g_2.readerPage(layerModifier, startItem, shape, modifier, swipeState, dismissible, $composer,
                                 shiftedFlags & 0x70 | flags << 6 & 0x380 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000 | shiftedFlags & 0x70000);
                     }
                     // Every g0 in this block is closed by its own s(false). Adding or removing one
@@ -245,7 +245,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                     composer.endReplaceableGroup();
 
                     composer.startReplaceableGroup(2063291904);
-                    if (h3.g_2.b0(offset) < -0.5F && endItem != null) {
+                    if (h3.g_2.floatValue(offset) < -0.5F && endItem != null) {
                         Modifier baseModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                         Float widthKey = maxBoxWidthPx;
                         composer.startReplaceableGroup(511388516);
@@ -258,7 +258,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                         composer.endReplaceableGroup();
                         Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(baseModifier, (Function1) cached);
                         int shiftedFlags = flags >> 3;
-                        h3.g_2.e0(layerModifier, endItem, shape, modifier, swipeState, dismissible, $composer,
+                        h3.g_2.readerPage(layerModifier, endItem, shape, modifier, swipeState, dismissible, $composer,
                                 flags >> 6 & 0x70 | flags << 6 & 0x380 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000 | shiftedFlags & 0x70000);
                     }
                     composer.endReplaceableGroup();
@@ -277,7 +277,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                     Modifier offsetModifier = GraphicsLayerModifierKt.graphicsLayer(paddedModifier, (Function1) $this$cache$iv);
                     int designSystemDirtyFlags = flags & 0x70;
                     int shiftedFlags = flags >> 3;
-                    h3.g_2.e0(offsetModifier, item, shape, modifier, swipeState, dismissible, $composer,
+                    h3.g_2.readerPage(offsetModifier, item, shape, modifier, swipeState, dismissible, $composer,
                             designSystemDirtyFlags | flags << 6 & 0x380 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000 | shiftedFlags & 0x70000);
                     break;
                 }
@@ -285,11 +285,11 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                     composer.startReplaceableGroup(2063292868);
                     // progress is |offset| over the width, clamped to 0..1. For example, an offset
                     // of -150 with a 300 px width gives 0.5.
-                    float progress = RangesKt.coerceIn(Math.abs(h3.g_2.b0(offset)) / maxBoxWidthPx, 0.0F, 1.0F);
+                    float progress = RangesKt.coerceIn(Math.abs(h3.g_2.floatValue(offset)) / maxBoxWidthPx, 0.0F, 1.0F);
                     // Past -0.5 the end item is shown, past 0.5 the start item, otherwise none
                     ReaderPageUi indicatorItem = endItem;
-                    if (!(h3.g_2.b0(offset) < -0.5F)) {
-                        if (h3.g_2.b0(offset) > 0.5F) {
+                    if (!(h3.g_2.floatValue(offset) < -0.5F)) {
+                        if (h3.g_2.floatValue(offset) > 0.5F) {
                             indicatorItem = startItem;
                         } else {
                             indicatorItem = null;
@@ -312,7 +312,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                         Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(baseModifier, (Function1) cached);
                         int shiftedFlags = flags >> 3;
                         // No 0x70 bits are passed for the neighbour in this arm.
-                        h3.g_2.e0(layerModifier, indicatorItem, shape, modifier, swipeState, dismissible, $composer,
+                        h3.g_2.readerPage(layerModifier, indicatorItem, shape, modifier, swipeState, dismissible, $composer,
                                 shiftedFlags & 0x70000 | (flags << 6 & 0x380 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000));
                     }
                     composer.endReplaceableGroup();
@@ -339,7 +339,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                     composer.endReplaceableGroup();
                     Modifier currentLayer = GraphicsLayerModifierKt.graphicsLayer(currentModifier, (Function1) $this$cache$iv5);
                     int shiftedFlags = flags >> 3;
-                    h3.g_2.e0(currentLayer, item, shape, modifier, swipeState, dismissible, $composer,
+                    h3.g_2.readerPage(currentLayer, item, shape, modifier, swipeState, dismissible, $composer,
                             flags & 0x70 | flags << 6 & 0x380 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000 | shiftedFlags & 0x70000);
                     // The edge indicator appears only past 1% progress. For example, with a 300 px
                     // width that means more than 3 px of drag.
@@ -347,7 +347,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                         // The indicator's alignment and the order of its gradient stops both flip
                         // with the sign of the offset. This keeps the color built from b with 0.32
                         // on the same side in both directions.
-                        Alignment alignment = h3.g_2.b0(offset) < 0.0F ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart();
+                        Alignment alignment = h3.g_2.floatValue(offset) < 0.0F ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart();
                         Modifier indicatorModifier = SizeKt.width_3ABfNKs(SizeKt.fillMaxHeight$default(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 0.0F, 1, null), 24);
                         Float progressKey = progress;
                         composer.startReplaceableGroup(1157296644);
@@ -360,7 +360,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                         composer.endReplaceableGroup();
                         Modifier indicatorLayer = GraphicsLayerModifierKt.graphicsLayer(indicatorModifier, (Function1) $this$cache$iv$iv4);
                         List colors;
-                        if (h3.g_2.b0(offset) < 0.0F) {
+                        if (h3.g_2.floatValue(offset) < 0.0F) {
                             Color[] stops = new Color[2];
                             long baseColor = Color.Companion.getTransparent_0d7_KjU();
                             stops[0] = Color.box_impl(baseColor);

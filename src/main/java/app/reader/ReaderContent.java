@@ -87,7 +87,7 @@ public final class ReaderContent extends Lambda implements Function2 {
             }
         }
         List list = this.items;
-        int tabIndex = h3.g_2.z(this.searchQuery);
+        int tabIndex = h3.g_2.intValue(this.searchQuery);
         ReaderPreferences preferences = this.book;
         boolean focusMode = preferences.focusMode;
         int autoPageSeconds = preferences.autoPageSeconds;

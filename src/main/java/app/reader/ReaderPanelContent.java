@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays the library screen (h3.f_2.j) with the exact arguments captured at creation, so each recomposition
+ * Replays the library screen (h3.f_2.libraryScreen) with the exact arguments captured at creation, so each recomposition
  * repeats the same call.
  */
 public final class ReaderPanelContent extends Lambda implements Function2 {
@@ -52,7 +52,7 @@ public final class ReaderPanelContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on $$changed before it goes through updateChangedFlags. $$default goes
         // through the same conversion without that bit.
-        h3.f_2.j(this.$uiState, this.$content, this.$panel, this.$tocPage, this.$thumbPage, this.$settingsPage, this.$settingsRow, this.$themePage, this.$thumbRow, this.$overlay, this.$openDownload, this.$callback, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        h3.f_2.libraryScreen(this.$uiState, this.$content, this.$panel, this.$tocPage, this.$thumbPage, this.$settingsPage, this.$settingsRow, this.$themePage, this.$thumbRow, this.$overlay, this.$openDownload, this.$callback, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes every captured value to o3.g_2.o. The incoming flags are ignored, and changedFlags with
+ * Passes every captured value to o3.g_2.notesScreen. The incoming flags are ignored, and changedFlags with
  * bit 1 set go through updateChangedFlags.
  */
 public final class ReaderScreenDelegate extends Lambda implements Function2 {
@@ -39,7 +39,7 @@ public final class ReaderScreenDelegate extends Lambda implements Function2 {
     public final Object invoke(Object context, Object flags) {
         Composer ctx = (Composer)context;
         ((Number)flags).intValue();
-        o3.g_2.o(this.settings, this.content, this.onAction, this.onPrevious, this.onNext, this.onClose, ctx, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        o3.g_2.notesScreen(this.settings, this.content, this.onAction, this.onPrevious, this.onNext, this.onClose, ctx, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
 
-                    h3.f_2.n(list, typography, (Function1) value, null, composeContext, 6, 8);
+                    h3.f_2.optionPicker(list, typography, (Function1) value, null, composeContext, 6, 8);
                 }
                 break;
             case 2:
@@ -195,7 +195,7 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
 
-                    h3.f_2.n(list2, paged, (Function1) value2, null, composeContext, 6, 8);
+                    h3.f_2.optionPicker(list2, paged, (Function1) value2, null, composeContext, 6, 8);
                 }
                 break;
             case 3:
@@ -217,7 +217,7 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
 
-                    h3.f_2.n(list3, pageTurnEffect, (Function1) value, null, composeContext, 6, 8);
+                    h3.f_2.optionPicker(list3, pageTurnEffect, (Function1) value, null, composeContext, 6, 8);
 
                     // The caption is chosen by the ordinal of the current effect, and any ordinal
                     // other than 0, 1 or 2 throws NoWhenBranchException. The position of default

@@ -462,7 +462,7 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(onSelect);
                     }
                     composerImpl.endReplaceableGroup();
-                    o3.g_2.x(color, selected, (Function0) onSelect, composerImpl, 0);
+                    o3.g_2.editorColorOption(color, selected, (Function0) onSelect, composerImpl, 0);
                 }
                 // The two calls close the nested layouts in the order they were opened. Keep their
                 // number and order in step with the openings above.

@@ -422,7 +422,7 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
             // (flagsHigh & 0x380). Bits 10-12 of flagsLow move down to bits 4-6, bits 7-9 of
             // flagsHigh stay in place, and bits 1-2 are always set. For example flagsLow 0x400 and
             // flagsHigh 0x80 give 0x10 | 0x6 | 0x80 = 0x96.
-            h3.f_2.n(CollectionsKt.listOf(options), selectedSeconds, secondsCallback, null, composerImpl,
+            h3.f_2.optionPicker(CollectionsKt.listOf(options), selectedSeconds, secondsCallback, null, composerImpl,
                     flagsLow >> 6 & 0x70 | 6 | flagsHigh & 0x380, 8);
             // Ends the outer column, which balances the first layout opened in this branch.
             androidx.activity.f_2.u(composerImpl, false, true, false, false);

@@ -37,7 +37,7 @@ import reader.theme.ReadingPalette;
 
 /**
  * The two constructors differ in parameter order and variant. The first builds variant 0, which
- * draws the top bar row. The second builds variant 1, which re-invokes h3.g_2.L.
+ * draws the top bar row. The second builds variant 1, which re-invokes h3.g_2.readerTopBar.
  */
 public final class ReadingStatsContent extends Lambda implements Function2 {
     public final int variant;
@@ -62,7 +62,7 @@ public final class ReadingStatsContent extends Lambda implements Function2 {
     }
 
     /**
-     * Parameter order here follows the h3.g_2.L call in the restart branch.
+     * Parameter order here follows the h3.g_2.readerTopBar call in the restart branch.
      */
     public ReadingStatsContent(Book book, ReadingPalette palette, boolean active, Function0 onBack, Function0 onSearch, Function0 onToggle, int changedFlags) {
         super(2);
@@ -167,7 +167,7 @@ public final class ReadingStatsContent extends Lambda implements Function2 {
                 }
             default:
                 // Restart of the composable with the same arguments.
-                h3.g_2.L(book, this.palette, active, this.onBack, this.onSearch, this.onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                h3.g_2.readerTopBar(book, this.palette, active, this.onBack, this.onSearch, this.onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

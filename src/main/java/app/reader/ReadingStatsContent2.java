@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of one h3.g_2.u call so the same call can be made again with identical
+ * Holds every argument of one h3.g_2.reader call so the same call can be made again with identical
  * values. Fields are passed in declaration order.
  */
 public final class ReadingStatsContent2 extends Lambda implements Function2 {
@@ -65,7 +65,7 @@ public final class ReadingStatsContent2 extends Lambda implements Function2 {
         // flags always gets its lowest bit set before updateFlags, while extraFlags goes through
         // unchanged. Keep this argument order exactly: onBookmark, onNoteClick and onShare share a
         // type, so swapping them would still compile.
-        h3.g_2.u(this.settings, this.pageIndex, this.durationMillis, this.bookState, this.bookmarks, this.notes, this.onBookmark, this.onBack, this.onNoteClick, this.onShare, this.onPageChange, this.content, this.onRefresh, this.overlay, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
+        h3.g_2.reader(this.settings, this.pageIndex, this.durationMillis, this.bookState, this.bookmarks, this.notes, this.onBookmark, this.onBack, this.onNoteClick, this.onShare, this.onPageChange, this.content, this.onRefresh, this.overlay, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;
     }
 }

@@ -43,15 +43,15 @@ public final class SemanticsBlock extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                // The description comes from value through h3.f_2.n0. The checked state follows the flag
+                // The description comes from value through h3.f_2.colorName. The checked state follows the flag
                 // given at construction.
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, h3.f_2.n0(this.value));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, h3.f_2.colorName(this.value));
                 SemanticsPropertiesKt.setRole_kuIjeqM(semanticsPropertyReceiver, 3);
                 SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver, this.checked);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, h3.f_2.n0(this.value));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, h3.f_2.colorName(this.value));
                 SemanticsPropertiesKt.setRole_kuIjeqM(semanticsPropertyReceiver, 3);
                 SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver, this.checked);
                 return;

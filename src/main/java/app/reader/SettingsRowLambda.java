@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The Book held as option is passed first to h3.f_2.c, followed by the flag and callbacks in
+ * The Book held as option is passed first to h3.f_2.bookActions, followed by the flag and callbacks in
  * constructor order.
  */
 public final class SettingsRowLambda extends Lambda implements Function2 {
@@ -42,7 +42,7 @@ public final class SettingsRowLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Every captured value is forwarded unchanged, with the lowest bit of changed forced on,
         // so 0 becomes 1.
-        h3.f_2.c(this.option, this.enabled, this.onPrimary, this.onSecondary, this.onValueChange, this.onTextChange,
+        h3.f_2.bookActions(this.option, this.enabled, this.onPrimary, this.onSecondary, this.onValueChange, this.onTextChange,
                 this.onLongPress, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -37,11 +37,11 @@ public final class ShareCardAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 // The selection is read twice: once passed directly, and once combined with text
-                // through h3.g_2.U0.
-                this.handler.invoke(h3.g_2.z(selectionState), chapter.title, h3.g_2.U0(text, h3.g_2.z(selectionState)), "", color);
+                // through h3.g_2.bookmarkExcerpt.
+                this.handler.invoke(h3.g_2.intValue(selectionState), chapter.title, h3.g_2.bookmarkExcerpt(text, h3.g_2.intValue(selectionState)), "", color);
                 break;
             default:
-                this.handler.invoke(h3.g_2.z(selectionState), chapter.title, h3.g_2.U0(text, h3.g_2.z(selectionState)), "", color);
+                this.handler.invoke(h3.g_2.intValue(selectionState), chapter.title, h3.g_2.bookmarkExcerpt(text, h3.g_2.intValue(selectionState)), "", color);
                 break;
         }
     }

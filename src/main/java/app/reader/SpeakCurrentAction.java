@@ -62,7 +62,7 @@ public final class SpeakCurrentAction extends FunctionReferenceImpl implements F
             if (this.preferences.mode == PageMode.PAGED) {
                 speechText = this.pageText;
             } else {
-                int pageIndex = h3.g_2.z(this.pageIndexState);
+                int pageIndex = h3.g_2.intValue(this.pageIndexState);
                 speechText = StringsKt.take(StringsKt.drop(this.fullText, pageIndex), 3800);
             }
 

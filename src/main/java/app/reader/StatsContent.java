@@ -56,10 +56,10 @@ public final class StatsContent extends Lambda implements Function2 {
                     return;
                 }
 
-                h3.f_2.x(this.stats.contributionWeeks, context, 8);
+                h3.f_2.heatMap(this.stats.contributionWeeks, context, 8);
                 // The three pairs use totalMinutes, averageActiveMinutes and longestDayMinutes in that order, each
-                // formatted by e0.
-                h3.f_2.A(CollectionsKt.listOf(new Pair[]{new Pair("\u7d2f\u8ba1", h3.f_2.e0(this.stats.totalMinutes)), new Pair("\u65e5\u5747", h3.f_2.e0(this.stats.averageActiveMinutes)), new Pair("\u6700\u957f\u4e00\u5929", h3.f_2.e0(this.stats.longestDayMinutes))}), context, 0);
+                // formatted by minutesText.
+                h3.f_2.labelValuePairs(CollectionsKt.listOf(new Pair[]{new Pair("\u7d2f\u8ba1", h3.f_2.minutesText(this.stats.totalMinutes)), new Pair("\u65e5\u5747", h3.f_2.minutesText(this.stats.averageActiveMinutes)), new Pair("\u6700\u957f\u4e00\u5929", h3.f_2.minutesText(this.stats.longestDayMinutes))}), context, 0);
                 break;
             case 1:
                 if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
@@ -67,7 +67,7 @@ public final class StatsContent extends Lambda implements Function2 {
                     return;
                 }
 
-                h3.f_2.C(this.stats.last30Days, context, 8);
+                h3.f_2.trendSparkline(this.stats.last30Days, context, 8);
                 break;
             case 2:
                 if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
@@ -119,18 +119,18 @@ public final class StatsContent extends Lambda implements Function2 {
                 // only when the two are equal.
                 if (thisWeek > lastWeek) {
                     int diff = thisWeek - lastWeek;
-                    trendText = "\u6bd4\u4e0a\u5468\u591a " + h3.f_2.e0(diff);
+                    trendText = "\u6bd4\u4e0a\u5468\u591a " + h3.f_2.minutesText(diff);
                 } else if (thisWeek >= lastWeek) {
                     trendText = "\u4e0e\u4e0a\u5468\u6301\u5e73";
                 } else {
-                    trendText = "\u6bd4\u4e0a\u5468\u5c11 " + h3.f_2.e0(lastWeek - thisWeek);
+                    trendText = "\u6bd4\u4e0a\u5468\u5c11 " + h3.f_2.minutesText(lastWeek - thisWeek);
                 }
 
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 TextKt.Text_fLXpl1I(trendText, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
                 // This closes the row before weekData is drawn below it.
                 androidx.activity.f_2.u(composer, false, true, false, false);
-                h3.f_2.H(this.stats.days, composer, 8);
+                h3.f_2.lastSevenDays(this.stats.days, composer, 8);
                 break;
             default:
                 if ((flags & 11) == 2 && ((ComposerImpl)context).getSkipping()) {
@@ -138,7 +138,7 @@ public final class StatsContent extends Lambda implements Function2 {
                     return;
                 }
 
-                h3.f_2.D(this.stats.periods, context, 8);
+                h3.f_2.periodMinutes(this.stats.periods, context, 8);
         }
     }
 

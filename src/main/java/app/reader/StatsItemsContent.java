@@ -167,9 +167,9 @@ public final class StatsItemsContent extends Lambda implements Function3 {
                         builder.addPath_oIyEayM(path.getNodes(), defaultTint, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         imageVector = ScheduleKt._schedule = builder.build();
                     }
-                    // The duration is formatted with h3.f_2.e0, and 3072 is the flag word
+                    // The duration is formatted with h3.f_2.minutesText, and 3072 is the flag word
                     // passed to statTile.
-                    h3.f_2.statTile(modifier2, imageVector, h3.f_2.e0(stats.todayMinutes), "\u4eca\u65e5\u9605\u8bfb", composer, 3072);
+                    h3.f_2.statTile(modifier2, imageVector, h3.f_2.minutesText(stats.todayMinutes), "\u4eca\u65e5\u9605\u8bfb", composer, 3072);
                     Modifier modifier2b = RowScope.weight$default(defaults, contentScale, 1.0F, false, 2, null);
                     // This icon is cached the same way as the schedule icon. It is two paths that
                     // share one brush color.
@@ -250,7 +250,7 @@ public final class StatsItemsContent extends Lambda implements Function3 {
                     // value shows the fixed placeholder string instead.
                     int last30Minutes = stats.last30Minutes;
                     h3.f_2.sectionCard("\u8fd1 30 \u5929\u8d8b\u52bf",
-                            last30Minutes > 0 ? "\u7d2f\u8ba1 " + h3.f_2.e0(last30Minutes)
+                            last30Minutes > 0 ? "\u7d2f\u8ba1 " + h3.f_2.minutesText(last30Minutes)
                             : "\u5f00\u59cb\u9605\u8bfb\u540e\u4f1a\u5f62\u6210\u8d8b\u52bf\u66f2\u7ebf",
                             ComposableLambdaKt.composableLambda(context, -2026986161, true, new StatsContent(stats, 1)), context, 390);
                     break;
@@ -266,7 +266,7 @@ public final class StatsItemsContent extends Lambda implements Function3 {
                 }
                 // weekMinutes is always formatted, even when it is zero. Unlike the 30-day card,
                 // this card has no placeholder branch.
-                h3.f_2.sectionCard("\u6700\u8fd1 7 \u5929", "\u5171 " + h3.f_2.e0(stats.weekMinutes),
+                h3.f_2.sectionCard("\u6700\u8fd1 7 \u5929", "\u5171 " + h3.f_2.minutesText(stats.weekMinutes),
                         ComposableLambdaKt.composableLambda(context, 119580304, true, new StatsContent(stats, 2)), context, 390);
                 break;
             default:

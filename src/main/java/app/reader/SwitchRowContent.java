@@ -50,13 +50,13 @@ public final class SwitchRowContent extends Lambda implements Function2 {
             case 0:
                 // changed | 1 forces the lowest flag bit on before updateChangedFlags, and all three renderers get
                 // the same flags. The incoming int i is never read.
-                o3.g_2.x(item, enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                o3.g_2.editorColorOption(item, enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                o3.g_2.y(item, enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                o3.g_2.colorFilterChip(item, enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                h3.g_2.d0(item, enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                h3.g_2.noteColorOption(item, enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

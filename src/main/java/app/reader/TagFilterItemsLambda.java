@@ -105,7 +105,7 @@ public final class TagFilterItemsLambda extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup();
-                    o3.g_2.z(label, selected, (Function0) remembered, composer, 0);
+                    o3.g_2.filterChip(label, selected, (Function0) remembered, composer, 0);
                     return;
                 }
             default:
@@ -145,7 +145,7 @@ public final class TagFilterItemsLambda extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup();
-                    o3.g_2.y(highlightColor, selected, (Function0) remembered, composer, scopeBits >> 3 & 0xe);
+                    o3.g_2.colorFilterChip(highlightColor, selected, (Function0) remembered, composer, scopeBits >> 3 & 0xe);
                     return;
                 }
         }

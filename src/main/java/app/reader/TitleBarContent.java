@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one call's arguments so the render can be replayed later. kind picks the target: 0 goes to
- * h3.f_2.u, and any other value goes to o3.g_2.z.
+ * h3.f_2.collectionChip, and any other value goes to o3.g_2.filterChip.
  */
 public final class TitleBarContent extends Lambda implements Function2 {
     public final int kind;
@@ -52,10 +52,10 @@ public final class TitleBarContent extends Lambda implements Function2 {
             case 0:
                 // The lowest bit of changedFlags is forced on before updateChangedFlags, whatever the caller
                 // stored.
-                h3.f_2.u(title, enabled, block, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                h3.f_2.collectionChip(title, enabled, block, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                o3.g_2.z(title, enabled, block, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                o3.g_2.filterChip(title, enabled, block, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

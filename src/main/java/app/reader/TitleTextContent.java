@@ -40,10 +40,10 @@ public final class TitleTextContent extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                o3.g_2.A(text, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                o3.g_2.emptyState(text, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                h3.g_2.Z(text, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                h3.g_2.titledText(text, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -426,7 +426,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ReaderUiState uiState = h3.g_2.k0((State) state);
+                    ReaderUiState uiState = h3.g_2.currentUiState((State) state);
                     LibraryViewModel viewModel;
                     // All four actions share one view model and differ only in the tags 11 to 14.
                     s1_2 firstAction = new s1_2(11, viewModel = (LibraryViewModel) it);

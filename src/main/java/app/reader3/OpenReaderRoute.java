@@ -53,7 +53,7 @@ public final class OpenReaderRoute extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         State screenArgs = this.stateFlow;
-        String bookId = h3.g_2.k0(screenArgs).pendingOpenBookId;
+        String bookId = h3.g_2.currentUiState(screenArgs).pendingOpenBookId;
         Unit unit = Unit.INSTANCE;
         // Nothing is pending, so there is nothing to open.
         if (bookId == null) {

@@ -95,7 +95,7 @@ public final class ReaderScreen extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                h3.f_2.j(h3.g_2.k0(state), new s1_2(4, repository), new PopupLambda(repository, 4, navigator),
+                h3.f_2.libraryScreen(h3.g_2.currentUiState(state), new s1_2(4, repository), new PopupLambda(repository, 4, navigator),
                         new OpenBookAtPosition(repository, navigator, 0), new s1_2(5, repository),
                         new s1_2(6, repository), new BookFieldUpdater(0, repository),
                         new BookFieldUpdater(1, repository), new s1_2(7, repository), new s1_2(8, repository),
@@ -104,7 +104,7 @@ public final class ReaderScreen extends Lambda implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                o3.g_2.o(h3.g_2.k0(state), new OpenBookAtPosition(repository, navigator, 1),
+                o3.g_2.notesScreen(h3.g_2.currentUiState(state), new OpenBookAtPosition(repository, navigator, 1),
                         new SaveBookmarkRef(0, repository), new s1_2(9, repository),
                         new s1_2(10, repository), new NavAction(navigator, 3), composeContext, 8);
                 return;
@@ -130,7 +130,7 @@ public final class ReaderScreen extends Lambda implements Function3 {
                 }
                 // Linear scan for the first book with the requested id. Reaching the end leaves
                 // object null.
-                Iterator iterator = h3.g_2.k0(state).books.iterator();
+                Iterator iterator = h3.g_2.currentUiState(state).books.iterator();
                 Object object;
                 do {
                     if (!iterator.hasNext()) {
@@ -171,7 +171,7 @@ public final class ReaderScreen extends Lambda implements Function3 {
                     }
                     // Sessions, preferences, settings and bookmarks are read from
                     // state.getValue(), not from the snapshot used for the lookup above.
-                    h3.g_2.u(book, position, l2, readerPreferences, appSettings, bookBookmarks,
+                    h3.g_2.reader(book, position, l2, readerPreferences, appSettings, bookBookmarks,
                             new BackgroundTask(repository, book, null), new q_2(4, navigator),
                             new PopupLambda(repository, 5, book), new s1_2(16, repository),
                             new SaveNoteAction(repository, book), new SaveBookmarkRef(1, repository),

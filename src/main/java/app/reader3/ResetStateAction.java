@@ -113,11 +113,11 @@ public final class ResetStateAction extends Lambda implements Function0 {
             }
             case 21: {
                 // Kinds 21 and 22 invert the value returned by J for the holder.
-                this.stateHolder.setValue((Object)(h3.g_2.J(this.stateHolder) ^ true));
+                this.stateHolder.setValue((Object)(h3.g_2.booleanValue(this.stateHolder) ^ true));
                 return;
             }
             case 22: {
-                this.stateHolder.setValue((Object)(h3.g_2.J(this.stateHolder) ^ true));
+                this.stateHolder.setValue((Object)(h3.g_2.booleanValue(this.stateHolder) ^ true));
                 return;
             }
             case 23: {

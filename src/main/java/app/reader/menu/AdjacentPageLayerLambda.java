@@ -30,10 +30,10 @@ public final class AdjacentPageLayerLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         switch (this.variant) {
             case 1:
-                layer.setTranslationX(h3.g_2.b0(this.offset) - this.width);
+                layer.setTranslationX(h3.g_2.floatValue(this.offset) - this.width);
                 break;
             default:
-                layer.setTranslationX(h3.g_2.b0(this.offset) + this.width);
+                layer.setTranslationX(h3.g_2.floatValue(this.offset) + this.width);
                 break;
         }
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class ShelfActionContent extends Lambda implements Function2 {
     public final int changed;
 
     /**
-     * Variant 2 forwards everything to h3.g_2.e0 (its restart), with bit 0 of changed set.
+     * Variant 2 forwards everything to h3.g_2.readerPage (its restart), with bit 0 of changed set.
      */
     public ShelfActionContent(Modifier modifier, ReaderPageUi state, ReadingPalette handler, FontFamily style, ReaderPreferences options, boolean flag, int changed) {
         super(2);
@@ -245,7 +245,7 @@ public final class ShelfActionContent extends Lambda implements Function2 {
                     Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     androidx.activity.f_2.l(0, skippableUpdate, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
                     // The favorite button's icon and label both switch on book.favorite.
-                    h3.f_2.r(book.favorite ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE),
+                    h3.f_2.bookMenuRow(book.favorite ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE),
                             book.favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6dfb\u52a0\u6536\u85cf", false, onFavoriteClick, composer, changed & 7168,
                             4);
                     // Edit icon vector, built once and cached.
@@ -290,7 +290,7 @@ public final class ShelfActionContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(renameAction);
                     }
                     composer.endReplaceableGroup();
-                    h3.f_2.r(editIcon, "\u91cd\u547d\u540d", false, (Function0) renameAction, composer, 48, 4);
+                    h3.f_2.bookMenuRow(editIcon, "\u91cd\u547d\u540d", false, (Function0) renameAction, composer, 48, 4);
                     ImageVector moveIcon = DriveFileMoveKt.getDriveFileMove(Icons.Rounded.INSTANCE);
                     composer.startReplaceableGroup(1157296644);
                     boolean moveChanged = composer.changed(menuState);
@@ -300,7 +300,7 @@ public final class ShelfActionContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(moveAction);
                     }
                     composer.endReplaceableGroup();
-                    h3.f_2.r(moveIcon, "\u79fb\u52a8\u5230\u5206\u7c7b", false, (Function0) moveAction, composer, 48, 4);
+                    h3.f_2.bookMenuRow(moveIcon, "\u79fb\u52a8\u5230\u5206\u7c7b", false, (Function0) moveAction, composer, 48, 4);
                     ImageVector removeIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                     // flag is boxed so it can be compared as a remember key.
                     Boolean flagKey = flag;
@@ -314,13 +314,13 @@ public final class ShelfActionContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(removeAction);
                     }
                     composer.endReplaceableGroup();
-                    h3.f_2.r(removeIcon, "\u4ece\u4e66\u67b6\u79fb\u9664", true, (Function0) removeAction, composer, 432, 0);
+                    h3.f_2.bookMenuRow(removeIcon, "\u4ece\u4e66\u67b6\u79fb\u9664", true, (Function0) removeAction, composer, 432, 0);
                     // Closes the groups opened before the column was built.
                     androidx.activity.f_2.u(composer, false, true, false, false);
                     return;
                 }
             default:
-                h3.g_2.e0((Modifier) first, (ReaderPageUi) second, (ReadingPalette) third, (FontFamily) fourth, (ReaderPreferences) fifth, flag, composeContext, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                h3.g_2.readerPage((Modifier) first, (ReaderPageUi) second, (ReadingPalette) third, (FontFamily) fourth, (ReaderPreferences) fifth, flag, composeContext, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -39,7 +39,7 @@ public final class ReaderTabsLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int position = h3.g_2.z(this.positionState);
+        int position = h3.g_2.intValue(this.positionState);
         String note = "";
         HighlightColor color = HighlightColor.AMBER;
         for (Object item : this.bookmarks) {
