@@ -50,7 +50,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                 typography.getTitleMedium(), composerImpl, 0, 0, 32766);
         TextKt.Text_fLXpl1I("其中 " + this.count + " 条写了笔记", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getBodyMedium(), composerImpl, 0, 0, 32762);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

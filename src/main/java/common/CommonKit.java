@@ -60,7 +60,7 @@ public final class CommonKit {
         TextKt.Text_fLXpl1I(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
         TextKt.Text_fLXpl1I(value, null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerImpl, 0, 0, 65530);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         composerImpl.endRestartGroup();
     }
 
@@ -73,7 +73,7 @@ public final class CommonKit {
         ButtonKt.Button(onRead, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1208322655, true, new ButtonLabel("\u7ee7\u7eed\u9605\u8bfb")), composerImpl, 0, 510);
         ButtonKt.OutlinedButton(onInfo, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1208322656, true, new ButtonLabel("\u4e66\u7c4d\u4fe1\u606f")), composerImpl, 0, 510);
         ButtonKt.OutlinedButton(onDelete, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1208322657, true, new ButtonLabel("\u79fb\u51fa\u4e66\u67b6")), composerImpl, 0, 510);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         composerImpl.endRestartGroup();
     }
 

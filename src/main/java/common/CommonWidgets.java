@@ -43,7 +43,7 @@ public final class CommonWidgets {
                     false, null, null, new Select(onSelect, option), 7, null), 0.0F, 10, 1, null);
             TextKt.Text_fLXpl1I(String.valueOf(label.invoke(option)), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65532);
         }
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsContent(title, options, label, onSelect, changed, 10));
@@ -56,7 +56,7 @@ public final class CommonWidgets {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         ComposeUtils.startLayout(composerImpl, columnPolicy, modifier);
         ComposeUtils.SettingItem(icon, title, null, null, onClick, composerImpl, 0);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsContent(modifier, icon, title, onClick, changed, 11));

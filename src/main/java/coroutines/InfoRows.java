@@ -25,7 +25,7 @@ public final class InfoRows {
                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, changed & 14, 0, 65530);
         TextKt.Text_fLXpl1I(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, (changed >> 3) & 14, 0,
                 65534);
-        androidx.activity.f_2.u(restarted, false, true, false, false);
+        androidx.activity.f_2.endGroups(restarted, false, true, false, false);
         restarted.endRestartGroup();
     }
 }

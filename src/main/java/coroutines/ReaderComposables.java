@@ -36,7 +36,7 @@ public final class ReaderComposables {
         composer.startReplaceableGroup(-483455358);
         ui.ComposeUtils.startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), modifier);
         TextKt.Text_fLXpl1I(text, null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
-        androidx.activity.f_2.u(composer, false, true, false, false);
+        androidx.activity.f_2.endGroups(composer, false, true, false, false);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new DayCellLambda(book, palette, text, style, preferences, scrollState, onClick, changed, 0));

@@ -51,11 +51,11 @@ public final class SharedKt {
         TextKt.Text_fLXpl1I(book.collection + " · " + (int) (book.progress * 100) + "%", null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, typography.getBodySmall(), restarted, 0, 0, 32762);
         ProgressIndicatorKt.LinearProgressIndicator_eaDK9VM(book.progress, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, restarted, 48, 12);
-        androidx.activity.f_2.u(restarted, false, true, false, false);
+        androidx.activity.f_2.endGroups(restarted, false, true, false, false);
         IconButtonKt.IconButton(onFavorite, null, false, null, null, ComposableLambdaKt.composableLambda(restarted, -1873620950, true, new BookActionContent(book, 2)), restarted,
                 196608, 30);
         IconButtonKt.IconButton(onSelect, null, false, null, null, PreviewComposables.cachedComposable7, restarted, 196608, 30);
-        androidx.activity.f_2.u(restarted, false, true, false, false);
+        androidx.activity.f_2.endGroups(restarted, false, true, false, false);
         restarted.endRestartGroup();
     }
 }

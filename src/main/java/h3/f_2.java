@@ -273,7 +273,7 @@ public final class f_2 {
                         false, null, null, onClick, 7, null), 4, 12));
         IconKt.Icon_ww6aTOc(icon, null, null, color, restarted, 56, 4);
         TextKt.Text_fLXpl1I(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0, 0, 65530);
-        androidx.activity.f_2.u(restarted, false, true, false, false);
+        androidx.activity.f_2.endGroups(restarted, false, true, false, false);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {
@@ -308,7 +308,7 @@ public final class f_2 {
                         return Unit.INSTANCE;
                     }, composerImpl, 12582912, 120);
         }
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {
@@ -415,7 +415,7 @@ public final class f_2 {
                     TextKt.Text_fLXpl1I(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getTitleLarge(), contentImpl, 0, 0, 32766);
                     TextKt.Text_fLXpl1I(label, null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             typography.getBodyMedium(), contentImpl, 0, 0, 32762);
-                    androidx.activity.f_2.u(contentImpl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(contentImpl, false, true, false, false);
                     return Unit.INSTANCE;
                 }, restarted, 12582912, 120);
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -454,9 +454,9 @@ public final class f_2 {
             TextKt.Text_fLXpl1I((String) pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getTitleMedium(), restarted, 0, 0, 32766);
             TextKt.Text_fLXpl1I((String) pair.getFirst(), null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     typography.getBodySmall(), restarted, 0, 0, 32762);
-            androidx.activity.f_2.u(restarted, false, true, false, false);
+            androidx.activity.f_2.endGroups(restarted, false, true, false, false);
         }
-        androidx.activity.f_2.u(restarted, false, true, false, false);
+        androidx.activity.f_2.endGroups(restarted, false, true, false, false);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListDividerLambda(pairs, changed, 2));
@@ -540,6 +540,6 @@ public final class f_2 {
         ProgressIndicatorKt.LinearProgressIndicator_eaDK9VM((float) minutes / max, RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null),
                 0L, 0L, composerImpl, 0, 12);
         TextKt.Text_fLXpl1I(minutesText(minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getBodySmall(), composerImpl, 0, 0, 32766);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
     }
 }

@@ -166,7 +166,7 @@ public final class g_2 {
                     speakingState, scrollState, scope, tts, activity, onPreferencesChange, onSaveNote, onEditNote, onDeleteNote, composer, 0);
             composer.endReplaceableGroup();
         }
-        androidx.activity.f_2.u(composer, false, true, false, false);
+        androidx.activity.f_2.endGroups(composer, false, true, false, false);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new app.reader.ReadingStatsContent2(book, position, totalReadSeconds, preferences, appSettings, bookmarks, loadText, onBack, onProgress, onPreferencesChange, onSaveNote, onEditNote, onDeleteNote, onSessionEnd, changed, defaults));
@@ -207,15 +207,15 @@ public final class g_2 {
         ui.ComposeUtils.startLayout(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null));
         TextKt.Text_fLXpl1I((page.index + 1) + "/" + page.count, null, palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         TextKt.Text_fLXpl1I(percent(page.progress), null, palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
-        androidx.activity.f_2.u(composer, false, true, false, false);
-        androidx.activity.f_2.u(composer, false, true, false, false);
+        androidx.activity.f_2.endGroups(composer, false, true, false, false);
+        androidx.activity.f_2.endGroups(composer, false, true, false, false);
         if (focus) {
             long mask = androidx.compose.ui.graphics.Color.copy_wmQWz5c$default(palette.background, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
             Modifier band = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.3F, 0, null);
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background_bw27NRU$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(band, androidx.compose.ui.Alignment.Companion.getTopCenter()), mask, null, 2, null), composer, 0);
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background_bw27NRU$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(band, androidx.compose.ui.Alignment.Companion.getBottomCenter()), mask, null, 2, null), composer, 0);
         }
-        androidx.activity.f_2.u(composer, false, true, false, false);
+        androidx.activity.f_2.endGroups(composer, false, true, false, false);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new app.reader.menu.ShelfActionContent(modifier, page, palette, fontFamily, preferences, focus, changed));
@@ -484,7 +484,7 @@ public final class g_2 {
         androidx.compose.material3.TextKt.Text_fLXpl1I(text, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(
                 androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, typography.getBodyMedium(), composerImpl, (changed >> 3) & 14, 0, 32762);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.reader.TitleTextContent(title, text, changed, 1));
@@ -538,7 +538,7 @@ public final class g_2 {
                             ComposableLambdaKt.composableLambdaInstance(-2017543600, true, new app.reader.LocationItemsLambda(0, hits, onSelect)));
                     return Unit.INSTANCE;
                 }, restarted, 6, 254);
-        androidx.activity.f_2.u(restarted, false, true, false, false);
+        androidx.activity.f_2.endGroups(restarted, false, true, false, false);
         restarted.endRestartGroup();
     }
 
@@ -567,7 +567,7 @@ public final class g_2 {
         androidx.compose.material3.TextKt.Text_fLXpl1I(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(),
                 composerImpl, (changed >> 3) & 14, 0, 32762);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {

@@ -57,9 +57,9 @@ public final class SettingRows {
             TextKt.Text_fLXpl1I(subtitle, null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     typography.getBodyMedium(), composerImpl, (changed >> 9) & 14, 0, 32762);
         }
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         trailing.invoke(composerImpl, Integer.valueOf((changed >> 12) & 14));
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {

@@ -52,8 +52,8 @@ public final class ComposeUtils {
                 (changed >> 3) & 14, 0, 32766);
         TextKt.Text_fLXpl1I(subtitle, null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 typography.getBodyMedium(), composerImpl, (changed >> 6) & 14, 0, 32762);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {
@@ -78,7 +78,7 @@ public final class ComposeUtils {
         }
         composerImpl.reusing = false;
         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-        androidx.activity.f_2.l(0, LayoutKt.materializerOf(modifier), androidx.activity.f_2.k(composerImpl, measurePolicy, nodes.getSetMeasurePolicy(),
+        androidx.activity.f_2.materialize(0, LayoutKt.materializerOf(modifier), androidx.activity.f_2.setNodeValues(composerImpl, measurePolicy, nodes.getSetMeasurePolicy(),
                 composerImpl, density, nodes.getSetDensity(), composerImpl, layoutDirection, nodes.getSetLayoutDirection(), composerImpl,
                 viewConfiguration, nodes.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
     }

@@ -28,7 +28,7 @@ public final class Checks {
                 (changed >> 3) & 14, 0, 32762);
         TextKt.Text_fLXpl1I(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, (changed >> 6) & 14, 0, 32766);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         composerImpl.endRestartGroup();
     }
 }

@@ -38,10 +38,10 @@ public final class Widgets {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         ComposeUtils.startLayout(composerImpl, boxPolicy, swatchModifier);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         TextKt.Text_fLXpl1I(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium(), composerImpl, changed & 14, 0, 32766);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         composerImpl.endRestartGroup();
     }
 }

@@ -39,7 +39,7 @@ public final class MenuButtons {
         IconKt.Icon_ww6aTOc(icon, null, null, color, composerImpl, 56, 4);
         TextKt.Text_fLXpl1I(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composerImpl, 0, 0, 32762);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         composerImpl.endRestartGroup();
     }
 }

@@ -47,9 +47,9 @@ public final class ReaderComposables {
         }
         TextKt.Text_fLXpl1I(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0, 0, 65534);
         TextKt.Text_fLXpl1I(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0, 0, 65534);
-        androidx.activity.f_2.u(restarted, false, true, false, false);
+        androidx.activity.f_2.endGroups(restarted, false, true, false, false);
         SliderKt.Slider(value, onChange, null, false, range, 0, null, null, null, restarted, 0, 492);
-        androidx.activity.f_2.u(restarted, false, true, false, false);
+        androidx.activity.f_2.endGroups(restarted, false, true, false, false);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabeledSlider(label, valueText, value, range, icon, onChange, changed, defaults));

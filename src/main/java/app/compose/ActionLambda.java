@@ -147,7 +147,7 @@ public final class ActionLambda extends Lambda implements Function0 {
          return;
       }
       case 7:
-         androidx.activity.f_2.q(arg);
+         androidx.activity.f_2.error(arg);
          throw null;
       case 8: {
          IdentityArraySet items = (IdentityArraySet) owner;

@@ -344,7 +344,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     block.invoke(ColumnScopeInstance.INSTANCE, composer, changedInStartContent);
                 }
 
-                androidx.activity.f_2.u(composerImpl, false, false, true, false);
+                androidx.activity.f_2.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 return;
             }
@@ -430,7 +430,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     block.invoke(RowScopeInstance.INSTANCE, composer, changedInStartContent);
                 }
 
-                androidx.activity.f_2.u(composerImpl, false, false, true, false);
+                androidx.activity.f_2.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 return;
             }

@@ -332,7 +332,7 @@ public final class ReaderPageContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
 
             composerImpl.endReplaceableGroup();
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
             return;
          }
 
@@ -487,7 +487,7 @@ public final class ReaderPageContent extends Lambda implements Function2 {
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set_impl(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.activity.f_2.t(composerImpl, viewConfig, setViewConfiguration, composerImpl, measurePolicy,
+            androidx.activity.f_2.setAndMaterialize(composerImpl, viewConfig, setViewConfiguration, composerImpl, measurePolicy,
                   composerImpl, zero, 2058660585);
 
             // Row
@@ -570,7 +570,7 @@ public final class ReaderPageContent extends Lambda implements Function2 {
                   MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurfaceVariant_0d7_KjU(),
                   0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 32762);
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
 
             // Progress percentage
             int progressPercent = bookTitle.length() == 0 ? 0 :
@@ -582,7 +582,7 @@ public final class ReaderPageContent extends Lambda implements Function2 {
                   false, 0, null,
                   MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium(),
                   composerImpl, 0, 0, 32762);
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
 
             // Progress bar
             float progress = bookTitle.length() == 0 ? 0.0F :
@@ -606,7 +606,7 @@ public final class ReaderPageContent extends Lambda implements Function2 {
                   0L, null, null, null, 0L, null, null, 0L, 2,
                   false, 1, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(),
                   composerImpl, 0, 3120, 22522);
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
             return;
          }
 
@@ -675,7 +675,7 @@ public final class ReaderPageContent extends Lambda implements Function2 {
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set_impl(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.activity.f_2.t(composerImpl, viewConfig, setViewConfiguration, composerImpl, measurePolicy,
+            androidx.activity.f_2.setAndMaterialize(composerImpl, viewConfig, setViewConfiguration, composerImpl, measurePolicy,
                   composerImpl, zero, 2058660585);
 
             // Icon container
@@ -724,7 +724,7 @@ public final class ReaderPageContent extends Lambda implements Function2 {
             IconKt.Icon_ww6aTOc(icon, null, finalIconModifier,
                   iconColor, composerImpl,
                   0x1b0 | (0xe & (changedFlags >> 3)), 0);
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
 
             // Label
             CompositionLocal stylesKey = TypographyKt.getLocalTypography();
@@ -741,7 +741,7 @@ public final class ReaderPageContent extends Lambda implements Function2 {
                   0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, null, labelStyle,
                   composerImpl, 0xe & (changedFlags >> 9), 0, 32762);
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
             return;
          }
       }

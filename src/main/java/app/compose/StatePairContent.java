@@ -46,7 +46,7 @@ public final class StatePairContent extends Lambda implements Function3 {
                 new StateSetterLambda(this.first, 5), composerImpl, 24576, 239);
         LazyDslKt.LazyRow(null, null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(8), null, null, false,
                 new StateSetterLambda(this.second, 6), composerImpl, 24576, 239);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -545,8 +545,8 @@ public final class ComposeSingletonLambda extends Lambda
             Updater.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set_impl(impl, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set_impl(impl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.f_2.l(0, materializer,
-                androidx.activity.f_2.j(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585);
+            androidx.activity.f_2.materialize(0, materializer,
+                androidx.activity.f_2.setAndReuse(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585);
             CompositionLocal typography = TypographyKt.getLocalTypography();
             // 32766 is 0x7FFE: bit 0 for the text and bit 15 for the style are cleared. The style
             // comes from the same typography local that bodyStyle reads below.
@@ -564,7 +564,7 @@ public final class ComposeSingletonLambda extends Lambda
                 null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null,
                 bodyStyle, impl, 6, 0, 32762);
-            androidx.activity.f_2.u(impl, false, true, false, false);
+            androidx.activity.f_2.endGroups(impl, false, true, false, false);
             return;
         }
         }

@@ -98,7 +98,7 @@ public final class ReadingSectionItem extends Lambda implements Function3 {
                     ComposableLambdaKt.composableLambda(composerImpl, 1920361405, true, new SwitchedContentLambda(hit, 12, hitBook)), composerImpl, 12582912, 120);
             composerImpl.endMovableGroup();
         }
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class FilterHeader extends Lambda implements Function3 {
         IconButtonKt.IconButton(new ResetStateAction(this.searchHidden, 12), null, false, null, null,
                 ComposableLambdaKt.composableLambda(composerImpl, -1505926520, true, new ConsentScreenLambda(this.searchHidden, 5)), composerImpl, 196608, 30);
         IconButtonKt.IconButton(new ImportFilePickerAction(this.launcher, 0), null, false, null, null, PreviewComposables.cachedComposable1, composerImpl, 196608, 30);
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         if (!(Boolean) this.searchHidden.getValue()) {
             composerImpl.startReplaceableGroup(-1180391562);
             OutlinedTextFieldKt.OutlinedTextField(this.state.libraryQuery, this.onQueryChange, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false, false,
@@ -79,7 +79,7 @@ public final class FilterHeader extends Lambda implements Function3 {
                     12582912, 196608, 1015672);
             composerImpl.endReplaceableGroup();
         }
-        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

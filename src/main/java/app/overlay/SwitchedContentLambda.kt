@@ -506,7 +506,7 @@ class SwitchedContentLambda(
                 val setLayoutDirection = ComposeUiNode.SetLayoutDirection
                 Updater.set_impl(impl, direction, setLayoutDirection)
                 val setViewConfiguration = ComposeUiNode.SetViewConfiguration
-                androidx.activity.f_2.t(impl, configuration, setViewConfiguration, impl, columnContent, impl, zero as Int, 2058660585)
+                androidx.activity.f_2.setAndMaterialize(impl, configuration, setViewConfiguration, impl, columnContent, impl, zero as Int, 2058660585)
                 impl.startReplaceableGroup(693286680)
                 val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.start, verticalCenter, impl, 0)
                 impl.startReplaceableGroup(-1323940314)
@@ -554,12 +554,12 @@ class SwitchedContentLambda(
                 val icon = OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE)
                 val tint = (impl.consume(colorsLocal) as ColorScheme).primary_0d7_KjU
                 IconKt.Icon_ww6aTOc(icon, "\u8df3\u5230\u539f\u6587", SizeKt.size_3ABfNKs(empty, 18.0f), tint, impl, 432, 0)
-                androidx.activity.f_2.u(impl, false, true, false, false)
+                androidx.activity.f_2.endGroups(impl, false, true, false, false)
                 TextKt.Text_fLXpl1I(
                     excerpt.excerpt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, null,
                     (impl.consume(stylesLocal) as Typography).bodyMedium, impl, 0, 3120, 22526
                 )
-                androidx.activity.f_2.u(impl, false, true, false, false)
+                androidx.activity.f_2.endGroups(impl, false, true, false, false)
                 return
             }
             else -> {
@@ -611,7 +611,7 @@ class SwitchedContentLambda(
                     0L, null, null, 0L, 0, false, 0, null, (impl.consume(TypographyKt.getLocalTypography()) as Typography).labelMedium,
                     impl, 0, 0, 32762
                 )
-                androidx.activity.f_2.u(impl, false, true, false, false)
+                androidx.activity.f_2.endGroups(impl, false, true, false, false)
                 return
             }
         }

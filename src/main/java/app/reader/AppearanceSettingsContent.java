@@ -121,7 +121,7 @@ public final class AppearanceSettingsContent extends Lambda implements Function2
             Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.f_2.t(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, content, composer, zero, 2058660585);
+            androidx.activity.f_2.setAndMaterialize(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, content, composer, zero, 2058660585);
             Pair[] options = new Pair[3];
             options[0] = new Pair(ThemeMode.LIGHT, "浅色");
             options[1] = new Pair(ThemeMode.DARK, "深色");
@@ -129,7 +129,7 @@ public final class AppearanceSettingsContent extends Lambda implements Function2
             // The selection is read from settings.appSettings.appearance. Picks go through a
             // ReaderMenuContent built with variant 0 and the same settings and onChange.
             h3.f_2.optionPicker(CollectionsKt.listOf(options), settings.appSettings.appearance, new ReaderMenuContent(0, settings, onChange), null, composer, 6, 8);
-            androidx.activity.f_2.u(composer, false, true, false, false);
+            androidx.activity.f_2.endGroups(composer, false, true, false, false);
             return;
          }
          case 1: {
@@ -177,7 +177,7 @@ public final class AppearanceSettingsContent extends Lambda implements Function2
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set_impl(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.activity.f_2.t(composer, viewConfiguration, setViewConfiguration, composer, content, composer, zero, 2058660585);
+            androidx.activity.f_2.setAndMaterialize(composer, viewConfiguration, setViewConfiguration, composer, content, composer, zero, 2058660585);
             // The value 20 is shared by the title, the lazy row's start and end padding, and the
             // style row, so all three start at the same horizontal inset.
             float horizontalPadding = 20;
@@ -230,8 +230,8 @@ public final class AppearanceSettingsContent extends Lambda implements Function2
             h3.f_2.optionPicker(CollectionsKt.listOf(options), settings.readerPreferences.typography, new ReaderMenuContent(2, settings, onChange), null, composer, 6, 8);
             // There is one closing call for each of the two layouts opened in this branch: the
             // style row first, then the outer layout.
-            androidx.activity.f_2.u(composer, false, true, false, false);
-            androidx.activity.f_2.u(composer, false, true, false, false);
+            androidx.activity.f_2.endGroups(composer, false, true, false, false);
+            androidx.activity.f_2.endGroups(composer, false, true, false, false);
             return;
          }
          case 2:

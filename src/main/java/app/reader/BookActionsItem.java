@@ -106,7 +106,7 @@ public final class BookActionsItem extends Lambda implements Function3 {
         Updater.set_impl(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set_impl(composer2, density, ComposeUiNode.Companion.getSetDensity());
         Updater.set_impl(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        androidx.activity.f_2.l(0, content, androidx.activity.f_2.j(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
+        androidx.activity.f_2.materialize(0, content, androidx.activity.f_2.setAndReuse(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
         RowScopeInstance defaults = RowScopeInstance.INSTANCE;
         Modifier bookmarkModifier = defaults.weight(base, 1.0f, true);
         ImageVector bookmarkIcon = BookmarkAddKt.getBookmarkAdd(Icons.Rounded.INSTANCE);
@@ -124,7 +124,7 @@ public final class BookActionsItem extends Lambda implements Function3 {
             ImageVector.Builder builder = new ImageVector.Builder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
             int fillType = VectorKt.getDefaultFillType();
             SolidColor solidBrush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-            PathBuilder path = androidx.activity.f_2.i(0, 18.0f, 16.08f);
+            PathBuilder path = androidx.activity.f_2.startPath(0, 18.0f, 16.08f);
             path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
             path.moveTo(8.91f, 12.7f);
             path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
@@ -156,7 +156,7 @@ public final class BookActionsItem extends Lambda implements Function3 {
         // For the book-info callback, bits 1 to 3 of extraFlags shift up by 9 into the same range
         // of bits 10 to 12.
         ReaderComposables.ActionItem(defaults.weight(base, 1.0f, true), InfoKt.getInfo(Icons.Rounded.INSTANCE), "书籍信息", onBookInfo, composer2, ((this.extraFlags << 9) & 7168) | 384);
-        androidx.activity.f_2.u(composer2, false, true, false, false);
+        androidx.activity.f_2.endGroups(composer2, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

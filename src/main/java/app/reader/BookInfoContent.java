@@ -88,7 +88,7 @@ public final class BookInfoContent extends Lambda implements Function2 {
             Updater.set_impl(composer, composeModifierA, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.f_2.l(0, measurePolicyK, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            androidx.activity.f_2.materialize(0, measurePolicyK, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             Book book = this.$remaining;
             InfoRows.infoRow("书名", book.title, composer, 6);
             InfoRows.infoRow("文件", book.fileName, composer, 6);

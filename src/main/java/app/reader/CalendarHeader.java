@@ -150,7 +150,7 @@ public final class CalendarHeader extends Lambda implements Function2 {
                 Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 Updater.set_impl(composerImpl, layoutDirection, setLayoutDirection);
                 Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                androidx.activity.f_2.l(0, columnContent, androidx.activity.f_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+                androidx.activity.f_2.materialize(0, columnContent, androidx.activity.f_2.setAndReuse(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 // Row with the texts and the icon
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
@@ -171,8 +171,8 @@ public final class CalendarHeader extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
-                androidx.activity.f_2.l(0, rowContent,
-                        androidx.activity.f_2.k(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                androidx.activity.f_2.materialize(0, rowContent,
+                        androidx.activity.f_2.setNodeValues(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                         2058660585);
                 // Weighted text column
                 Modifier weightedModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
@@ -196,8 +196,8 @@ public final class CalendarHeader extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
-                androidx.activity.f_2.l(0, textColumnContent,
-                        androidx.activity.f_2.k(composerImpl, textColumnPolicy, setMeasurePolicy, composerImpl, textDensity, setDensity, composerImpl, textLayoutDirection, setLayoutDirection, composerImpl, textViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                androidx.activity.f_2.materialize(0, textColumnContent,
+                        androidx.activity.f_2.setNodeValues(composerImpl, textColumnPolicy, setMeasurePolicy, composerImpl, textDensity, setDensity, composerImpl, textLayoutDirection, setLayoutDirection, composerImpl, textViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                         2058660585);
                 CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 // changedFlags packs three bits per parameter. Shifting by 0, 3 and 6 and masking
@@ -209,7 +209,7 @@ public final class CalendarHeader extends Lambda implements Function2 {
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 TextKt.Text_fLXpl1I(subtitle, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         subtitleStyle, composerImpl, changedFlags >> 3 & 0xe, 0, 32762);
-                androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                 // Calendar icon, built once and cached
                 ImageVector calendarIcon = CalendarMonthKt._calendarMonth;
                 // A null CalendarMonthKt._calendarMonth means this is the first use. The result is stored back there,
@@ -218,7 +218,7 @@ public final class CalendarHeader extends Lambda implements Function2 {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                     int defaultFillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-                    PathBuilder path = androidx.activity.f_2.i(0, 17.0F, 2.0F);
+                    PathBuilder path = androidx.activity.f_2.startPath(0, 17.0F, 2.0F);
                     path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                     path.verticalLineToRelative(1.0F);
                     path.horizontalLineTo(8.0F);
@@ -285,10 +285,10 @@ public final class CalendarHeader extends Lambda implements Function2 {
                 }
                 long iconTint = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary_0d7_KjU();
                 IconKt.Icon_ww6aTOc(calendarIcon, null, SizeKt.size_3ABfNKs(modifierCompanion, 22), iconTint, composerImpl, 432, 0);
-                androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                 // trailing receives bits 7 to 9 of changedFlags, shifted down and masked the same
                 // way as the two texts.
-                androidx.activity.f_2.o(changedFlags >> 6 & 0xe, trailing, composerImpl, false, true, false);
+                androidx.activity.f_2.invokeAndEnd(changedFlags >> 6 & 0xe, trailing, composerImpl, false, true, false);
                 composerImpl.endReplaceableGroup();
                 return;
             }

@@ -155,7 +155,7 @@ public final class CardItemsLambda extends Lambda implements Function4 {
             }
             // These closing calls must stay in step with the startReplaceableGroup groups opened before the loop. A
             // return inside the loop would leave those groups open.
-            androidx.activity.f_2.u(composerImpl, false, false, true, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;

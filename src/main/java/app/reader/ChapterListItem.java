@@ -257,14 +257,14 @@ public final class ChapterListItem extends Lambda implements Function4 {
         }
         composer2.endReplaceableGroup();
         ProgressIndicatorKt.LinearProgressIndicator_eaDK9VM(progress, progressModifier, progressColor, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), composeContext, 0, 0);
-        androidx.activity.f_2.u(composer2, false, true, false, false);
+        androidx.activity.f_2.endGroups(composer2, false, true, false, false);
         // This group is opened whether or not the marker is shown, so the group structure is the
         // same for the current chapter and for every other one.
         composer2.startReplaceableGroup(-1020145893);
         if (start == currentStart) {
             IconKt.Icon_ww6aTOc(MenuBookKt.getMenuBook(Icons.Rounded.INSTANCE), "当前章节", null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), composeContext, 48, 4);
         }
-        androidx.activity.f_2.u(composer2, false, false, true, false);
+        androidx.activity.f_2.endGroups(composer2, false, false, true, false);
         composer2.endReplaceableGroup();
         Modifier dividerModifier = PaddingKt.padding_qDBjuR0$default(base, 62, 0.0f, 0.0f, 0.0f, 14, null);
         DividerKt.Divider_9IZ8Weo(dividerModifier, 0.0f, Color.copy_wmQWz5c$default(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null), composeContext, 6, 2);

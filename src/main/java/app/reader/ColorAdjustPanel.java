@@ -98,7 +98,7 @@ public final class ColorAdjustPanel extends Lambda implements Function2 {
                 Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
                 Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                androidx.activity.f_2.l(0, content, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+                androidx.activity.f_2.materialize(0, content, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
                 TextKt.Text_fLXpl1I("自定义配色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 32766);
                 // The cast truncates to whole degrees, so a hue of 123.7 is labelled "123°".
                 String hueLabel = (int) preferences.customHue + "°";
@@ -150,7 +150,7 @@ public final class ColorAdjustPanel extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 ReaderComposables.labeledSlider("明度", lightnessLabel, lightness, lightnessRange, null, (Function1) lightnessHandler, composer, 6, 16);
-                androidx.activity.f_2.u(composer, false, true, false, false);
+                androidx.activity.f_2.endGroups(composer, false, true, false, false);
                 return;
             }
             case 1:

@@ -200,7 +200,7 @@ public final class ConsentContent extends Lambda implements Function3 {
                     Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set_impl(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
                     Updater.set_impl(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    androidx.activity.f_2.m(0, columnContent, androidx.activity.f_2.j(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585,
+                    androidx.activity.f_2.materializeInGroup(0, columnContent, androidx.activity.f_2.setAndReuse(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585,
                             1452398375);
                     // Shown only while the state is true. A null value would throw on unboxing.
                     if ((Boolean) saveError.getValue()) {
@@ -229,7 +229,7 @@ public final class ConsentContent extends Lambda implements Function3 {
                     TextKt.Text_fLXpl1I("点击“同意并进入”即表示你已阅读并同意《用户协议》和《隐私政策》。",
                             null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, noteStyle, composerImpl, 6, 0, 32762);
-                    androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:

@@ -173,7 +173,7 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
                 Updater.set_impl(composerImpl2, modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set_impl(composerImpl2, density, ComposeUiNode.Companion.getSetDensity());
                 Updater.set_impl(composerImpl2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                measurePolicy.invoke(androidx.activity.f_2.j(composerImpl2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl2), composerImpl2, 0);
+                measurePolicy.invoke(androidx.activity.f_2.setAndReuse(composerImpl2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 ImageVector titleIcon = DescriptionKt.getDescription(Icons.Rounded.INSTANCE);
                 composerImpl2.startReplaceableGroup(1157296644);
@@ -199,7 +199,7 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                     int defaultTint = VectorKt.getDefaultFillType();
                     SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-                    PathBuilder pathBuilder = androidx.activity.f_2.i(0, 4.19F, 4.47F);
+                    PathBuilder pathBuilder = androidx.activity.f_2.startPath(0, 4.19F, 4.47F);
                     pathBuilder.curveTo(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
                     pathBuilder.verticalLineTo(11.0F);
                     pathBuilder.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
@@ -243,7 +243,7 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
                 }
                 composerImpl2.endReplaceableGroup();
                 ComposeUtils.SettingItem(privacyIcon, "隐私政策", "了解数据处理与隐私保护方式", "consent_privacy", (Function0) action2, composerImpl2, 3504);
-                androidx.activity.f_2.u(composerImpl2, false, true, false, false);
+                androidx.activity.f_2.endGroups(composerImpl2, false, true, false, false);
                 return;
             // Cases 1, 2, 7, 8 and 11 render the same kind of action button with a
             // ResetStateAction. Only the action code and the button content differ.
@@ -437,7 +437,7 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
                     ImageVector.Builder builder2 = new ImageVector.Builder("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                     int defaultTint2 = VectorKt.getDefaultFillType();
                     SolidColor brush2 = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-                    PathBuilder pathBuilder2 = androidx.activity.f_2.i(0, 24.0F, 15.0F);
+                    PathBuilder pathBuilder2 = androidx.activity.f_2.startPath(0, 24.0F, 15.0F);
                     pathBuilder2.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                     pathBuilder2.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                     pathBuilder2.curveToRelative(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);

@@ -38,7 +38,7 @@ public final class ContributionDay {
         // dateLabel must be non-null here or hashCode throws NullPointerException.
         int result = this.dateLabel.hashCode();
         result *= 31;
-        result = androidx.activity.f_2.c(this.minutes, result, 31);
+        result = androidx.activity.f_2.hashInt(this.minutes, result, 31);
         boolean isFuture = this.isFuture;
         return result + (isFuture ? 1 : 0);
     }

@@ -318,7 +318,7 @@ public final class ContributionItemsLambda extends Lambda implements Function4 {
                     }
                     composer.endReplaceableGroup();
                     IconButtonKt.IconButton((Function0) onSecondary, SizeKt.size_3ABfNKs(root, buttonSize), false, null, null, ReadingComposeKeys.dividerKey, context, 196656, 28);
-                    androidx.activity.f_2.u(composer, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composer, false, true, false, false);
                     TextKt.Text_fLXpl1I(bookmark.excerpt, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
                             ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), context, 0, 3120, 22522);
                     // The note sits in its own replaceable group, so the slot layout stays aligned
@@ -332,7 +332,7 @@ public final class ContributionItemsLambda extends Lambda implements Function4 {
                         SurfaceKt.Surface_T9BRK9s(noteModifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(10), noteBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(context, -2064532050, true, new BookTitleLambda(bookmark, 1)),
                                 context, 12582918, 120);
                     }
-                    androidx.activity.f_2.u(composer, false, false, true, false);
+                    androidx.activity.f_2.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     // The divider uses the outline colour at 16% alpha.
                     DividerKt.Divider_9IZ8Weo(null, 0.0F, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), context, 0, 3);

@@ -39,7 +39,7 @@ public final class DayReading {
         // combined with multiplier 31.
         int result = this.label.hashCode() * 31;
         result = (this.key.hashCode() + result) * 31;
-        int hash = androidx.activity.f_2.c(this.minutes, result, 31);
+        int hash = androidx.activity.f_2.hashInt(this.minutes, result, 31);
         // The today flag adds 1, so two days that differ only in it differ by exactly 1 in hash.
         return hash + (this.isToday ? 1 : 0);
     }

@@ -190,7 +190,7 @@ public final class EditorContent extends Lambda implements Function2 {
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     Updater.set_impl(composer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    androidx.activity.f_2.t(composer, viewConfiguration, setViewConfiguration, composer, measurePolicy, composer, zero, 2058660585);
+                    androidx.activity.f_2.setAndMaterialize(composer, viewConfiguration, setViewConfiguration, composer, measurePolicy, composer, zero, 2058660585);
                     // A bookmark in valueState wins, and its position feeds the title. The text
                     // read from colorState is used only when valueState holds null.
                     app.reader.model.ReaderBookmark bookmark = (app.reader.model.ReaderBookmark) valueState.getValue();
@@ -274,8 +274,8 @@ public final class EditorContent extends Lambda implements Function2 {
                         h3.g_2.noteColorOption(color, selected, (Function0) rememberedSetter, composer, 0);
                         colorIndex++;
                     }
-                    androidx.activity.f_2.u(composer, false, false, true, false);
-                    androidx.activity.f_2.u(composer, false, false, true, false);
+                    androidx.activity.f_2.endGroups(composer, false, false, true, false);
+                    androidx.activity.f_2.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     break;
                 }

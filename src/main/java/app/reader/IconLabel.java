@@ -117,7 +117,7 @@ public final class IconLabel extends Lambda implements Function2 {
                 Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
                 Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                androidx.activity.f_2.l(0, content, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+                androidx.activity.f_2.materialize(0, content, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
                 long color = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).unbox_impl();
                 // The icon is drawn at size 22 in the current content color, with no content
                 // description. Bits 4–6 of the stored flags move to bits 1–3 and are ORed with
@@ -126,7 +126,7 @@ public final class IconLabel extends Lambda implements Function2 {
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 // Bits 7–9 of the stored flags move to bits 1–3 for the text's changed flags.
                 TextKt.Text_fLXpl1I(str, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 1, null, textStyle, composer, flags >> 6 & 14, 3072, 24062);
-                androidx.activity.f_2.u(composer, false, true, false, false);
+                androidx.activity.f_2.endGroups(composer, false, true, false, false);
                 return;
             }
         }

@@ -140,7 +140,7 @@ public final class IntroItem extends Lambda implements Function3 {
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     Updater.set_impl(composerImpl, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    androidx.activity.f_2.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    androidx.activity.f_2.setAndMaterialize(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // 62-unit icon box, clipped to 20-radius corners, with a theme background. The
                     // icon at 112 is sized 31, so it sits at half the box width.
                     Modifier iconBoxModifier = BackgroundKt.background_bw27NRU$default(ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 62), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(20)), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getPrimaryContainer_0d7_KjU(), null, 2, null);
@@ -170,7 +170,7 @@ public final class IntroItem extends Lambda implements Function3 {
                     // the u(...) calls, or the composer's groups no longer line up.
                     composerImpl.startReplaceableGroup(2058660585);
                     IconKt.Icon_ww6aTOc(MenuBookKt.getMenuBook(Icons.Rounded.INSTANCE), null, SizeKt.size_3ABfNKs(modifier, 31), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getPrimary_0d7_KjU(), composerImpl, 432, 0);
-                    androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                     Arrangement.HorizontalOrVertical textArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(8);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy textMeasurePolicy = ColumnKt.columnMeasurePolicy(textArrangement, horizontalAlignment, composerImpl, 0);
@@ -203,7 +203,7 @@ public final class IntroItem extends Lambda implements Function3 {
                     TextKt.Text_fLXpl1I("\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u4ee5\u4e0b\u6761\u6b3e\u3002\u5e94\u7528\u4e0d\u4f1a\u5728\u4f60\u540c\u610f\u524d\u8fdb\u5165\u4e66\u67b6\u3001\u5bfc\u5165\u6587\u4ef6\u6216\u542f\u52a8\u4efb\u4f55\u4e1a\u52a1\u6d41\u7a0b\u3002",
                             null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl,
                             6, 0, 32762);
-                    androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                     long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getSurface_0d7_KjU();
                     // The consent card body is ConsentScreenLambda id 0 reading the same consent
                     // state.
@@ -212,7 +212,7 @@ public final class IntroItem extends Lambda implements Function3 {
                     // The second surface uses the theme color at 10% alpha.
                     long tintColor = Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getSecondary_0d7_KjU(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
                     SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing), tintColor, 0L, 0.0F, 0.0F, null, ReaderComposables.cachedComposable1, composerImpl, 12582912, 121);
-                    androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 1:

@@ -138,7 +138,7 @@ public final class LocationItemsLambda extends Lambda implements Function4 {
         CompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
         TextKt.Text_fLXpl1I(positionLabel, null, ((ColorScheme) composer.consume(paletteKey)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((Typography) composer.consume(typeScaleKey)).getLabelSmall(), context, 0, 0, 32762);
-        androidx.activity.f_2.u(composer, false, true, false, false);
+        androidx.activity.f_2.endGroups(composer, false, true, false, false);
         DividerKt.Divider_9IZ8Weo(null, 0.0F, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(paletteKey)).getOutline_0d7_KjU(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), context, 0, 3);
         return Unit.INSTANCE;
     }

@@ -385,7 +385,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
             }
             // Closes the group that each switch arm opened first, including the default arm.
             composer.endReplaceableGroup();
-            androidx.activity.f_2.u(composer, false, true, false, false);
+            androidx.activity.f_2.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

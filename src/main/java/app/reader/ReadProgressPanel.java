@@ -148,7 +148,7 @@ public final class ReadProgressPanel extends Lambda implements Function2 {
                 Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
                 Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                androidx.activity.f_2.l(0, skippableContent, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+                androidx.activity.f_2.materialize(0, skippableContent, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
                 long accentColor = ReaderTheme.readerAccent;
                 CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
@@ -224,7 +224,7 @@ public final class ReadProgressPanel extends Lambda implements Function2 {
                 float horizontalPadding = 20;
                 float verticalPadding = 13;
                 ButtonKt.Button(action, null, false, shape, buttonColors, null, null, new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaKt.composableLambda(composer, -16086057, true, new BookLambda(6, this.state)), composer, 817889280, 358);
-                androidx.activity.f_2.u(composer, false, true, false, false);
+                androidx.activity.f_2.endGroups(composer, false, true, false, false);
                 return;
             }
             default: {

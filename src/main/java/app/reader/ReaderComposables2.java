@@ -144,7 +144,7 @@ public final class ReaderComposables2 extends Lambda implements Function2 {
             }
             case 19: {
                 // q is called on the accumulator, and the result is always null.
-                androidx.activity.f_2.q(first);
+                androidx.activity.f_2.error(first);
                 CoroutineContext.Element element = (CoroutineContext.Element)second;
                 return null;
             }

@@ -66,8 +66,8 @@ public final class ReaderPageUi {
         // checks only text.
         int result = this.chapter.hashCode() * 31;
         result = (this.text.hashCode() + result) * 31;
-        result = androidx.activity.f_2.b(this.progress, result, 31);
-        result = androidx.activity.f_2.c(this.index, result, 31);
+        result = androidx.activity.f_2.hashFloat(this.progress, result, 31);
+        result = androidx.activity.f_2.hashInt(this.index, result, 31);
         return Integer.hashCode(this.count) + result;
     }
 

@@ -219,7 +219,7 @@ public abstract class ReaderSettingsComponents {
             Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.f_2.l(0, skippableUpdate, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            androidx.activity.f_2.materialize(0, skippableUpdate, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             Modifier modifierZ0 = PaddingKt.padding_qDBjuR0$default(modifier, spacing, 0.0f, 0.0f, 0.0f, 14, null);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -230,7 +230,7 @@ public abstract class ReaderSettingsComponents {
             Modifier modifierE = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             long jV = ((ColorScheme) composer.consume(localColorScheme)).getSurface_0d7_KjU();
             SurfaceKt.Surface_T9BRK9s(modifierE, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(22), jV, 0L, 1, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1860490665, true, new x.d_2(composeFunction2, changedFlags, 4)), composer, 12607494, 104);
-            androidx.activity.f_2.u(composer, false, true, false, false);
+            androidx.activity.f_2.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
@@ -298,7 +298,7 @@ public abstract class ReaderSettingsComponents {
             Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.f_2.l(0, skippableUpdate, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            androidx.activity.f_2.materialize(0, skippableUpdate, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             Modifier modifierH = SizeKt.size_3ABfNKs(modifier, 52);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
             long background = palette.background;
@@ -356,7 +356,7 @@ public abstract class ReaderSettingsComponents {
             }
             composer.endReplaceableGroup();
             TextKt.Text_fLXpl1I(themeName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
-            androidx.activity.f_2.u(composer, false, true, false, false);
+            androidx.activity.f_2.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {

@@ -208,7 +208,7 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                 AndroidMenu_androidKt.DropdownMenu_ILWXrKs(expanded, (Function0) dismissAction, null, 0L, null,
                         ComposableLambdaKt.composableLambda(composerImpl, -286348849, true, new DropdownMenuContent(uiState, onSettingsChange, stateHolder)),
                         composerImpl, 196608, 28);
-                androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 1: {
@@ -303,7 +303,7 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.FormatSize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                     int defaultFillType = VectorKt.getDefaultFillType();
                     SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-                    PathBuilder path = androidx.activity.f_2.i(0, 9.0F, 5.5F);
+                    PathBuilder path = androidx.activity.f_2.startPath(0, 9.0F, 5.5F);
                     path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
                     path.horizontalLineTo(14.0F);
                     path.verticalLineToRelative(10.5F);
@@ -398,7 +398,7 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                 Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 Updater.set_impl(composerImpl, layoutDirection, setLayoutDirection);
                 Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                androidx.activity.f_2.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
+                androidx.activity.f_2.setAndMaterialize(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
                 TextKt.Text_fLXpl1I(bookmark.excerpt, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         4, null, null, composerImpl, 0, 3120, 55290);
                 String value = (String) stateHolder.getValue();
@@ -466,8 +466,8 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                 }
                 // The two calls close the nested layouts in the order they were opened. Keep their
                 // number and order in step with the openings above.
-                androidx.activity.f_2.u(composerImpl, false, false, true, false);
-                androidx.activity.f_2.u(composerImpl, false, false, true, false);
+                androidx.activity.f_2.endGroups(composerImpl, false, false, true, false);
+                androidx.activity.f_2.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 return;
             }

@@ -139,7 +139,7 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set_impl(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            columnContent.invoke(androidx.activity.f_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            columnContent.invoke(androidx.activity.f_2.setAndReuse(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
@@ -167,8 +167,8 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            androidx.activity.f_2.l(0, rowContent,
-                    androidx.activity.f_2.k(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity,
+            androidx.activity.f_2.materialize(0, rowContent,
+                    androidx.activity.f_2.setNodeValues(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity,
                             setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl,
                             rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
@@ -209,8 +209,8 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            androidx.activity.f_2.l(0, boxContent,
-                    androidx.activity.f_2.k(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity,
+            androidx.activity.f_2.materialize(0, boxContent,
+                    androidx.activity.f_2.setNodeValues(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity,
                             setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
                             boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
@@ -221,7 +221,7 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-                PathBuilder path = androidx.activity.f_2.i(0, 12.0F, 8.0F);
+                PathBuilder path = androidx.activity.f_2.startPath(0, 12.0F, 8.0F);
                 path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                 path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
                 path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
@@ -292,9 +292,9 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
             // icon box of 38.
             float iconSize = 21;
             IconKt.Icon_ww6aTOc(focusIcon, null, SizeKt.size_3ABfNKs(modifier, iconSize), iconTint, composerImpl, 432, 0);
-            // Each f_2.u(composerImpl, false, true, false, false) call pairs with one layout
+            // Each f_2.endGroups(composerImpl, false, true, false, false) call pairs with one layout
             // opened above; this one ends the icon box.
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
 
             // Focus-mask texts
             Modifier textColumnModifier = PaddingKt.padding_VpY3zN4$default(rowScope.weight(modifier, 1.0F, true), 12, 0.0F, 2, null);
@@ -318,7 +318,7 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            textColumnContent.invoke(androidx.activity.f_2.k(composerImpl, textColumnPolicy, setMeasurePolicy, composerImpl,
+            textColumnContent.invoke(androidx.activity.f_2.setNodeValues(composerImpl, textColumnPolicy, setMeasurePolicy, composerImpl,
                     textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection,
                     composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -328,7 +328,7 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
                     MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 6, 0, 32762);
             // Ends the focus text column.
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
             // The off label is the same string as the label of the 0-second option below.
             String stateLabel = isEnabled ? "\u5df2\u5f00\u542f" : "\u5173\u95ed";
             long stateColor;
@@ -343,7 +343,7 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
             TextKt.Text_fLXpl1I(stateLabel, null, stateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 0, 0, 32762);
             // Ends the card row, so the divider and the auto-page row sit in the outer column.
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
             DividerKt.Divider_9IZ8Weo(null, 0.0F, Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getOutline_0d7_KjU(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), composerImpl, 0, 3);
 
             // Auto page-turn row
@@ -366,7 +366,7 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            autoPageRowContent.invoke(androidx.activity.f_2.k(composerImpl, autoPageRowPolicy, setMeasurePolicy, composerImpl,
+            autoPageRowContent.invoke(androidx.activity.f_2.setNodeValues(composerImpl, autoPageRowPolicy, setMeasurePolicy, composerImpl,
                     autoPageRowDensity, setDensity, composerImpl, autoPageRowLayoutDirection, setLayoutDirection,
                     composerImpl, autoPageRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -393,7 +393,7 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            autoPageTextContent.invoke(androidx.activity.f_2.k(composerImpl, autoPageTextPolicy, setMeasurePolicy,
+            autoPageTextContent.invoke(androidx.activity.f_2.setNodeValues(composerImpl, autoPageTextPolicy, setMeasurePolicy,
                     composerImpl, autoPageTextDensity, setDensity, composerImpl, autoPageTextLayoutDirection,
                     setLayoutDirection, composerImpl, autoPageTextViewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 0);
@@ -404,9 +404,9 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
                     MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 6, 0, 32762);
             // Ends the auto-page text column.
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
             // Ends the auto-page row.
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
 
             // Interval options in seconds
             Pair[] options = new Pair[4];
@@ -425,7 +425,7 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
             h3.f_2.optionPicker(CollectionsKt.listOf(options), selectedSeconds, secondsCallback, null, composerImpl,
                     flagsLow >> 6 & 0x70 | 6 | flagsHigh & 0x380, 8);
             // Ends the outer column, which balances the first layout opened in this branch.
-            androidx.activity.f_2.u(composerImpl, false, true, false, false);
+            androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -193,7 +193,7 @@ public final class ReadingSettingsItems extends Lambda implements Function3 {
                     Updater.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set_impl(impl, density, ComposeUiNode.Companion.getSetDensity());
                     Updater.set_impl(impl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    skippableContent.invoke(androidx.activity.f_2.j(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 0);
+                    skippableContent.invoke(androidx.activity.f_2.setAndReuse(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 0);
                     impl.startReplaceableGroup(2058660585);
                     ImageVector icon = MenuBookKt.getMenuBook(Icons.Rounded.INSTANCE);
                     CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -203,7 +203,7 @@ public final class ReadingSettingsItems extends Lambda implements Function3 {
                     IconKt.Icon_ww6aTOc(icon, null, SizeKt.size_3ABfNKs(modifierCompanion, 36), iconTint, impl, 432, 0);
                     // 65530 means a colour is given and the style stays at its default.
                     TextKt.Text_fLXpl1I("\u5f00\u59cb\u9605\u8bfb\u540e\uff0c\u8fd9\u91cc\u4f1a\u663e\u793a\u4f60\u7684\u8fdb\u5ea6", null, ((ColorScheme) impl.consume(colorScheme)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 6, 0, 65530);
-                    androidx.activity.f_2.u(impl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(impl, false, true, false, false);
                     return;
                 }
         }

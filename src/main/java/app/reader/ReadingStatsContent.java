@@ -139,7 +139,7 @@ public final class ReadingStatsContent extends Lambda implements Function2 {
                     Updater.set_impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set_impl(impl, density, ComposeUiNode.Companion.getSetDensity());
                     Updater.set_impl(impl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    androidx.activity.f_2.l(0, skippableContent, androidx.activity.f_2.j(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585);
+                    androidx.activity.f_2.materialize(0, skippableContent, androidx.activity.f_2.setAndReuse(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ReadingPalette palette = this.palette;
                     // The flags for the back button are the three-bit group at shift 9, ORed with
@@ -162,7 +162,7 @@ public final class ReadingStatsContent extends Lambda implements Function2 {
                     // is the only child that reads active.
                     IconButtonKt.IconButton(onToggle, null, false, null, null, ComposableLambdaKt.composableLambda(impl, 1787747968, true, new ToolbarButtons(active, palette, 1)), impl,
                             changedFlags >> 12 & 0xe | 0x30000, 30);
-                    androidx.activity.f_2.u(impl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(impl, false, true, false, false);
                     return;
                 }
             default:

@@ -126,7 +126,7 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
                 Updater.set_impl(composer1, rowModifier1, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set_impl(composer1, rowDensity, ComposeUiNode.Companion.getSetDensity());
                 Updater.set_impl(composer1, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                f_2.l(0, rowMeasurePolicy, f_2.j(composer1, rowViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585);
+                f_2.materialize(0, rowMeasurePolicy, f_2.setAndReuse(composer1, rowViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585);
 
 
 
@@ -145,8 +145,8 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
                         composer1.useNode();
                     }
                     composer1.reusing = false;
-                    f_2.l(0, columnMeasurePolicy,
-                            f_2.k(composer1, columnModifier, ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, columnDensity, ComposeUiNode.Companion.getSetDensity(), composer1, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer1, columnViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1,
+                    f_2.materialize(0, columnMeasurePolicy,
+                            f_2.setNodeValues(composer1, columnModifier, ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, columnDensity, ComposeUiNode.Companion.getSetDensity(), composer1, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer1, columnViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1,
                             2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
@@ -173,8 +173,8 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
                             composer1.useNode();
                         }
                         composer1.reusing = false;
-                        f_2.m(0, boxMeasurePolicy,
-                                f_2.k(composer1, boxModifier, ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, boxDensity, ComposeUiNode.Companion.getSetDensity(), composer1, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer1, boxViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1,
+                        f_2.materializeInGroup(0, boxMeasurePolicy,
+                                f_2.setNodeValues(composer1, boxModifier, ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, boxDensity, ComposeUiNode.Companion.getSetDensity(), composer1, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer1, boxViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1,
                                 2058660585, 1157296644);
 
                         // The callback is rebuilt only when a different state object arrives or
@@ -206,12 +206,12 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
                         // The menu content receives the book state, onSelect, the shared open
                         // state and the index.
                         AndroidMenu_androidKt.DropdownMenu_ILWXrKs(z, (Function0) value2, null, 0L, null, ComposableLambdaKt.composableLambda(composer1, -1969701344, true, new ConsentContent(readerUiState, composeFunction12, composeState, i2)), composer1, 196608, 28);
-                        f_2.u(composer1, false, true, false, false);
-                        f_2.u(composer1, false, true, false, false);
+                        f_2.endGroups(composer1, false, true, false, false);
+                        f_2.endGroups(composer1, false, true, false, false);
                         // Items are spaced 8 apart, and the row content receives the list, the
                         // book state, onItemClick and position.
                         LazyDslKt.LazyRow(null, null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(8), null, null, false, new ShelfSearchLambda(list, readerUiState, composeFunction13, i3, 2), composer1, 24576, 239);
-                        f_2.u(composer1, false, true, false, false);
+                        f_2.endGroups(composer1, false, true, false, false);
                     } else {
                         ComposablesKt.invalidApplier();
                         throw null;

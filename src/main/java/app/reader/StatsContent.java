@@ -109,7 +109,7 @@ public final class StatsContent extends Lambda implements Function2 {
                 Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
                 Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                androidx.activity.f_2.l(0, skippableContent, androidx.activity.f_2.j(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+                androidx.activity.f_2.materialize(0, skippableContent, androidx.activity.f_2.setAndReuse(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
 
                 int thisWeek = this.stats.weekMinutes;
                 int lastWeek = this.stats.previousWeekMinutes;
@@ -129,7 +129,7 @@ public final class StatsContent extends Lambda implements Function2 {
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 TextKt.Text_fLXpl1I(trendText, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
                 // This closes the row before weekData is drawn below it.
-                androidx.activity.f_2.u(composer, false, true, false, false);
+                androidx.activity.f_2.endGroups(composer, false, true, false, false);
                 h3.f_2.lastSevenDays(this.stats.days, composer, 8);
                 break;
             default:

@@ -129,7 +129,7 @@ public final class StatsItemsContent extends Lambda implements Function3 {
                     Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
                     Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    androidx.activity.f_2.l(0, measurePolicy, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+                    androidx.activity.f_2.materialize(0, measurePolicy, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
                     RowScopeInstance defaults = RowScopeInstance.INSTANCE;
                     // Both tiles get weight 1.0, so they split the row's width evenly.
                     Modifier modifier2 = RowScope.weight$default(defaults, contentScale, 1.0F, false, 2, null);
@@ -140,7 +140,7 @@ public final class StatsItemsContent extends Lambda implements Function3 {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                         int defaultTint = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-                        PathBuilder path = androidx.activity.f_2.i(0, 11.99F, 2.0F);
+                        PathBuilder path = androidx.activity.f_2.startPath(0, 11.99F, 2.0F);
                         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                         path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -218,7 +218,7 @@ public final class StatsItemsContent extends Lambda implements Function3 {
                     // streak is concatenated as a plain number followed by a fixed suffix, so
                     // zero still renders as 0 with that suffix.
                     h3.f_2.statTile(modifier2b, fireIcon, stats.streak + " \u5929", "\u8fde\u7eed\u9605\u8bfb", composer, 3072);
-                    androidx.activity.f_2.u(composer, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composer, false, true, false, false);
                     break;
                 }
             case 1:

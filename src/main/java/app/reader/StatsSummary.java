@@ -64,14 +64,14 @@ public final class StatsSummary {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.todayMinutes) * 31;
-        int hash1 = androidx.activity.f_2.c(this.weekMinutes, hash, 31);
-        int hash2 = androidx.activity.f_2.c(this.previousWeekMinutes, hash1, 31);
-        int hash3 = androidx.activity.f_2.c(this.totalMinutes, hash2, 31);
-        int hash4 = androidx.activity.f_2.c(this.last30Minutes, hash3, 31);
-        int hash5 = androidx.activity.f_2.c(this.streak, hash4, 31);
-        int hash6 = androidx.activity.f_2.c(this.activeDays, hash5, 31);
-        int hash7 = androidx.activity.f_2.c(this.averageActiveMinutes, hash6, 31);
-        int hash8 = androidx.activity.f_2.c(this.longestDayMinutes, hash7, 31);
+        int hash1 = androidx.activity.f_2.hashInt(this.weekMinutes, hash, 31);
+        int hash2 = androidx.activity.f_2.hashInt(this.previousWeekMinutes, hash1, 31);
+        int hash3 = androidx.activity.f_2.hashInt(this.totalMinutes, hash2, 31);
+        int hash4 = androidx.activity.f_2.hashInt(this.last30Minutes, hash3, 31);
+        int hash5 = androidx.activity.f_2.hashInt(this.streak, hash4, 31);
+        int hash6 = androidx.activity.f_2.hashInt(this.activeDays, hash5, 31);
+        int hash7 = androidx.activity.f_2.hashInt(this.averageActiveMinutes, hash6, 31);
+        int hash8 = androidx.activity.f_2.hashInt(this.longestDayMinutes, hash7, 31);
         // The lists are folded in as h = h * 31 + list.hashCode(), from days through periods. For
         // example, with hash8 = 0 and every list hash 1, the result is 30784. Overflow wraps
         // silently. A null list throws NullPointerException here.

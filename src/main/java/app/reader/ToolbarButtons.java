@@ -131,7 +131,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                 Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 Updater.set_impl(composer, layoutDirection, setLayoutDirection);
                 Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                androidx.activity.f_2.t(composer, viewConfiguration, setViewConfiguration, composer, skippableContent, composer, integer, 2058660585);
+                androidx.activity.f_2.setAndMaterialize(composer, viewConfiguration, setViewConfiguration, composer, skippableContent, composer, integer, 2058660585);
                 // Selected shows a size-23 badge holding a size-15 icon tinted white.
                 // Unselected shows the text "Aa" in the palette text color. Each branch passes its
                 // own group key.
@@ -169,13 +169,13 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                     ImageVector selectedIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
                     long iconTint = Color.Companion.getWhite_0d7_KjU();
                     IconKt.Icon_ww6aTOc(selectedIcon, null, SizeKt.size_3ABfNKs(modifier, 15), iconTint, composer, 3504, 0);
-                    androidx.activity.f_2.u(composer, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composer, false, true, false, false);
                 }
                 else {
                     composer.startReplaceableGroup(1054859575);
                     TextKt.Text_fLXpl1I("Aa", null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 32762);
                 }
-                androidx.activity.f_2.u(composer, false, false, true, false);
+                androidx.activity.f_2.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 return;
             }
@@ -255,7 +255,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                 Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 Updater.set_impl(composer, layoutDirection, setLayoutDirection);
                 Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                androidx.activity.f_2.t(composer, viewConfiguration, setViewConfiguration, composer, skippableContent, composer, integer, 2058660585);
+                androidx.activity.f_2.setAndMaterialize(composer, viewConfiguration, setViewConfiguration, composer, skippableContent, composer, integer, 2058660585);
                 if (active) {
                     // This key differs from case 0's 1054859249, even though the steps that follow
                     // are the same.
@@ -290,13 +290,13 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                     ImageVector selectedIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
                     long iconTint = Color.Companion.getWhite_0d7_KjU();
                     IconKt.Icon_ww6aTOc(selectedIcon, null, SizeKt.size_3ABfNKs(modifier, 15), iconTint, composer, 3504, 0);
-                    androidx.activity.f_2.u(composer, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composer, false, true, false, false);
                 }
                 else {
                     composer.startReplaceableGroup(-1400082118);
                     TextKt.Text_fLXpl1I("Aa", null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 32762);
                 }
-                androidx.activity.f_2.u(composer, false, false, true, false);
+                androidx.activity.f_2.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 return;
             }

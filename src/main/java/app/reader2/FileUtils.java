@@ -69,11 +69,11 @@ public final class FileUtils {
                             typography.getTitleMedium(), contentImpl, 0, 0, 32766);
                     androidx.compose.material3.TextKt.Text_fLXpl1I(subtitle, null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, typography.getBodyMedium(), contentImpl, 0, 0, 32762);
-                    androidx.activity.f_2.u(contentImpl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(contentImpl, false, true, false, false);
                     if (trailingContent != null) {
                         trailingContent.invoke(contentImpl, 0);
                     }
-                    androidx.activity.f_2.u(contentImpl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(contentImpl, false, true, false, false);
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl, 12582912, 120);
         composerImpl.endRestartGroup();

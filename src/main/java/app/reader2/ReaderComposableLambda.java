@@ -325,14 +325,14 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     children.invoke(composer, dirty & 0xe);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                     return unit;
                 }
             case 2:
                 {
                     Applier applier = (Applier) first;
                     SlotWriter slots = (SlotWriter) second;
-                    androidx.activity.f_2.s(applier, "<anonymous parameter 0>", slots, "slots", (RememberManager) third,
+                    androidx.activity.f_2.checkNotNullParameters(applier, "<anonymous parameter 0>", slots, "slots", (RememberManager) third,
                             "<anonymous parameter 2>");
                     MovableContentState movableState = (MovableContentState) it;
                     // With no state passed in, it comes from the parent context. If that also
@@ -505,7 +505,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     Updater.set_impl(composerImpl, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    androidx.activity.f_2.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, rowContent,
+                    androidx.activity.f_2.setAndMaterialize(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, rowContent,
                             composerImpl, zero, 2058660585);
                     Modifier columnModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -542,7 +542,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     TextKt.Text_fLXpl1I("把划过的句子，整理成自己的阅读轨迹",
                             null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, subtitleStyle, composerImpl, 6, 0, 32762);
-                    androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean visibilityChanged = composerImpl.changed(fieldVisible);
                     Object toggle = composerImpl.rememberedValue();
@@ -560,7 +560,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     // list leaves it disabled.
                     IconButtonKt.IconButton(new ImportFilePickerAction(launcher, 2), null, !uiState.bookmarks.isEmpty(), null, null,
                             ReadingStyles.captionStyle, composerImpl, 196608, 26);
-                    androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                     // The query field and its spacer appear only while fieldVisible is true.
                     if ((Boolean) fieldVisible.getValue()) {
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 12), composerImpl, 6);
@@ -657,7 +657,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     // The boxed content must be emitted before the web view and overlays are
                     // placed inside it.
-                    boxContent.invoke(androidx.activity.f_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+                    boxContent.invoke(androidx.activity.f_2.setAndReuse(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     AndroidView_androidKt.AndroidView(new WebViewProvider(view, 1), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, composerImpl, 48, 4);
                     composerImpl.startReplaceableGroup(1196637556);
@@ -684,13 +684,13 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        androidx.activity.f_2.l(0, overlayContent,
-                                androidx.activity.f_2.k(composerImpl, overlayPolicy, setMeasurePolicy, composerImpl, overlayDensity,
+                        androidx.activity.f_2.materialize(0, overlayContent,
+                                androidx.activity.f_2.setNodeValues(composerImpl, overlayPolicy, setMeasurePolicy, composerImpl, overlayDensity,
                                         setDensity, composerImpl, overlayLayoutDirection, setLayoutDirection, composerImpl,
                                         overlayViewConfiguration, setViewConfiguration, composerImpl),
                                 composerImpl, 2058660585);
                         ProgressIndicatorKt.CircularProgressIndicator_aM_cp0Q(null, 0L, 0.0F, composerImpl, 0, 7);
-                        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-655201936);
@@ -717,8 +717,8 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        androidx.activity.f_2.l(0, panelContent,
-                                androidx.activity.f_2.k(composerImpl, panelPolicy, setMeasurePolicy, composerImpl, panelDensity,
+                        androidx.activity.f_2.materialize(0, panelContent,
+                                androidx.activity.f_2.setNodeValues(composerImpl, panelPolicy, setMeasurePolicy, composerImpl, panelDensity,
                                         setDensity, composerImpl, panelLayoutDirection, setLayoutDirection, composerImpl,
                                         panelViewConfiguration, setViewConfiguration, composerImpl),
                                 composerImpl, 2058660585);
@@ -735,9 +735,9 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                         // on them directly.
                         ButtonKt.Button(new ErrorPanelLambda(view, page, errorState, loadingState, 4), null, false, null, null,
                                 null, null, null, null, ReaderComposables.cachedComposable5, composerImpl, 805306368, 510);
-                        androidx.activity.f_2.u(composerImpl, false, true, false, false);
+                        androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                     }
-                    androidx.activity.f_2.u(composerImpl, false, false, true, false);
+                    androidx.activity.f_2.endGroups(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                     return;
                 }

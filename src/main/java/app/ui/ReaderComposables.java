@@ -47,7 +47,7 @@ public final class ReaderComposables {
         ui.ComposeUtils.startLayout(restarted, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restarted, 0),
                 ClickableKt.clickable_XHw0xAI$default(modifier, false, null, null, onClick, 7, null));
         ComposableLambdaKt.composableLambda(restarted, -1290390893, true, new IconLabel(icon, changed, label)).invoke(restarted, Integer.valueOf(6));
-        androidx.activity.f_2.u(restarted, false, true, false, false);
+        androidx.activity.f_2.endGroups(restarted, false, true, false, false);
         restarted.endRestartGroup();
     }
 }

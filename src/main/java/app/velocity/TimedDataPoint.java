@@ -39,6 +39,6 @@ public final class TimedDataPoint {
 
     @Override
     public final String toString() {
-        return f_2.e(new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint, ')');
+        return f_2.endToString(new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint, ')');
     }
 }

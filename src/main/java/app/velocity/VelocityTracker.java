@@ -22,7 +22,7 @@ public final class VelocityTracker {
 
     public VelocityTracker() {
         int n;
-        f_2.n(1, "strategy");
+        f_2.checkNotNullEnum(1, "strategy");
         this.inverted = false;
         this.strategy = 1;
         // An ordinal of 0 needs 3 samples and an ordinal of 1 needs 2. Any other ordinal throws.

@@ -71,9 +71,9 @@ public final class ReadingPalette {
         int result = Long.hashCode(background) * 31;
         // Folds the colours in the same order equals compares them; controls is added last without
         // a further multiply.
-        int withForeground = f_2.d(foreground, result, 31);
-        int withSecondaryText = f_2.d(secondaryText, withForeground, 31);
-        int withAccent = f_2.d(accent, withSecondaryText, 31);
+        int withForeground = f_2.hashLong(foreground, result, 31);
+        int withSecondaryText = f_2.hashLong(secondaryText, withForeground, 31);
+        int withAccent = f_2.hashLong(accent, withSecondaryText, 31);
         return Long.hashCode(controls) + withAccent;
     }
 

@@ -29,7 +29,7 @@ public final class RotaryScrollEvent {
     @Override
     public final int hashCode() {
         // Hash mixes vertical, horizontal and uptime, the same three fields equals compares.
-        return Long.hashCode(this.uptimeMillis) + f_2.b(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31);
+        return Long.hashCode(this.uptimeMillis) + f_2.hashFloat(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31);
     }
 
     @Override

@@ -219,8 +219,8 @@ public abstract class BookActionSheet {
             Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.f_2.l((layoutChanged >> 3) & 112, skippableUpdate, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
-            androidx.activity.f_2.o((layoutChanged >> 9) & 14, content, composer, false, true, false);
+            androidx.activity.f_2.materialize((layoutChanged >> 3) & 112, skippableUpdate, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            androidx.activity.f_2.invokeAndEnd((layoutChanged >> 9) & 14, content, composer, false, true, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -244,8 +244,8 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     Updater.set_impl(composer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    androidx.activity.f_2.l(0, columnContent,
-                            androidx.activity.f_2.j(composer, viewConfiguration, setViewConfiguration, composer),
+                    androidx.activity.f_2.materialize(0, columnContent,
+                            androidx.activity.f_2.setAndReuse(composer, viewConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
                     Alignment.Vertical progressRowAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
@@ -269,8 +269,8 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     composer.reusing = false;
-                    androidx.activity.f_2.l(0, progressRowContent,
-                            androidx.activity.f_2.k(composer, progressRowPolicy, setMeasurePolicy, composer,
+                    androidx.activity.f_2.materialize(0, progressRowContent,
+                            androidx.activity.f_2.setNodeValues(composer, progressRowPolicy, setMeasurePolicy, composer,
                                     progressRowDensity, setDensity, composer, progressRowDirection, setLayoutDirection,
                                     composer, progressRowConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
@@ -306,7 +306,7 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     composer.reusing = false;
-                    boxContent.invoke(androidx.activity.f_2.k(composer, boxPolicy, setMeasurePolicy, composer,
+                    boxContent.invoke(androidx.activity.f_2.setNodeValues(composer, boxPolicy, setMeasurePolicy, composer,
                             boxDensity, setDensity, composer, boxDirection, setLayoutDirection, composer,
                             boxConfiguration, setViewConfiguration, composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -326,13 +326,13 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                     // 0x180 = 0x18e.
                     SliderKt.Slider(progress, onProgressChange, sliderModifier, false, null, 0, null, sliderColors, null,
                             composer, changedShr6 & 0xe | 0x180 | changedShr18 & 0x70, 376);
-                    androidx.activity.f_2.u(composer, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composer, false, true, false, false);
                     // changed >> 9 & 0xe moves bits 10..12 of changed into bits 1..3 for the
                     // progress label.
                     TextKt.Text_fLXpl1I(progressLabel, null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, ((Typography) composer.consume(localTypeScale)).getLabelMedium(), composer,
                             changed >> 9 & 0xe, 0, 32762);
-                    androidx.activity.f_2.u(composer, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composer, false, true, false, false);
                     Modifier titleModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
                     long contentColor = palette.foreground;
                     TextStyle labelStyle = ((Typography) composer.consume(localTypeScale)).getLabelMedium();
@@ -362,8 +362,8 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     composer.reusing = false;
-                    androidx.activity.f_2.l(0, actionsContent,
-                            androidx.activity.f_2.k(composer, actionsPolicy, setMeasurePolicy, composer, actionsDensity,
+                    androidx.activity.f_2.materialize(0, actionsContent,
+                            androidx.activity.f_2.setNodeValues(composer, actionsPolicy, setMeasurePolicy, composer, actionsDensity,
                                     setDensity, composer, actionsDirection, setLayoutDirection, composer,
                                     actionsConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
@@ -375,7 +375,7 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-                        PathBuilder path = androidx.activity.f_2.i(0, 4.0F, 10.5F);
+                        PathBuilder path = androidx.activity.f_2.startPath(0, 4.0F, 10.5F);
                         path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
                         path.reflectiveCurveToRelative(0.67F, 1.5F, 1.5F, 1.5F);
                         path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
@@ -435,7 +435,7 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-                        PathBuilder path = androidx.activity.f_2.i(0, 3.0F, 18.0F);
+                        PathBuilder path = androidx.activity.f_2.startPath(0, 3.0F, 18.0F);
                         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(5.0F);
                         path.verticalLineToRelative(-2.0F);
@@ -551,8 +551,8 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                     // changed1 << 6 & 0x1c00 moves bits 4..6 of changed1 into bits 10..12.
                     MenuButtons.menuButton(MoreHorizKt.getMoreHoriz(Icons.Rounded.INSTANCE), "\u66f4\u591a", palette, onMoreClick, false,
                             composer, buttonFlags | changed1 << 6 & 0x1c00, 16);
-                    androidx.activity.f_2.u(composer, false, true, false, false);
-                    androidx.activity.f_2.u(composer, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composer, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composer, false, true, false, false);
                     return;
                 }
         }

@@ -243,7 +243,7 @@ public final class ShelfActionContent extends Lambda implements Function2 {
                     Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
                     Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    androidx.activity.f_2.l(0, skippableUpdate, androidx.activity.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+                    androidx.activity.f_2.materialize(0, skippableUpdate, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
                     // The favorite button's icon and label both switch on book.favorite.
                     h3.f_2.bookMenuRow(book.favorite ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE),
                             book.favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6dfb\u52a0\u6536\u85cf", false, onFavoriteClick, composer, changed & 7168,
@@ -316,7 +316,7 @@ public final class ShelfActionContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     h3.f_2.bookMenuRow(removeIcon, "\u4ece\u4e66\u67b6\u79fb\u9664", true, (Function0) removeAction, composer, 432, 0);
                     // Closes the groups opened before the column was built.
-                    androidx.activity.f_2.u(composer, false, true, false, false);
+                    androidx.activity.f_2.endGroups(composer, false, true, false, false);
                     return;
                 }
             default:

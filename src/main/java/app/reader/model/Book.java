@@ -136,10 +136,10 @@ public final class Book {
         int total2 = (r + this.fileName.hashCode()) * 31;
         int total3 = (total2 + this.internalPath.hashCode()) * 31;
         int total4 = (total3 + this.encoding.hashCode()) * 31;
-        int d = androidx.activity.f_2.d(this.fileSize, total4, 31);
-        int c = androidx.activity.f_2.c(this.totalChars, d, 31);
-        int d2 = androidx.activity.f_2.d(this.lastOpenedAt, androidx.activity.f_2.d(this.addedAt, c, 31), 31);
-        int b = androidx.activity.f_2.b(this.progress, d2, 31);
+        int d = androidx.activity.f_2.hashLong(this.fileSize, total4, 31);
+        int c = androidx.activity.f_2.hashInt(this.totalChars, d, 31);
+        int d2 = androidx.activity.f_2.hashLong(this.lastOpenedAt, androidx.activity.f_2.hashLong(this.addedAt, c, 31), 31);
+        int b = androidx.activity.f_2.hashFloat(this.progress, d2, 31);
         int i = this.favorite ? 1 : 0;
         int hashCode = (this.collection.hashCode() + ((b + i) * 31)) * 31;
         return hashCode + (this.isSample ? 1 : 0);

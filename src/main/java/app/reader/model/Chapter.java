@@ -41,7 +41,7 @@ public final class Chapter {
     @Override
     public final int hashCode() {
         // Reads the same three fields that equals compares.
-        return Integer.hashCode(this.index) + androidx.activity.f_2.c(this.start, this.title.hashCode() * 31, 31);
+        return Integer.hashCode(this.index) + androidx.activity.f_2.hashInt(this.start, this.title.hashCode() * 31, 31);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class LibrarySearchHit {
     @Override
     public final int hashCode() {
         // Reads the same five fields that equals compares.
-        return this.excerpt.hashCode() + androidx.activity.f_2.b(this.progress, androidx.activity.f_2.c(this.position, (this.bookTitle.hashCode() + (this.bookId.hashCode() * 31)) * 31, 31), 31);
+        return this.excerpt.hashCode() + androidx.activity.f_2.hashFloat(this.progress, androidx.activity.f_2.hashInt(this.position, (this.bookTitle.hashCode() + (this.bookId.hashCode() * 31)) * 31, 31), 31);
     }
 
     @Override

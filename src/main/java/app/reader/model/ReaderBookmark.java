@@ -118,7 +118,7 @@ public final class ReaderBookmark {
         // Reads all nine fields that equals compares. color's enum hashCode is identity-based, so
         // the result is not stable across runs and must not be persisted.
         int r = (this.bookId.hashCode() + (this.id.hashCode() * 31)) * 31;
-        int r2 = androidx.activity.f_2.b(this.progress, androidx.activity.f_2.c(this.position, r, 31), 31);
+        int r2 = androidx.activity.f_2.hashFloat(this.progress, androidx.activity.f_2.hashInt(this.position, r, 31), 31);
         return Long.hashCode(this.createdAt) + ((this.color.hashCode() + ((this.note.hashCode() + ((this.excerpt.hashCode() + ((this.chapter.hashCode() + r2) * 31)) * 31)) * 31)) * 31);
     }
 

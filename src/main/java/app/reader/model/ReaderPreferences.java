@@ -131,17 +131,17 @@ public final class ReaderPreferences {
         result = (this.typography.hashCode() + result) * 31;
         result = (this.mode.hashCode() + result) * 31;
         result = (this.pageTurnEffect.hashCode() + result) * 31;
-        result = f_2.b(this.fontSize, result, 31);
-        result = f_2.b(this.lineHeight, result, 31);
-        result = f_2.b(this.horizontalPadding, result, 31);
-        result = f_2.b(this.paragraphSpacing, result, 31);
-        result = f_2.b(this.brightness, result, 31);
-        result = f_2.b(this.ttsRate, result, 31);
-        result = f_2.b(this.ttsPitch, result, 31);
+        result = f_2.hashFloat(this.fontSize, result, 31);
+        result = f_2.hashFloat(this.lineHeight, result, 31);
+        result = f_2.hashFloat(this.horizontalPadding, result, 31);
+        result = f_2.hashFloat(this.paragraphSpacing, result, 31);
+        result = f_2.hashFloat(this.brightness, result, 31);
+        result = f_2.hashFloat(this.ttsRate, result, 31);
+        result = f_2.hashFloat(this.ttsPitch, result, 31);
         result = (result + (this.focusMode ? 1 : 0)) * 31;
-        result = f_2.c(this.autoPageSeconds, result, 31);
-        result = f_2.b(this.customHue, result, 31);
-        result = f_2.b(this.customSaturation, result, 31);
+        result = f_2.hashInt(this.autoPageSeconds, result, 31);
+        result = f_2.hashFloat(this.customHue, result, 31);
+        result = f_2.hashFloat(this.customSaturation, result, 31);
         // The last field is added without a trailing multiply.
         return Float.hashCode(this.customLightness) + result;
     }

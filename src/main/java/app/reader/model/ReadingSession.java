@@ -31,7 +31,7 @@ public final class ReadingSession {
 
     @Override
     public int hashCode() {
-        return Long.hashCode(this.durationSeconds) + f_2.d(this.startedAt, this.bookId.hashCode() * 31, 31);
+        return Long.hashCode(this.durationSeconds) + f_2.hashLong(this.startedAt, this.bookId.hashCode() * 31, 31);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FlingInfo {
     public final int hashCode() {
         int result = Float.hashCode(this.initialVelocity) * 31;
         float f = this.distance;
-        result = androidx.activity.f_2.b(f, result, 31);
+        result = androidx.activity.f_2.hashFloat(f, result, 31);
         return Long.hashCode(this.duration) + result;
     }
 

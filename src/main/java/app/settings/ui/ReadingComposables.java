@@ -239,7 +239,7 @@ public final class ReadingComposables extends ComposeLambda implements ComposeFu
                 IconSources.set(rowComposer, rememberMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
                 IconSources.set(rowComposer, density, ComposeNodeSetters.setDensity);
                 IconSources.set(rowComposer, direction, ComposeNodeSetters.setLayoutDirection);
-                androidx.activity.f_2.l(0, materialized, androidx.activity.f_2.j(rowComposer, viewConfig, ComposeNodeSetters.setViewConfiguration, rowComposer), rowComposer, 2058660585);
+                androidx.activity.f_2.materialize(0, materialized, androidx.activity.f_2.setAndReuse(rowComposer, viewConfig, ComposeNodeSetters.setViewConfiguration, rowComposer), rowComposer, 2058660585);
                 Defaults defaults = Defaults.instance;
                 // Counts every entry in sessions, duplicates included.
                 Intrinsics.StatItem(AlphaHelper.withAlpha(defaults, companion, 1.0f), "阅读记录", readerUiState.sessions.size() + " 次", rowComposer, 48);

@@ -192,7 +192,7 @@ public final class SettingsContent extends Lambda implements Function2 {
          ImageVector.Builder builder = new ImageVector.Builder("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
          int fillType = VectorKt.getDefaultFillType();
          SolidColor fill = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-         PathBuilder path = androidx.activity.f_2.i(0, 19.0F, 11.0F);
+         PathBuilder path = androidx.activity.f_2.startPath(0, 19.0F, 11.0F);
          path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
          path.curveTo(8.78F, 4.0F, 6.07F, 6.18F, 5.26F, 9.15F);
          path.curveTo(2.82F, 9.71F, 1.0F, 11.89F, 1.0F, 14.5F);
@@ -230,7 +230,7 @@ public final class SettingsContent extends Lambda implements Function2 {
          ImageVector.Builder builder = new ImageVector.Builder("Rounded.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
          int fillType = VectorKt.getDefaultFillType();
          SolidColor fill = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-         PathBuilder path = androidx.activity.f_2.i(0, 13.25F, 3.0F);
+         PathBuilder path = androidx.activity.f_2.startPath(0, 13.25F, 3.0F);
          path.curveToRelative(-5.09F, -0.14F, -9.26F, 3.94F, -9.26F, 9.0F);
          path.lineTo(2.2F, 12.0F);
          path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
@@ -543,7 +543,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                // example, flags 0xe000 gives 0x70.
                content.invoke(third, composer, flags >> 9 & 0x70);
                composerImpl.endReplaceableGroup();
-               androidx.activity.f_2.u(composerImpl, false, false, true, false);
+               androidx.activity.f_2.endGroups(composerImpl, false, false, true, false);
                composerImpl.endReplaceableGroup();
                return;
             }
@@ -620,7 +620,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                content.invoke(composer, flags & 0xe);
                composerImpl.endReplaceableGroup();
                composerImpl.endReplaceableGroup();
-               androidx.activity.f_2.u(composerImpl, false, true, false, false);
+               androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                return;
             }
          // The stored flags are passed on with bit 1 set. Cases 6, 10 and 11 and the default do
@@ -732,7 +732,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                Updater.set_impl(composerImpl, direction, setLayoutDirection);
                Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-               androidx.activity.f_2.t(composerImpl, configuration, setViewConfiguration, composerImpl, cardContent, composerImpl, zero, 2058660585);
+               androidx.activity.f_2.setAndMaterialize(composerImpl, configuration, setViewConfiguration, composerImpl, cardContent, composerImpl, zero, 2058660585);
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                // Colored bar on the leading edge of the card.
                BoxKt.Box(BackgroundKt.background_bw27NRU$default(ClipKt.clip(SizeKt.size_VpY3zN4(base, 4, 92), RoundedCornerShapeKt.getCircleShape()), CommonKit.colorFromArgb(bookmark.color), null, 2, null), composerImpl,
@@ -854,9 +854,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                IconButtonKt.IconButton(firstAction, SizeKt.size_3ABfNKs(base, buttonSize), false, null, null, BookmarkCardSlots.firstButtonIcon, composerImpl, flags >> 9 & 0xe | 0x30030, 28);
                IconButtonKt.IconButton(secondAction, SizeKt.size_3ABfNKs(base, buttonSize), false, null, null, BookmarkCardSlots.secondButtonIcon, composerImpl, flags >> 12 & 0xe | 0x30030, 28);
                IconKt.Icon_ww6aTOc(OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE), "\u8df3\u5230\u539f\u6587", SizeKt.size_3ABfNKs(base, iconSize), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getPrimary_0d7_KjU(), composerImpl, 432, 0);
-               androidx.activity.f_2.u(composerImpl, false, true, false, false);
-               androidx.activity.f_2.u(composerImpl, false, true, false, false);
-               androidx.activity.f_2.u(composerImpl, false, true, false, false);
+               androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
+               androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
+               androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                return;
             }
          case 8:

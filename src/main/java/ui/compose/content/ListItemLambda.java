@@ -156,7 +156,7 @@ public final class ListItemLambda extends ComposeLambda implements functions.Com
                 IconSources.update(composer2, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                 IconSources.update(composer2, density, ComposeNodeSetters.setDensity);
                 IconSources.update(composer2, layoutDirection, ComposeNodeSetters.setLayoutDirection);
-                androidx.activity.f_2.t(composer2, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composer2, columnContent, composer2, 0, 2058660585);
+                androidx.activity.f_2.setAndMaterialize(composer2, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composer2, columnContent, composer2, 0, 2058660585);
                 // Pill-shaped spacer in the content handle colour at 0.55 alpha. 40 and 4 are its
                 // size arguments, and 10 is its top padding argument.
                 Modifier2 handleModifier = IconSources.background(androidx.compose.ui.draw.a_2.b(PaddingHelper.size(ComposeUtils.paddingWithDefaults(emptyModifier, 0.0f, 10, 0.0f, 0.0f, 13), 40, 4), Shapes.pill), ColorTokens.withAlpha(((ContentColor) composer2.consume(LocalContentColorKey.key)).handleColor(), 0.55f));
@@ -196,9 +196,9 @@ public final class ListItemLambda extends ComposeLambda implements functions.Com
                 TextComposables.text(str, AlphaHelper.weight(Defaults.INSTANCE, emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTextStyle) composer2.consume(TextStyleLocal.key)).titleStyle, composer2, (this.changedFlags >> 3) & 14, 0, 32764);
                 // Same shift by 6, carrying bits 7 to 9 of changedFlags into the button's flags.
                 FileUtils.iconButton(onAction, null, false, null, null, ComposableLambdas.iconLambda, composer2, 196608 | ((this.changedFlags >> 6) & 14), 30);
-                androidx.activity.f_2.u(composer2, false, true, false, false);
+                androidx.activity.f_2.endGroups(composer2, false, true, false, false);
                 // The content receives bits 10 to 12 of changedFlags, shifted by 9.
-                androidx.activity.f_2.o((this.changedFlags >> 9) & 14, this.content, composer2, false, true, false);
+                androidx.activity.f_2.invokeAndEnd((this.changedFlags >> 9) & 14, this.content, composer2, false, true, false);
                 composer2.end(false);
                 return;
             default:
@@ -237,7 +237,7 @@ public final class ListItemLambda extends ComposeLambda implements functions.Com
                 IconSources.update(composer4, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
                 IconSources.update(composer4, density3, ComposeNodeSetters.setDensity);
                 IconSources.update(composer4, layoutDirection3, ComposeNodeSetters.setLayoutDirection);
-                androidx.activity.f_2.t(composer4, viewConfiguration3, ComposeNodeSetters.setViewConfiguration, composer4, boxContent, composer4, 0, 2058660585);
+                androidx.activity.f_2.setAndMaterialize(composer4, viewConfiguration3, ComposeNodeSetters.setViewConfiguration, composer4, boxContent, composer4, 0, 2058660585);
                 // The sheet is clickable itself, so taps on it are handled here rather than by the
                 // scrim's onAction.
                 Modifier2 sheetModifier = ComposeUtils.clickable(PaddingHelper.fillWidth(emptyModifier), false, null, ScreenActions.ignoreClick, 7);
@@ -246,7 +246,7 @@ public final class ListItemLambda extends ComposeLambda implements functions.Com
                 // lambda gets the same content, flags, label and action, nesting scrim, surface
                 // and column.
                 SurfaceComposables.surface(sheetModifier, Shapes.rounded(28, 28, 0, 0), surfaceColor, 0L, 2, 0.0f, null, ComposeUtils.rememberLambda(composer4, 1128700366, new ListItemLambda(this.content, this.changedFlags, this.label, composeFunction0)), composer4, 12607488, 104);
-                androidx.activity.f_2.u(composer4, false, true, false, false);
+                androidx.activity.f_2.endGroups(composer4, false, true, false, false);
                 return;
         }
     }

@@ -599,7 +599,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.f_2.t(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, content, composer, zero, 2058660585);
+            androidx.activity.f_2.setAndMaterialize(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, content, composer, zero, 2058660585);
             // Stroke width 2.5 with a 24-unit sized modifier. 390 and 2 are passed through as the
             // indicator's flags unchanged.
             ProgressIndicatorKt.CircularProgressIndicator_aM_cp0Q(SizeKt.size_3ABfNKs(modifier, 24), 0L, 2.5F, composer, 390, 2);
@@ -610,7 +610,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                   0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 32766);
             // Closes the node and the groups opened for this row. Removing it would unbalance the
             // groups opened above.
-            androidx.activity.f_2.u(composer, false, true, false, false);
+            androidx.activity.f_2.endGroups(composer, false, true, false, false);
             return;
          }
       case 7:
@@ -654,7 +654,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.f_2.t(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, content, composer, zero, 2058660585);
+            androidx.activity.f_2.setAndMaterialize(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, content, composer, zero, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector icon = CheckCircleKt._checkCircle;
             // Built on the first draw, then cached in CheckCircleKt._checkCircle and reused by
@@ -663,7 +663,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                ImageVector.Builder builder = new ImageVector.Builder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                int fillType = VectorKt.getDefaultFillType();
                SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-               PathBuilder path = androidx.activity.f_2.i(0, 12.0F, 2.0F);
+               PathBuilder path = androidx.activity.f_2.startPath(0, 12.0F, 2.0F);
                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -694,7 +694,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             TextKt.Text_fLXpl1I("当前版本完全免费，不含广告、账号、支付或统计 SDK；书籍与阅读记录保存在本机。",
                   RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                   ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 32764);
-            androidx.activity.f_2.u(composer, false, true, false, false);
+            androidx.activity.f_2.endGroups(composer, false, true, false, false);
             return;
          }
       case 8:
@@ -870,7 +870,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                int fillType = VectorKt.getDefaultFillType();
                SolidColor brush = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-               PathBuilder path = androidx.activity.f_2.i(0, 12.0F, 8.0F);
+               PathBuilder path = androidx.activity.f_2.startPath(0, 12.0F, 8.0F);
                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
