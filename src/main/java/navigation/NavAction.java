@@ -45,7 +45,7 @@ public final class NavAction extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
             NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-            builder.popUpTo(navController.getGraph().getStartDestinationId(), p2.b_2.n);
+            builder.popUpTo(navController.getGraph().getStartDestinationId(), p2.PlainLambdas.saveState);
             builder.setLaunchSingleTop(true);
             builder.setRestoreState(true);
             return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class g_2 {
         boolean exportChanged = composerImpl.changed(onExportNotes);
         Object exportCallback = composerImpl.rememberedValue();
         if (exportChanged || exportCallback == empty) {
-            exportCallback = new i.d1_2(9, onExportNotes);
+            exportCallback = new i.PickedDocumentCallback(9, onExportNotes);
             composerImpl.updateRememberedValue(exportCallback);
         }
         composerImpl.endReplaceableGroup();

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose (navigation-compose): DialogHostKt. PopulateVisibleList
 // runs, for each entry in transition, the project's copy of its lifecycle effect (app.dialog.PopupLambda
-// id 3 with q2.g_2), which adds the entry to the list when it starts and removes it when it stops.
+// id 3 with q2.VisibleEntryObserver), which adds the entry to the list when it starts and removes it
+// when it stops.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;

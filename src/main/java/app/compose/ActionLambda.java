@@ -56,8 +56,8 @@ import app.reader.model.Chapter;
 import app.reader.model.ReaderBookmark;
 import app.reader.model.ReaderPreferences;
 import app.reader.model.SearchHit;
-import app.compose.x0_2;
-import app.reader.menu.v3_2;
+import app.compose.BooleanState;
+import app.reader.menu.FadeItemKeyFilter;
 
 import ui.compose.content.Destination;
 
@@ -134,7 +134,7 @@ public final class ActionLambda extends Lambda implements Function0 {
          // Work happens only when the value differs from holder.current. If holder.scope or its composition is
          // null, the change is scheduled but no recomposition is requested.
          if (!Intrinsics.areEqual(value, holder.current)) {
-            CollectionsKt.removeAll(holder.items, new v3_2(value, 1));
+            CollectionsKt.removeAll(holder.items, new FadeItemKeyFilter(value, 1));
             RecomposeScope scope = holder.scope;
             if (scope != null) {
                RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) scope;
@@ -240,7 +240,7 @@ public final class ActionLambda extends Lambda implements Function0 {
       switch (id) {
       case 0:
          ((FocusRequester) owner).requestFocus();
-         return x0_2.d((MutableState) arg);
+         return BooleanState.value((MutableState) arg);
       default: {
          // commit() writes synchronously and reports success. The flag below takes that result, so
          // a failed write leaves the policy not accepted. The time is in milliseconds since the

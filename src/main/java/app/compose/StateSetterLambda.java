@@ -185,13 +185,13 @@ public final class StateSetterLambda extends Lambda implements Function1 {
          LazyListScope.DefaultImpls.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(19283868, true, new IntroItem(this.$state, 1)), 3, null);
          items = ArraysKt.toList(HighlightColor.values());
          state = this.$state;
-         scope.items(items.size(), null, new IndexedItemMapper(4, items, p2.b_2.K),
+         scope.items(items.size(), null, new IndexedItemMapper(4, items, p2.PlainLambdas.colorFilterContentType),
                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TagFilterItemsLambda(items, 1, state)));
       } else {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
          items = CollectionsKt.listOf(new NoteFilter[]{NoteFilter.ALL, NoteFilter.NOTES, NoteFilter.BOOKMARKS});
          state = this.$state;
-         scope.items(items.size(), null, new IndexedItemMapper(3, items, p2.b_2.J),
+         scope.items(items.size(), null, new IndexedItemMapper(3, items, p2.PlainLambdas.noteFilterContentType),
                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TagFilterItemsLambda(items, 0, state)));
       }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.reader2.d1_2;
+import app.reader2.PlaceAllAtOrigin;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -46,12 +46,12 @@ public final class EmptyMeasurePolicy implements MeasurePolicy {
                     maxWidth = Math.max(maxWidth, placeable.getWidth());
                     maxHeight = Math.max(maxHeight, placeable.getHeight());
                 }
-                return $this$Layout.layout(maxWidth, maxHeight, alignmentLines, new d1_2(4, placeables));
+                return $this$Layout.layout(maxWidth, maxHeight, alignmentLines, new PlaceAllAtOrigin(4, placeables));
             }
             Placeable placeable = ((Measurable) measurables.get(0)).measure_BRTryo0(constraints);
             width = placeable.getWidth();
             height = placeable.getHeight();
-            placement = new m.b0_2(placeable, 7);
+            placement = new m.PlaceAtOrigin(placeable, 7);
         } else {
             placement = EmptyLayoutLambda2.INSTANCE;
             height = 0;

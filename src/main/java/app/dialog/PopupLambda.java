@@ -29,9 +29,9 @@ import androidx.navigation.compose.DialogNavigator;
 
 import app.reader.WindowStyleEffect;
 
-import animation.n0_2;
+import animation.NavigationDisposeResult;
 
-import app.compose.s0_2;
+import app.compose.EmptyDisposeResult;
 
 import java.lang.reflect.Field;
 import java.text.DateFormat;
@@ -44,7 +44,7 @@ import java.util.NoSuchElementException;
 
 import app.library.shelf.LibraryViewModel;
 
-import m.p0_2;
+import m.ProgressTransforms;
 
 import app.reader.model.Book;
 import app.reader.model.ReaderBookmark;
@@ -92,11 +92,11 @@ public final class PopupLambda extends Lambda implements Function1 {
             case 0:
                 return startEffect((DisposableEffectScope) obj);
             // Fills the navigation options. Enter and exit animations come from an AnimBuilder populated
-            // by p2.b_2.m, and the next two option fields are set to -1.
+            // by p2.PlainLambdas.fadeAnimations, and the next two option fields are set to -1.
             case 1:
                 {
                     NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                    p2.b_2 animBuilder = p2.b_2.m;
+                    p2.PlainLambdas animBuilder = p2.PlainLambdas.fadeAnimations;
                     AnimBuilder anim = new AnimBuilder();
                     animBuilder.invoke(anim);
                     int enterAnim = anim.enter;
@@ -148,7 +148,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                         // The id of the last element is the pop-up target. It is written to
                         // builder.popUpToId, and the PopUpToBuilder flag goes to builder.saveState.
                         int startId = ((NavDestination) last).id;
-                        p2.b_2 popUpBuilder = p2.b_2.n;
+                        p2.PlainLambdas popUpBuilder = p2.PlainLambdas.saveState;
                         builder.popUpToId = startId;
                         PopUpToBuilder popUpOptions = new PopUpToBuilder();
                         popUpBuilder.invoke(popUpOptions);
@@ -161,25 +161,25 @@ public final class PopupLambda extends Lambda implements Function1 {
                 return startEffect((DisposableEffectScope) obj);
             case 3:
                 return startEffect((DisposableEffectScope) obj);
-            // Updates the book through p2.b_2.v, then opens the reader route. For example, book id
+            // Updates the book through p2.PlainLambdas.markOpened, then opens the reader route. For example, book id
             // "42" gives "reader/42?position=-1".
             case 4:
                 {
                     Book book = (Book) obj;
                     LibraryViewModel viewModel = (LibraryViewModel) capturedA;
                     String bookId = book.id;
-                    viewModel.updateBook(bookId, p2.b_2.v);
+                    viewModel.updateBook(bookId, p2.PlainLambdas.markOpened);
                     NavController.navigate$default((NavHostController) capturedB, "reader/" + bookId + "?position=-1", null, null, 6, null);
                     return unit;
                 }
             // The incoming number is the new progress for the captured book. It is stored through
-            // p0_2 with mode 9.
+            // ProgressTransforms with mode 9.
             case 5:
                 {
                     float progress = ((Number) obj).floatValue();
                     LibraryViewModel viewModel = (LibraryViewModel) capturedA;
                     String bookId = ((Book) capturedB).id;
-                    viewModel.updateBook(bookId, new p0_2(progress, 9));
+                    viewModel.updateBook(bookId, new ProgressTransforms(progress, 9));
                     return unit;
                 }
             case 6:
@@ -305,28 +305,28 @@ public final class PopupLambda extends Lambda implements Function1 {
                     PopupLayout popupLayout = (PopupLayout) capturedA;
                     popupLayout.setPositionProvider((PopupPositionProvider) capturedB);
                     popupLayout.updatePosition();
-                    return new s0_2(3);
+                    return new EmptyDisposeResult(3);
                 }
             case 2:
                 {
                     DialogNavigator owner = (DialogNavigator) capturedA;
                     NavBackStackEntry entry = (NavBackStackEntry) capturedB;
-                    return new n0_2(owner, 6, entry);
+                    return new NavigationDisposeResult(owner, 6, entry);
                 }
             case 3:
                 {
                     // The observer is registered on entry.lifecycle as the effect starts. The returned
-                    // n0_2 holds both the entry and the observer.
+                    // NavigationDisposeResult holds both the entry and the observer.
                     List list = (List) capturedB;
                     NavBackStackEntry entry = (NavBackStackEntry) capturedA;
-                    q2.g_2 observer = new q2.g_2(list, entry);
+                    q2.VisibleEntryObserver observer = new q2.VisibleEntryObserver(list, entry);
                     entry.lifecycle.addObserver(observer);
-                    return new n0_2(entry, 7, observer);
+                    return new NavigationDisposeResult(entry, 7, observer);
                 }
             case 8:
                 {
                     // The screen stays on only when the setting is true and both activity and
-                    // window exist. The returned b.c_2 gets the activity even when it is null.
+                    // window exist. The returned b.DisposeActions gets the activity even when it is null.
                     if (((AppSettings) capturedA).keepScreenOn) {
                         Activity activity = (Activity) capturedB;
                         if (activity != null) {
@@ -338,7 +338,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                         }
                     }
                     Activity activity = (Activity) capturedB;
-                    return new b.c_2(16, activity);
+                    return new b.DisposeActions(16, activity);
                 }
             default:
                 {

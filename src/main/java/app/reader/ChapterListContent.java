@@ -83,7 +83,7 @@ public final class ChapterListContent extends Lambda implements Function1 {
                 MutableState deleteTarget = this.deleteTarget;
                 MutableState menuTarget = this.menuTarget;
                 MutableState infoTarget = this.infoTarget;
-                p2.b_2 contentType = p2.b_2.L;
+                p2.PlainLambdas contentType = p2.PlainLambdas.noteCardContentType;
                 // items.size() sets the count. Both mappers and the row content read this same
                 // list, so index i refers to one book in all three.
                 listScope.items(items.size(), new IndexedItemMapper(5, items, keyProvider), new IndexedItemMapper(6, items, contentType),

@@ -131,7 +131,7 @@ public final class ConsentContent extends Lambda implements Function3 {
                     for (SortOrder sort : sortOrders) {
                         // only the active sort order gets a leading icon
                         ComposableLambda leadingIcon = sort == uiState.librarySort ? PreviewComposables.cachedComposable5 : null;
-                        ComposableLambda label = ComposableLambdaKt.composableLambda(composer, -1849884270, true, new m.c1_2(10, sort));
+                        ComposableLambda label = ComposableLambdaKt.composableLambda(composer, -1849884270, true, new m.ValueContent(10, sort));
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1618982084);
                         // The non-short-circuit | makes every changed() call run on each pass, so all

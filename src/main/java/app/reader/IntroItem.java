@@ -144,7 +144,7 @@ public final class IntroItem extends Lambda implements Function3 {
                     // 62-unit icon box, clipped to 20-radius corners, with a theme background. The
                     // icon at 112 is sized 31, so it sits at half the box width.
                     Modifier iconBoxModifier = BackgroundKt.background_bw27NRU$default(ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 62), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(20)), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).getPrimaryContainer_0d7_KjU(), null, 2, null);
-                    MeasurePolicy boxMeasurePolicy = i.j_2.b(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+                    MeasurePolicy boxMeasurePolicy = i.OutlinedStarts.startBoxLayout(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
                     Density boxDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);

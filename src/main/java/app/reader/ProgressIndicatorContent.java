@@ -305,7 +305,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                         boolean changed = composer.changed(progressKey);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
-                            cached = new m.p0_2(progress, 10);
+                            cached = new m.ProgressTransforms(progress, 10);
                             composer.updateRememberedValue(cached);
                         }
                         composer.endReplaceableGroup();
@@ -354,7 +354,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                         boolean changed = composer.changed(progressKey);
                         Object $this$cache$iv$iv4 = composer.rememberedValue();
                         if (changed || $this$cache$iv$iv4 == Composer.Companion.getEmpty()) {
-                            $this$cache$iv$iv4 = new m.p0_2(progress, 11);
+                            $this$cache$iv$iv4 = new m.ProgressTransforms(progress, 11);
                             composer.updateRememberedValue($this$cache$iv$iv4);
                         }
                         composer.endReplaceableGroup();

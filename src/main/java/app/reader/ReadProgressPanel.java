@@ -199,7 +199,7 @@ public final class ReadProgressPanel extends Lambda implements Function2 {
                 float progress = this.state.progress;
                 // The percentage is truncated, not rounded: 0.456 becomes 45 and 0.999 becomes 99.
                 // Progress of zero or below shows the other fixed string.
-                String progressLabel = progress > 0.0f ? i.j_2.d("\u8BFB\u5230 ", ((int) (100 * progress)), "%") : "\u51C6\u5907\u5F00\u59CB\u9605\u8BFB";
+                String progressLabel = progress > 0.0f ? i.OutlinedStarts.join("\u8BFB\u5230 ", ((int) (100 * progress)), "%") : "\u51C6\u5907\u5F00\u59CB\u9605\u8BFB";
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                 TextKt.Text_fLXpl1I(progressLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32762);
                 // Keep a small part of the bar visible before reading starts

@@ -53,7 +53,7 @@ public final class ReaderLazyLambda extends Lambda implements Function1 {
                 ReaderPreferences settings = this.settings;
                 Function1 onChange = this.onChange;
                 int i3 = this.changed;
-                p2.b_2 listKind = p2.b_2.M;
+                p2.PlainLambdas listKind = p2.PlainLambdas.themeRowContentType;
                 lazyListScope.items(listB2.size(), null, new IndexedItemMapper(7, listB2, listKind),
                         ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChapterItemsLambda(listB2, settings, onChange, i3, 1)));
                 return;

@@ -122,7 +122,7 @@ public abstract class ReaderSettingsComponents {
         // The callback is rebuilt only when onExportBackup compares unequal to the last value.
         // Otherwise the stored callback is reused and the launcher sees a stable instance.
         if (exportChanged || exportCallback == empty) {
-            exportCallback = new i.d1_2(10, onExportBackup);
+            exportCallback = new i.PickedDocumentCallback(10, onExportBackup);
             composer.updateRememberedValue(exportCallback);
         }
         composer.endReplaceableGroup();
@@ -133,7 +133,7 @@ public abstract class ReaderSettingsComponents {
         Object importCallback = composer.rememberedValue();
         // Same keying as export, but on onRestoreBackup.
         if (importChanged || importCallback == empty) {
-            importCallback = new i.d1_2(11, onRestoreBackup);
+            importCallback = new i.PickedDocumentCallback(11, onRestoreBackup);
             composer.updateRememberedValue(importCallback);
         }
         composer.endReplaceableGroup();
@@ -229,7 +229,7 @@ public abstract class ReaderSettingsComponents {
             TextKt.Text_fLXpl1I(str, modifierZ0, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, (changedFlags & 14) | 48, 0, 32760);
             Modifier modifierE = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             long jV = ((ColorScheme) composer.consume(localColorScheme)).getSurface_0d7_KjU();
-            SurfaceKt.Surface_T9BRK9s(modifierE, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(22), jV, 0L, 1, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1860490665, true, new x.d_2(composeFunction2, changedFlags, 4)), composer, 12607494, 104);
+            SurfaceKt.Surface_T9BRK9s(modifierE, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(22), jV, 0L, 1, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1860490665, true, new x.SectionSurfaceContent(composeFunction2, changedFlags, 4)), composer, 12607494, 104);
             androidx.activity.f_2.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope updater = composer.endRestartGroup();

@@ -408,7 +408,7 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                 // A new change handler is built only when the holder changed or nothing was stored
                 // yet. Otherwise the same handler instance is reused.
                 if (textStateChanged || onValueChange == empty) {
-                    onValueChange = new j.t1_2(stateHolder, 7);
+                    onValueChange = new j.TextStateSetter(stateHolder, 7);
                     composerImpl.updateRememberedValue(onValueChange);
                 }
                 composerImpl.endReplaceableGroup();

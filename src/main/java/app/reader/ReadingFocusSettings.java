@@ -192,7 +192,7 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
             }
             composerImpl.endReplaceableGroup();
             Modifier iconBox = BackgroundKt.background_bw27NRU$default(iconBoxModifier, iconBackground, null, 2, null);
-            MeasurePolicy boxPolicy = i.j_2.b(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+            MeasurePolicy boxPolicy = i.OutlinedStarts.startBoxLayout(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
             Density boxDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration boxViewConfiguration =

@@ -103,11 +103,11 @@ public final class TabItemLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(callback);
                     Object remembered = composerImpl.rememberedValue();
-                    // The d1.x0_2 wrapper is rebuilt only when changed(callback) reports a change or the
+                    // The d1.RestoreDefaultPreferences wrapper is rebuilt only when changed(callback) reports a change or the
                     // slot is still empty. Otherwise the stored instance is reused, and the
                     // replaceable group above and below stay paired.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new d1.x0_2(1, callback);
+                        remembered = new d1.RestoreDefaultPreferences(1, callback);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup();

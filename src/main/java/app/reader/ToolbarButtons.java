@@ -99,7 +99,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                     return;
                 }
                 ComposerImpl composer = (ComposerImpl) composer0;
-                MeasurePolicy measurePolicy = i.j_2.b(composer, 733328855, center, false, composer, -1323940314);
+                MeasurePolicy measurePolicy = i.OutlinedStarts.startBoxLayout(composer, 733328855, center, false, composer, -1323940314);
                 CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composer.consume(densityKey);
                 CompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
@@ -225,7 +225,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                     return;
                 }
                 ComposerImpl composer = (ComposerImpl) composer0;
-                MeasurePolicy measurePolicy = i.j_2.b(composer, 733328855, center, false, composer, -1323940314);
+                MeasurePolicy measurePolicy = i.OutlinedStarts.startBoxLayout(composer, 733328855, center, false, composer, -1323940314);
                 CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composer.consume(densityKey);
                 CompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();

@@ -30,7 +30,7 @@ public final class WebViewProvider extends Lambda implements Function1 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 WebView webView = this.view;
-                result = new b.c_2(15, webView);
+                result = new b.DisposeActions(15, webView);
                 break;
             default:
                 // Every call returns the same WebView instance; the Context is only null-checked.

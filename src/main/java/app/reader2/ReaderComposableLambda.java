@@ -168,7 +168,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Object remembered = i.j_2.c(composerImpl, 1634330012, -492369756);
+                    Object remembered = i.OutlinedStarts.startRemember(composerImpl, 1634330012, -492369756);
                     // The alpha holder is created once, starting at 1.0F. Later passes reuse the
                     // stored instance, so it keeps its state across recompositions.
                     if (remembered == empty) {
@@ -240,7 +240,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     TweenSpec opacitySpec = new TweenSpec(duration, delay, linearEasing);
                     ActionLambda onFinished = new ActionLambda(key, 6, (FadeInFadeOutState) values);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Object remembered = i.j_2.c(composerImpl, 1431889134, -492369756);
+                    Object remembered = i.OutlinedStarts.startRemember(composerImpl, 1431889134, -492369756);
                     if (remembered == empty) {
                         // The start value is 0.0F when shown and 1.0F when not, and it is fixed on
                         // first composition.
@@ -408,7 +408,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     boolean keysChanged = composerImpl.changed(mutableState) | composerImpl.changed(entriesState) | composerImpl.changed(navigator);
                     Object effect = composerImpl.rememberedValue();
                     if (keysChanged || effect == empty) {
-                        effect = new b.g_2(mutableState, entriesState, navigator, 20);
+                        effect = new b.NavHostTransitionEffect(mutableState, entriesState, navigator, 20);
                         composerImpl.updateRememberedValue(effect);
                     }
                     composerImpl.endReplaceableGroup();
@@ -416,7 +416,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     EffectsKt.DisposableEffect(unit, (Function1) effect, composer, 6);
                     // When no entry has this id, nothing is drawn for it.
                     if (entry != null) {
-                        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) values, ComposableLambdaKt.composableLambda(composer, -631736544, true, new m.c1_2(8, entry)), composer, 456);
+                        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) values, ComposableLambdaKt.composableLambda(composer, -631736544, true, new m.ValueContent(8, entry)), composer, 456);
                     }
                     return unit;
                 }
@@ -429,10 +429,10 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     ReaderUiState uiState = h3.g_2.currentUiState((State) state);
                     LibraryViewModel viewModel;
                     // All four actions share one view model and differ only in the tags 11 to 14.
-                    s1_2 firstAction = new s1_2(11, viewModel = (LibraryViewModel) it);
-                    s1_2 secondAction = new s1_2(12, viewModel);
-                    s1_2 thirdAction = new s1_2(13, viewModel);
-                    s1_2 fourthAction = new s1_2(14, viewModel);
+                    ViewModelMethodReference firstAction = new ViewModelMethodReference(11, viewModel = (LibraryViewModel) it);
+                    ViewModelMethodReference secondAction = new ViewModelMethodReference(12, viewModel);
+                    ViewModelMethodReference thirdAction = new ViewModelMethodReference(13, viewModel);
+                    ViewModelMethodReference fourthAction = new ViewModelMethodReference(14, viewModel);
                     MutableState shownState = (MutableState) thisInsetsPadding;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
@@ -666,7 +666,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     // loading overlay with a progress indicator
                     if (loading) {
                         Modifier overlayModifier = BackgroundKt.background_bw27NRU(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), background, shape);
-                        MeasurePolicy overlayPolicy = i.j_2.b(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+                        MeasurePolicy overlayPolicy = i.OutlinedStarts.startBoxLayout(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
                         Density overlayDensity = (Density) composerImpl.consume(localDensity);
                         LayoutDirection overlayLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                         ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.BookTextTransform;
 
 import app.library.shelf.LibraryViewModel;
 
@@ -59,7 +59,7 @@ public final class BookFieldUpdater extends FunctionReferenceImpl implements Fun
                 libraryViewModel.getClass();
                 // Non-zero kinds pass the text through unchanged, so an empty value still updates
                 // the book.
-                libraryViewModel.updateBook(book, new d2_2(text, 3));
+                libraryViewModel.updateBook(book, new BookTextTransform(text, 3));
                 return;
             }
             case 0: {
@@ -73,7 +73,7 @@ public final class BookFieldUpdater extends FunctionReferenceImpl implements Fun
                 if (StringsKt.isBlank(text)) {
                     return;
                 }
-                libraryViewModel.updateBook(book, new d2_2(text, 4));
+                libraryViewModel.updateBook(book, new BookTextTransform(text, 4));
                 return;
             }
         }

@@ -53,7 +53,7 @@ public final class OpenBookAtPosition extends Lambda implements Function2 {
      */
     public final void openReader(Book book, int position) {
         NavHostController navs = this.navigator;
-        p2.b_2 listKind = p2.b_2.v;
+        p2.PlainLambdas listKind = p2.PlainLambdas.markOpened;
 
         int kind = this.kind;
         LibraryViewModel repo = this.repository;

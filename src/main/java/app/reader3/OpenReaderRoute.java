@@ -74,11 +74,11 @@ public final class OpenReaderRoute extends SuspendLambda implements Function2<Ob
         if (found) {
             LibraryViewModel repository = this.repository;
             repository.getClass();
-            repository.updateBook(bookId, p2.b_2.v);
+            repository.updateBook(bookId, p2.PlainLambdas.markOpened);
             // ReaderScreen turns a negative position into null, so -1 opens the book with no
             // explicit position.
             String route = "reader/" + bookId + "?position=-1";
-            p2.b_2 options = p2.b_2.B;
+            p2.PlainLambdas options = p2.PlainLambdas.singleTop;
             NavHostController navigator = this.navigator;
             navigator.getClass();
             Intrinsics.checkNotNullParameter(route, "route");

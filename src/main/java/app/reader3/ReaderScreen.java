@@ -27,9 +27,9 @@ import navigation.NavAction;
 
 import app.overlay.SwitchedContentLambda;
 
-import p2.q_2;
+import p2.PopBackStack;
 
-import app.reader2.s1_2;
+import app.reader2.ViewModelMethodReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -95,18 +95,18 @@ public final class ReaderScreen extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                h3.f_2.libraryScreen(h3.g_2.currentUiState(state), new s1_2(4, repository), new PopupLambda(repository, 4, navigator),
-                        new OpenBookAtPosition(repository, navigator, 0), new s1_2(5, repository),
-                        new s1_2(6, repository), new BookFieldUpdater(0, repository),
-                        new BookFieldUpdater(1, repository), new s1_2(7, repository), new s1_2(8, repository),
-                        new s1_2(3, repository), new NavAction(navigator, 1), composeContext, 8, 0);
+                h3.f_2.libraryScreen(h3.g_2.currentUiState(state), new ViewModelMethodReference(4, repository), new PopupLambda(repository, 4, navigator),
+                        new OpenBookAtPosition(repository, navigator, 0), new ViewModelMethodReference(5, repository),
+                        new ViewModelMethodReference(6, repository), new BookFieldUpdater(0, repository),
+                        new BookFieldUpdater(1, repository), new ViewModelMethodReference(7, repository), new ViewModelMethodReference(8, repository),
+                        new ViewModelMethodReference(3, repository), new NavAction(navigator, 1), composeContext, 8, 0);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 o3.g_2.notesScreen(h3.g_2.currentUiState(state), new OpenBookAtPosition(repository, navigator, 1),
-                        new SaveBookmarkRef(0, repository), new s1_2(9, repository),
-                        new s1_2(10, repository), new NavAction(navigator, 3), composeContext, 8);
+                        new SaveBookmarkRef(0, repository), new ViewModelMethodReference(9, repository),
+                        new ViewModelMethodReference(10, repository), new NavAction(navigator, 3), composeContext, 8);
                 return;
             }
             default: {
@@ -172,10 +172,10 @@ public final class ReaderScreen extends Lambda implements Function3 {
                     // Sessions, preferences, settings and bookmarks are read from
                     // state.getValue(), not from the snapshot used for the lookup above.
                     h3.g_2.reader(book, position, l2, readerPreferences, appSettings, bookBookmarks,
-                            new BackgroundTask(repository, book, null), new q_2(4, navigator),
-                            new PopupLambda(repository, 5, book), new s1_2(16, repository),
+                            new BackgroundTask(repository, book, null), new PopBackStack(4, navigator),
+                            new PopupLambda(repository, 5, book), new ViewModelMethodReference(16, repository),
                             new SaveNoteAction(repository, book), new SaveBookmarkRef(1, repository),
-                            new s1_2(15, repository), new SwitchedContentLambda(repository, 11, book), composer,
+                            new ViewModelMethodReference(15, repository), new SwitchedContentLambda(repository, 11, book), composer,
                             2359296, 0);
                 } else {
                     composer.startReplaceableGroup(-1784683766);

@@ -4,7 +4,7 @@ import androidx.activity.f_2;
 
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
-import animation.j_2;
+import animation.EnumUnboxing;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class VelocityTracker {
         this.inverted = false;
         this.strategy = 1;
         // An ordinal of 0 needs 3 samples and an ordinal of 1 needs 2. Any other ordinal throws.
-        int n2 = j_2.f(this.strategy);
+        int n2 = EnumUnboxing.ordinal(this.strategy);
         if (n2 == 0) {
             n = 3;
         } else {
@@ -88,7 +88,7 @@ public final class VelocityTracker {
         }
         // With fewer usable samples than minSamples the result is 0.
         if (sampleCount >= this.minSamples) {
-            int kind = j_2.f(this.strategy);
+            int kind = EnumUnboxing.ordinal(this.strategy);
             float velocity;
             if (kind != 0) {
                 if (kind != 1) {

@@ -310,7 +310,7 @@ public final class ShelfActionContent extends Lambda implements Function2 {
                     boolean removeChanged = composer.changed(flagKey) | composer.changed(confirmState) | composer.changed(onRemove);
                     Object removeAction = composer.rememberedValue();
                     if (removeChanged || removeAction == empty) {
-                        removeAction = new s.z_2(flag, onRemove, confirmState, 3);
+                        removeAction = new s.RemoveBookAction(flag, onRemove, confirmState, 3);
                         composer.updateRememberedValue(removeAction);
                     }
                     composer.endReplaceableGroup();

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * the backup launchers' results: a chosen document is handed to the callback (export or restore),
  * a cancelled pick (null) to nobody.
  */
-public final class d1_2 extends Lambda implements Function1 {
+public final class PickedDocumentCallback extends Lambda implements Function1 {
     public final int kind;
     public final Function1 callback;
 
-    public d1_2(int kind, Function1 callback) {
+    public PickedDocumentCallback(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;

@@ -5,10 +5,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Empty onDispose blocks, chosen by id (3: the popup's position-provider effect).
  */
-public final class s0_2 implements DisposableEffectResult {
+public final class EmptyDisposeResult implements DisposableEffectResult {
     public final int id;
 
-    public s0_2(int id) {
+    public EmptyDisposeResult(int id) {
         this.id = id;
     }
 

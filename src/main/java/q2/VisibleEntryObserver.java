@@ -11,11 +11,11 @@ import java.util.List;
  * navigation-compose's PopulateVisibleList observer: an entry in transition joins the visible
  * list when it starts and leaves it when it stops.
  */
-public final class g_2 implements LifecycleEventObserver {
+public final class VisibleEntryObserver implements LifecycleEventObserver {
     public final List visible;
     public final NavBackStackEntry entry;
 
-    public g_2(List visible, NavBackStackEntry entry) {
+    public VisibleEntryObserver(List visible, NavBackStackEntry entry) {
         this.visible = visible;
         this.entry = entry;
     }

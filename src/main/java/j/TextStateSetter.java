@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * A merged Function1 of the app; kind 7 is the note text field's onValueChange: the new text goes
  * into the state.
  */
-public final class t1_2 extends Lambda implements Function1 {
+public final class TextStateSetter extends Lambda implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public t1_2(MutableState state, int kind) {
+    public TextStateSetter(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * A merged composable lambda of the app; kind 4 is the Surface content of a settings section: it
  * composes the section's body with the change bits of that argument.
  */
-public final class d_2 extends Lambda implements Function2 {
+public final class SectionSurfaceContent extends Lambda implements Function2 {
     public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public d_2(Function2 content, int changed, int kind) {
+    public SectionSurfaceContent(Function2 content, int changed, int kind) {
         super(2);
         this.content = content;
         this.changed = changed;

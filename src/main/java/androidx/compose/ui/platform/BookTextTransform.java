@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * The app's book transforms capturing a text, chosen by kind: 3 moves the book to the collection
  * named by the text, 4 renames it to the text.
  */
-public final class d2_2 extends Lambda implements Function1 {
+public final class BookTextTransform extends Lambda implements Function1 {
     public final String text;
     public final int kind;
 
-    public d2_2(String text, int kind) {
+    public BookTextTransform(String text, int kind) {
         super(1);
         this.text = text;
         this.kind = kind;

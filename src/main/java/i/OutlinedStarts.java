@@ -10,24 +10,24 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * (open a Box's layout group and its node group around its measure policy; open the two groups of a
  * remember and read the slot; join a prefix, a number and a suffix).
  */
-public final class j_2 {
-    private j_2() {
+public final class OutlinedStarts {
+    private OutlinedStarts() {
     }
 
-    public static MeasurePolicy b(Composer composer, int key, Alignment alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
+    public static MeasurePolicy startBoxLayout(Composer composer, int key, Alignment alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
         composer.startReplaceableGroup(key);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer2, 0);
         composer2.startReplaceableGroup(key2);
         return measurePolicy;
     }
 
-    public static Object c(Composer composer, int key, int key2) {
+    public static Object startRemember(Composer composer, int key, int key2) {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(key2);
         return composer.rememberedValue();
     }
 
-    public static String d(String prefix, int value, String suffix) {
+    public static String join(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Placement of a single child (app/dialog/EmptyMeasurePolicy): the placeable is placed at 0,0.
  * Id 7 is the only kind constructed.
  */
-public final class b0_2 extends Lambda implements Function1 {
+public final class PlaceAtOrigin extends Lambda implements Function1 {
     public final Placeable placeable;
     public final int id;
 
-    public b0_2(Placeable placeable, int id) {
+    public PlaceAtOrigin(Placeable placeable, int id) {
         super(1);
         this.placeable = placeable;
         this.id = id;

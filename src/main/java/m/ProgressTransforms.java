@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Book transforms that capture a progress value, chosen by id. Id 9 sets the book's progress; ids 10
  * and 11 are the curl effect's graphics layers of the page underneath and of the edge shadow.
  */
-public final class p0_2 extends Lambda implements Function1 {
+public final class ProgressTransforms extends Lambda implements Function1 {
     public final float progress;
     public final int id;
 
-    public p0_2(float progress, int id) {
+    public ProgressTransforms(float progress, int id) {
         super(1);
         this.progress = progress;
         this.id = id;

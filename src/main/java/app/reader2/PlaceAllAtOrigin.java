@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Placement of several children (app/dialog/EmptyMeasurePolicy): each placeable is placed at 0,0,
  * in order. Id 4 is the only kind constructed.
  */
-public final class d1_2 extends Lambda implements Function1 {
+public final class PlaceAllAtOrigin extends Lambda implements Function1 {
     public final int id;
     public final List placeables;
 
-    public d1_2(int id, List placeables) {
+    public PlaceAllAtOrigin(int id, List placeables) {
         super(1);
         this.id = id;
         this.placeables = placeables;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * A merged Function1 of the snackbar fade code; kind 1 is the `it.key == value` filter that removes
  * a finished item from the shown items.
  */
-public final class v3_2 extends Lambda implements Function1 {
+public final class FadeItemKeyFilter extends Lambda implements Function1 {
     public final Object value;
     public final int kind;
 
-    public v3_2(Object value, int kind) {
+    public FadeItemKeyFilter(Object value, int kind) {
         super(1);
         this.value = value;
         this.kind = kind;

@@ -9,11 +9,11 @@ import androidx.compose.runtime.DisposableEffectResult;
  * Undo actions of the app's effects, chosen by id. Id 15 destroys the legal page's WebView; id 16 lets
  * the screen turn off again.
  */
-public final class c_2 implements DisposableEffectResult {
+public final class DisposeActions implements DisposableEffectResult {
     public final int id;
     public final Object captured;
 
-    public c_2(int id, Object captured) {
+    public DisposeActions(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * The app's no-argument lambdas over the NavHostController, chosen by kind: 4 is the reader's
  * onBack, which pops the reader off the back stack.
  */
-public final class q_2 extends Lambda implements Function0 {
+public final class PopBackStack extends Lambda implements Function0 {
     public final int kind;
     public final NavHostController navController;
 
-    public q_2(int kind, NavHostController navController) {
+    public PopBackStack(int kind, NavHostController navController) {
         super(0);
         this.kind = kind;
         this.navController = navController;

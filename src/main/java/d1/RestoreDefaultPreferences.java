@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * A merged Function0 of the app; kind 1 is the reader settings' restore-defaults button: it hands
  * new default preferences to the callback.
  */
-public final class x0_2 extends Lambda implements Function0 {
+public final class RestoreDefaultPreferences extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
 
-    public x0_2(int kind, Function1 callback) {
+    public RestoreDefaultPreferences(int kind, Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;

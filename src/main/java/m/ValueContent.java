@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * Composable contents that capture one value, chosen by id. Id 8: a NavHost entry's destination
  * content. Id 10: the label of a sort-order menu entry.
  */
-public final class c1_2 extends Lambda implements Function2 {
+public final class ValueContent extends Lambda implements Function2 {
     public final int id;
     public final Object value;
 
-    public c1_2(int id, Object value) {
+    public ValueContent(int id, Object value) {
         super(2);
         this.id = id;
         this.value = value;

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
  * marks the transition of every visible entry complete at once (there is no animation for it), and
  * it marks them complete again when the destination leaves.
  */
-public final class g_2 extends Lambda implements Function1 {
+public final class NavHostTransitionEffect extends Lambda implements Function1 {
     public final int id;
     public final MutableState initialCrossfade;
     public final State visibleEntries;
     public final ComposeNavigator composeNavigator;
 
-    public g_2(MutableState initialCrossfade, State visibleEntries, ComposeNavigator composeNavigator, int id) {
+    public NavHostTransitionEffect(MutableState initialCrossfade, State visibleEntries, ComposeNavigator composeNavigator, int id) {
         super(1);
         this.id = id;
         this.initialCrossfade = initialCrossfade;

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * screen: 9 deleteBookmark, 10 exportNotes. Settings: 11 updateAppSettings, 12 updateFilter,
  * 13 exportBackupTo, 14 restoreBackupFrom. Reader: 15 deleteBookmark, 16 updateFilter.
  */
-public final class s1_2 extends FunctionReferenceImpl implements Function1 {
+public final class ViewModelMethodReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public s1_2(int kind, LibraryViewModel libraryViewModel) {
+    public ViewModelMethodReference(int kind, LibraryViewModel libraryViewModel) {
         super(1, libraryViewModel, LibraryViewModel.class, name(kind), signature(kind), 0);
         this.kind = kind;
     }

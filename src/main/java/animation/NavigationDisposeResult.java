@@ -9,12 +9,12 @@ import androidx.navigation.compose.DialogNavigator;
  * navigation-compose's onDispose blocks, chosen by id: 6 completes a dialog entry's transition,
  * 7 removes an observer from an entry's lifecycle.
  */
-public final class n0_2 implements DisposableEffectResult {
+public final class NavigationDisposeResult implements DisposableEffectResult {
     public final Object capturedA;
     public final int id;
     public final Object capturedB;
 
-    public n0_2(Object capturedA, int id, Object capturedB) {
+    public NavigationDisposeResult(Object capturedA, int id, Object capturedB) {
         this.capturedA = capturedA;
         this.id = id;
         this.capturedB = capturedB;

@@ -10,24 +10,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's capture-free single-argument lambdas, chosen by id: m fills the navigation
- * animations, n keeps the state of popped destinations, v marks a book as opened now, B
- * opens an imported book once on top; J and K are the default contentType of the notes
- * screen's filter rows and L of its cards, M of the reader's theme row (no content type).
+ * The app's capture-free single-argument lambdas, chosen by id: fadeAnimations fills the
+ * navigation animations, saveState keeps the state of popped destinations, markOpened marks a
+ * book as opened now, singleTop opens an imported book once on top; the content types are the
+ * default contentType of the notes screen's filter rows and cards and of the reader's theme row
+ * (no content type).
  */
-public final class b_2 extends Lambda implements Function1 {
-    public static final b_2 m = new b_2(0);
-    public static final b_2 n = new b_2(1);
-    public static final b_2 v = new b_2(2);
-    public static final b_2 B = new b_2(3);
-    public static final b_2 J = new b_2(4);
-    public static final b_2 K = new b_2(5);
-    public static final b_2 L = new b_2(6);
-    public static final b_2 M = new b_2(7);
+public final class PlainLambdas extends Lambda implements Function1 {
+    public static final PlainLambdas fadeAnimations = new PlainLambdas(0);
+    public static final PlainLambdas saveState = new PlainLambdas(1);
+    public static final PlainLambdas markOpened = new PlainLambdas(2);
+    public static final PlainLambdas singleTop = new PlainLambdas(3);
+    public static final PlainLambdas noteFilterContentType = new PlainLambdas(4);
+    public static final PlainLambdas colorFilterContentType = new PlainLambdas(5);
+    public static final PlainLambdas noteCardContentType = new PlainLambdas(6);
+    public static final PlainLambdas themeRowContentType = new PlainLambdas(7);
 
     public final int id;
 
-    public b_2(int id) {
+    public PlainLambdas(int id) {
         super(1);
         this.id = id;
     }
