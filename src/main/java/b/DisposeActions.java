@@ -2,6 +2,7 @@ package b;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -30,8 +31,7 @@ public final class DisposeActions implements DisposableEffectResult {
                     if (activity != null) {
                         Window window = activity.getWindow();
                         if (window != null) {
-                            // FLAG_KEEP_SCREEN_ON
-                            window.clearFlags(128);
+                            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         }
                     }
                 }

@@ -160,6 +160,6 @@ public abstract class PopupKt {
             params = null;
         }
         // FLAG_SECURE on the root window
-        return params != null && (params.flags & 0x2000) != 0;
+        return params != null && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
     }
 }

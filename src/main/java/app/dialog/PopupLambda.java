@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -332,8 +333,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                         if (activity != null) {
                             Window window = activity.getWindow();
                             if (window != null) {
-                                // FLAG_KEEP_SCREEN_ON
-                                window.addFlags(128);
+                                window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             }
                         }
                     }
