@@ -3,7 +3,6 @@ package animation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -42,13 +41,13 @@ public final class ItemContentLambda extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+        Typography typography = composerImpl.consume(TypographyKt.getLocalTypography());
         composerImpl.startReplaceableGroup(-483455358);
         ui.ComposeUtils.startLayout(composerImpl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4),
                 Alignment.Companion.getStart(), composerImpl, 0), PaddingKt.padding_3ABfNKs(Modifier.Companion, 18));
         TextKt.Text_fLXpl1I(this.state.bookmarks.size() + " 条摘录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 typography.getTitleMedium(), composerImpl, 0, 0, 32766);
-        TextKt.Text_fLXpl1I("其中 " + this.count + " 条写了笔记", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(),
+        TextKt.Text_fLXpl1I("其中 " + this.count + " 条写了笔记", null, composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getBodyMedium(), composerImpl, 0, 0, 32762);
         androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class CommonKit {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(12), Alignment.Companion.getCenterVertically(), composerImpl, 48);
         ComposeUtils.startLayout(composerImpl, rowPolicy, PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0F, 8, 1, null));
-        ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colors = composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
         IconKt.Icon_ww6aTOc(icon, null, null, colors.getPrimary_0d7_KjU(), composerImpl, 56, 4);
         TextKt.Text_fLXpl1I(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
         TextKt.Text_fLXpl1I(value, null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

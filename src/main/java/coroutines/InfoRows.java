@@ -3,7 +3,6 @@ package coroutines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +20,7 @@ public final class InfoRows {
         restarted.startReplaceableGroup(693286680);
         ui.ComposeUtils.startLayout(restarted, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restarted, 0),
                 SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null));
-        TextKt.Text_fLXpl1I(label, null, ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null,
+        TextKt.Text_fLXpl1I(label, null, restarted.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, changed & 14, 0, 65530);
         TextKt.Text_fLXpl1I(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, (changed >> 3) & 14, 0,
                 65534);

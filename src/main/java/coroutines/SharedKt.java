@@ -39,8 +39,8 @@ public final class SharedKt {
      */
     public static void BookItem(Book book, Function0 onOpen, Function0 onFavorite, Function0 onSelect, Composer composer, int changed) {
         ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(1606012390);
-        Typography typography = (Typography) restarted.consume(TypographyKt.getLocalTypography());
-        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        Typography typography = restarted.consume(TypographyKt.getLocalTypography());
+        ColorScheme colors = restarted.consume(ColorSchemeKt.getLocalColorScheme());
         restarted.startReplaceableGroup(693286680);
         ComposeUtils.startLayout(restarted, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getCenterVertically(), restarted, 48),
                 ClickableKt.clickable_XHw0xAI$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false, null, null, onOpen, 7, null));

@@ -235,7 +235,7 @@ public final class f_2 {
      */
     public static void ReadProgressCard(Book book, Function1 onAction, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-286310938);
-        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colors = restarted.consume(ColorSchemeKt.getLocalColorScheme());
         SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(28),
                 colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(restarted, 1398434598, true, new app.reader.ReadProgressPanel(book, onAction, changed, 0)),
                 restarted, 12582918, 120);
@@ -248,7 +248,7 @@ public final class f_2 {
     /** A collection filter chip: a selectable surface holding the collection's name. */
     public static void collectionChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(1283651718);
-        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colors = restarted.consume(ColorSchemeKt.getLocalColorScheme());
         Modifier chip = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(Modifier.Companion, selected, false, null, onClick, 6, null);
         SurfaceKt.Surface_T9BRK9s(chip, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18),
                 selected ? colors.getPrimaryContainer_0d7_KjU() : colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
@@ -265,7 +265,7 @@ public final class f_2 {
     /** A row of a book's menu: an icon and its label, in the error colour when destructive. */
     public static void bookMenuRow(ImageVector icon, String label, boolean destructive, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-1016305125);
-        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colors = restarted.consume(ColorSchemeKt.getLocalColorScheme());
         long color = destructive ? colors.getError_0d7_KjU() : colors.getOnSurface_0d7_KjU();
         restarted.startReplaceableGroup(693286680);
         ComposeUtils.startLayout(restarted, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(14), Alignment.Companion.getCenterVertically(), restarted, 48),
@@ -290,7 +290,7 @@ public final class f_2 {
     public static void optionPicker(List options, Object selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restarted = composer.startRestartGroup(-1923148405);
         ComposerImpl composerImpl = (ComposerImpl) restarted;
-        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colors = restarted.consume(ColorSchemeKt.getLocalColorScheme());
         composerImpl.startReplaceableGroup(693286680);
         ComposeUtils.startLayout(composerImpl, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composerImpl, 0),
                 (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier);
@@ -390,7 +390,7 @@ public final class f_2 {
     /** A stats section card: a tinted surface whose content (app.reader.CalendarHeader 0) is the titled header and the section. */
     public static void sectionCard(String title, String subtitle, Function2 content, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1640513339);
-        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colors = restarted.consume(ColorSchemeKt.getLocalColorScheme());
         SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(24),
                 colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(restarted, 1120592381, true, new CalendarHeader(content, changed, title, subtitle)), restarted, 12582918, 120);
@@ -403,8 +403,8 @@ public final class f_2 {
     /** A stat tile: an icon over a value and its label. */
     public static void statTile(Modifier modifier, ImageVector icon, String value, String label, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1212396148);
-        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
-        Typography typography = (Typography) restarted.consume(TypographyKt.getLocalTypography());
+        ColorScheme colors = restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        Typography typography = restarted.consume(TypographyKt.getLocalTypography());
         SurfaceKt.Surface_T9BRK9s(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(20), colors.getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                 (Function2<Composer, Integer, Unit>) (content, contentChanged) -> {
                     ComposerImpl contentImpl = (ComposerImpl) content;
@@ -430,7 +430,7 @@ public final class f_2 {
     /** The reading heat-map (阅读活跃度): a row of week columns, one cell per day. */
     public static void heatMap(List weeks, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1473812290);
-        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colors = restarted.consume(ColorSchemeKt.getLocalColorScheme());
         LazyDslKt.LazyRow(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(3), null, null, false,
                 new BookShelfContent(weeks, colors.getSurfaceVariant_0d7_KjU(), colors.getPrimary_0d7_KjU()), restarted, 24582, 238);
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -442,8 +442,8 @@ public final class f_2 {
     /** Label and value pairs (kotlin.Pair of two Strings) side by side. */
     public static void labelValuePairs(List pairs, Composer composer, int changed) {
         ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-1186930471);
-        Typography typography = (Typography) restarted.consume(TypographyKt.getLocalTypography());
-        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        Typography typography = restarted.consume(TypographyKt.getLocalTypography());
+        ColorScheme colors = restarted.consume(ColorSchemeKt.getLocalColorScheme());
         restarted.startReplaceableGroup(693286680);
         ComposeUtils.startLayout(restarted, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), restarted, 0),
                 SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null));
@@ -466,7 +466,7 @@ public final class f_2 {
     /** The 30-day trend: a sparkline of the days' minutes (SparklineDrawer). */
     public static void trendSparkline(List days, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1962214566);
-        ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colors = restarted.consume(ColorSchemeKt.getLocalColorScheme());
         int maxMinutes = 1;
         for (Object day : days) {
             maxMinutes = Math.max(maxMinutes, ((DayReading) day).minutes);
@@ -532,7 +532,7 @@ public final class f_2 {
     /** One bar row: the label, a bar of minutes against max and the minutes as text. */
     private static void barRow(String label, int minutes, int max, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+        Typography typography = composerImpl.consume(TypographyKt.getLocalTypography());
         composerImpl.startReplaceableGroup(693286680);
         ComposeUtils.startLayout(composerImpl, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(10), Alignment.Companion.getCenterVertically(), composerImpl, 0),
                 SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null));

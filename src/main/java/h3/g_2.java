@@ -65,7 +65,7 @@ public final class g_2 {
     public static final void reader(app.reader.model.Book book, Integer position, long totalReadSeconds, app.reader.model.ReaderPreferences preferences, app.reader.model.AppSettings appSettings, java.util.List bookmarks, kotlin.jvm.functions.Function1 loadText, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onProgress, kotlin.jvm.functions.Function1 onPreferencesChange, kotlin.jvm.functions.Function5 onSaveNote, kotlin.jvm.functions.Function3 onEditNote, kotlin.jvm.functions.Function1 onDeleteNote, kotlin.jvm.functions.Function2 onSessionEnd, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1310256419);
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptic = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
         kotlinx.coroutines.CoroutineScope scope = rememberCoroutineScope(composer);
         MutableState textState = state(composer, null);
         MutableState positionState = state(composer, 0);
@@ -182,7 +182,7 @@ public final class g_2 {
         kotlinx.coroutines.CoroutineScope scope = rememberCoroutineScope(composer);
         MutableState busy = state(composer, false);
         MutableState offset = state(composer, 0.0F);
-        float density = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
+        float density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()).getDensity();
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, false,
                 ComposableLambdaKt.composableLambda(composer, -1217254707, true, new app.reader.ProgressIndicatorContent(current, preferences, previous, next, onMenu, onNext, onPrevious, scope, busy, offset, palette, fontFamily, focus, changed, density)),
                 composer, 3072, 6);
@@ -477,11 +477,11 @@ public final class g_2 {
         ui.ComposeUtils.startLayout(composerImpl, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(4), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0),
                 androidx.compose.ui.Modifier.Companion);
-        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composerImpl.consume(
+        androidx.compose.material3.Typography typography = composerImpl.consume(
                 androidx.compose.material3.TypographyKt.getLocalTypography());
         androidx.compose.material3.TextKt.Text_fLXpl1I(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getTitleMedium(), composerImpl,
                 changed & 14, 0, 32766);
-        androidx.compose.material3.TextKt.Text_fLXpl1I(text, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(
+        androidx.compose.material3.TextKt.Text_fLXpl1I(text, null, (composerImpl.consume(
                 androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, typography.getBodyMedium(), composerImpl, (changed >> 3) & 14, 0, 32762);
         androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
@@ -561,11 +561,11 @@ public final class g_2 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
         ui.ComposeUtils.startLayout(composerImpl, measurePolicy, modifier);
-        long color = ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))
+        long color = composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())
                 .getOnSurfaceVariant_0d7_KjU();
         androidx.compose.material3.IconKt.Icon_ww6aTOc(icon, null, null, color, composerImpl, 56, 4);
         androidx.compose.material3.TextKt.Text_fLXpl1I(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(),
+                composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(),
                 composerImpl, (changed >> 3) & 14, 0, 32762);
         androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

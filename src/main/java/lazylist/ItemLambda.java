@@ -40,8 +40,8 @@ public final class ItemLambda extends Lambda implements Function4 {
             case 3:
                 Book book = (Book) this.items.get(((Number) index).intValue());
                 Composer c = (Composer) composer;
-                Typography typography = (Typography) c.consume(TypographyKt.getLocalTypography());
-                ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme());
+                Typography typography = c.consume(TypographyKt.getLocalTypography());
+                ColorScheme colors = c.consume(ColorSchemeKt.getLocalColorScheme());
                 TextKt.Text_fLXpl1I(book.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getTitleMedium(), c, 0, 0, 32766);
                 ProgressIndicatorKt.LinearProgressIndicator_eaDK9VM(book.progress, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, c, 0, 12);
                 TextKt.Text_fLXpl1I("读到 " + (int) (100 * book.progress) + "%", null, colors.getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -101,7 +101,7 @@ public final class g_2 {
         composerImpl.endReplaceableGroup();
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("text/markdown"), (Function1) exportCallback, composerImpl, 8);
-        long background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getBackground_0d7_KjU();
+        long background = composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getBackground_0d7_KjU();
         ScaffoldKt.Scaffold_TvnljyQ(null, null, ComposableLambdaKt.composableLambda(composerImpl, -1372035498, true, new NavIconContent(changed, 1, onTab)),
                 ComposableLambdaKt.composableLambda(composerImpl, 1227374039, true, (Function2<Composer, Integer, Unit>) (host, hostChanged) -> {
                     if (state.message != null) {
@@ -170,7 +170,7 @@ public final class g_2 {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.clickable_XHw0xAI$default(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), false, null, null, onOpen, 7, null);
         androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(24),
-                ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme())).getSurface_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                restarted.consume(ColorSchemeKt.getLocalColorScheme()).getSurface_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(restarted, 1226305398, true, new SettingsContent(bookmark, book, onEdit, changed, onDelete)), restarted, 12582912, 120);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
@@ -217,7 +217,7 @@ public final class g_2 {
         if (color != null) {
             h3.g_2.noteColorOption(color, selected, onClick, restarted, 0);
         } else {
-            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) restarted.consume(
+            androidx.compose.material3.ColorScheme colors = restarted.consume(
                     androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(
                     androidx.compose.ui.Modifier.Companion, selected, false, null, onClick, 6, null);
@@ -240,7 +240,7 @@ public final class g_2 {
      */
     public static void filterChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1731545215);
-        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) restarted.consume(
+        androidx.compose.material3.ColorScheme colors = restarted.consume(
                 androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.selection.SelectableKt.selectable_XHw0xAI$default(
                 androidx.compose.ui.Modifier.Companion, selected, false, null, onClick, 6, null);
@@ -265,11 +265,11 @@ public final class g_2 {
         ui.ComposeUtils.startLayout(composerImpl, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(),
                 composerImpl, 48), modifier);
-        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composerImpl.consume(
+        androidx.compose.material3.Typography typography = composerImpl.consume(
                 androidx.compose.material3.TypographyKt.getLocalTypography());
         TextKt.Text_fLXpl1I(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getTitleMedium(), composerImpl,
                 changed & 14, 0, 32766);
-        TextKt.Text_fLXpl1I(message, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(
+        TextKt.Text_fLXpl1I(message, null, (composerImpl.consume(
                 androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, typography.getBodyMedium(), composerImpl, (changed >> 3) & 14, 0, 32762);
         androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);

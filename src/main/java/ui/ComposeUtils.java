@@ -42,8 +42,8 @@ public final class ComposeUtils {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
         startLayout(composerImpl, rowPolicy, rowModifier);
-        ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
-        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+        ColorScheme colors = composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
+        Typography typography = composerImpl.consume(TypographyKt.getLocalTypography());
         IconKt.Icon_ww6aTOc(icon, null, null, colors.getOnSurfaceVariant_0d7_KjU(), composerImpl, 56, 4);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);

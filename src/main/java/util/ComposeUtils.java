@@ -43,7 +43,7 @@ public final class ComposeUtils {
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer composer = $composer.startRestartGroup(-1579012633);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-492369756);
         Object isLoading = composer.rememberedValue();
         if (isLoading == Composer.Companion.getEmpty()) {

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +37,7 @@ public final class MenuButtons {
         ui.ComposeUtils.startLayout(composerImpl, measurePolicy, modifier);
         IconKt.Icon_ww6aTOc(icon, null, null, color, composerImpl, 56, 4);
         TextKt.Text_fLXpl1I(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composerImpl, 0, 0, 32762);
+                composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composerImpl, 0, 0, 32762);
         androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         composerImpl.endRestartGroup();
     }

@@ -275,7 +275,7 @@ public final class ActionLambda extends Lambda implements Function0 {
          Intrinsics.checkNotNullParameter(manager, "manager");
          Selection selection = manager.getSelection();
          if (selection != null) {
-            Handle handle = (Handle) manager.getDraggingHandle();
+            Handle handle = manager.getDraggingHandle();
             int mapped;
             // A null handle maps to -1, so ordinal() is never called on null and the fallback
             // value is returned.
@@ -306,7 +306,7 @@ public final class ActionLambda extends Lambda implements Function0 {
          long size = ((IntSize) ((MutableState) arg).getValue()).getPackedValue();
          Intrinsics.checkNotNullParameter(manager, "manager");
          if (manager.getValue$foundation_release().getAnnotatedString().getText().length() != 0) {
-            Handle handle = (Handle) manager.getDraggingHandle();
+            Handle handle = manager.getDraggingHandle();
             int mapped;
             if (handle == null) {
                mapped = -1;
@@ -372,7 +372,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                        if (latestProxy != null) {
                                           LayoutCoordinates textCoordinates = latestProxy.getInnerTextFieldCoordinates();
                                           if (textCoordinates != null) {
-                                             Offset dragPosition = (Offset) manager.getCurrentDragPosition_m7T9_E();
+                                             Offset dragPosition = manager.getCurrentDragPosition_m7T9_E();
                                              if (dragPosition != null) {
                                                 float dragX = Offset.getX_impl(textCoordinates.localPositionOf_R5De75A(innerCoordinates,
                                                       dragPosition.getPackedValue()));

@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.CoreTextFieldKt;
-import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.foundation.text.selection.SimpleLayoutKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -246,7 +245,7 @@ public final class ReaderPageContent extends Lambda implements Function2 {
                         new PageFunction(state, 6)), true, null), new PageFunction(state, 7));
 
             // Extra pointer handling while a selection exists and the flag is set
-            if ((Handle) state.getDraggingHandle() != null && MagnifierKt.isPlatformMagnifierSupported$default(0, 1, null)) {
+            if (state.getDraggingHandle() != null && MagnifierKt.isPlatformMagnifierSupported$default(0, 1, null)) {
                PageListener resizeCallback = new PageListener(1, state);
                // baseModifier is reassigned here, so the pointer handler is the last element of
                // the chain built below.
@@ -288,9 +287,9 @@ public final class ReaderPageContent extends Lambda implements Function2 {
             MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer, 0);
 
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 measureNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             ComposableLambda measurePolicy = LayoutKt.materializerOf(drawnModifier);

@@ -1,6 +1,5 @@
 package app.compose;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
@@ -66,7 +65,7 @@ public final class StatsScreen extends Lambda implements Function3 {
         StatsSummary summary = summarize(uiState.sessions, System.currentTimeMillis(), ZoneId.systemDefault());
         List bookReadings = bookReadings(uiState.sessions, uiState.books);
         List readingNow = readingNow(uiState.books);
-        long background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getBackground_0d7_KjU();
+        long background = composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getBackground_0d7_KjU();
         ScaffoldKt.Scaffold_TvnljyQ(null, null, ComposableLambdaKt.composableLambda(composerImpl, -1062838965, true, new NavIconContent(0, 3, new NavAction(this.navController, 2))), null, null, 0, background, 0L, null,
                 ComposableLambdaKt.composableLambda(composerImpl, -1062838964, true, new ReaderComposableLambda(bookReadings, readingNow, summary, uiState, 7)), composerImpl, 805306752, 443);
         return Unit.INSTANCE;

@@ -460,7 +460,7 @@ public final class ComposeSingletonLambda extends Lambda
                 null, null,
                 0L, null, null, 0L, 0,
                 false, 0, null,
-                ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
+                impl.consume(TypographyKt.getLocalTypography()).getBodyMedium(),
                 $composer, 54, 0, 32760);
             return;
         }
@@ -521,10 +521,10 @@ public final class ComposeSingletonLambda extends Lambda
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration =
-                (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
             // The node is created only after this check. When the applier is not an Applier, the branch
@@ -560,7 +560,7 @@ public final class ComposeSingletonLambda extends Lambda
             // 32762 is 0x7FFA, which clears bits 0, 2 and 15 for text, colour and style.
             TextKt.Text_fLXpl1I(
                 "让阅读器安静地符合你的习惯",
-                null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L,
+                null, impl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L,
                 null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null,
                 bodyStyle, impl, 6, 0, 32762);

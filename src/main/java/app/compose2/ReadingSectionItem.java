@@ -70,8 +70,8 @@ public final class ReadingSectionItem extends Lambda implements Function3 {
         ReaderUiState state = (ReaderUiState) this.value;
         Function2 onOpenAtPosition = (Function2) this.callback;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
-        ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
+        Typography typography = composerImpl.consume(TypographyKt.getLocalTypography());
+        ColorScheme colors = composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
         composerImpl.startReplaceableGroup(-483455358);
         ComposeUtils.startLayout(composerImpl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(10), Alignment.Companion.getStart(), composerImpl, 0),
                 SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null));

@@ -361,8 +361,8 @@ public final class PopupLambda extends Lambda implements Function1 {
                     } else {
                         insetsController = null;
                     }
-                    Boolean lightStatusBars = insetsController != null ? Boolean.valueOf(((WindowInsetsControllerCompat.Impl) insetsController.mImpl).isAppearanceLightStatusBars()) : null;
-                    Boolean lightNavigationBars = insetsController != null ? Boolean.valueOf(((WindowInsetsControllerCompat.Impl) insetsController.mImpl).isAppearanceLightNavigationBars()) : null;
+                    Boolean lightStatusBars = insetsController != null ? Boolean.valueOf(insetsController.mImpl.isAppearanceLightStatusBars()) : null;
+                    Boolean lightNavigationBars = insetsController != null ? Boolean.valueOf(insetsController.mImpl.isAppearanceLightNavigationBars()) : null;
                     if (window != null) {
                         ReadingPalette palette = (ReadingPalette) capturedB;
                         window.setStatusBarColor(ColorKt.toArgb_8_81llA(palette.background));

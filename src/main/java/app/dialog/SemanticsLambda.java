@@ -21,7 +21,7 @@ public final class SemanticsLambda extends Lambda<Unit> implements Function1<Sem
 
     @Override
     public final Unit invoke(SemanticsPropertyReceiver obj) {
-        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+        SemanticsPropertyReceiver semantics = obj;
         SemanticsPropertyKey property = SemanticsProperties.INSTANCE.getIsPopup();
         Unit unit = Unit.INSTANCE;
         ((SemanticsConfiguration) semantics).set(property, unit);

@@ -59,7 +59,7 @@ public final class FilterHeader extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+        Typography typography = composerImpl.consume(TypographyKt.getLocalTypography());
         composerImpl.startReplaceableGroup(-483455358);
         ComposeUtils.startLayout(composerImpl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(12), Alignment.Companion.getStart(), composerImpl, 0),
                 SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null));

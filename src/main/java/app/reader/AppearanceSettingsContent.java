@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SwitchKt;
@@ -95,9 +94,9 @@ public final class AppearanceSettingsContent extends Lambda implements Function2
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.materializerOf(modifier);
@@ -188,7 +187,7 @@ public final class AppearanceSettingsContent extends Lambda implements Function2
             LazyDslKt.LazyRow(null, null, PaddingKt.PaddingValues_a9UjIt4(horizontalPadding, noPadding, horizontalPadding, noPadding), false, Arrangement.INSTANCE.spacedBy_0680j_4(14), null, null, false, new ReaderMenuContent(settings, onChange), composer, 24960, 235);
             // Drawn in the primary content color at 16% alpha, between the theme list and the
             // style row.
-            DividerKt.Divider_9IZ8Weo(null, 0.0F, Color.copy_wmQWz5c$default(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), composer, 0, 3);
+            DividerKt.Divider_9IZ8Weo(null, 0.0F, Color.copy_wmQWz5c$default(composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), composer, 0, 3);
             Modifier styleModifier = PaddingKt.padding_VpY3zN4$default(modifierBase, horizontalPadding, 0.0F, 2, null);
             Arrangement.HorizontalOrVertical styleSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(10);
             // The style row repeats the outer layout's emit sequence step by step. It reuses the

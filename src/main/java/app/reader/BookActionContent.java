@@ -3,7 +3,6 @@ package app.reader;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.FavoriteBorderKt;
 import androidx.compose.material.icons.rounded.FavoriteKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -76,10 +75,10 @@ public final class BookActionContent extends Lambda implements Function2 {
                     long tint;
                     if (favorite) {
                         composer.startReplaceableGroup(-284650465);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                        tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU();
                     } else {
                         composer.startReplaceableGroup(-284650426);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                        tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU();
                     }
                     composer.endReplaceableGroup();
                     IconKt.Icon_ww6aTOc(icon, str, null, tint, composeContext, 0, 4);

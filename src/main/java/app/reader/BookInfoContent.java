@@ -64,9 +64,9 @@ public final class BookInfoContent extends Lambda implements Function2 {
             Modifier.Companion scale = Modifier.Companion;
             MeasurePolicy composeModifierA = ColumnKt.columnMeasurePolicy(bookmarkSelectorC, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeKey = ComposeUiNode.Companion.getConstructor();
             ComposableLambda measurePolicyK = LayoutKt.materializerOf(scale);

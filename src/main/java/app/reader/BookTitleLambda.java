@@ -47,8 +47,8 @@ public final class BookTitleLambda extends Lambda implements Function2 {
             case 0:
                 // Skips only when the flags masked by 0xb equal 2 and the composer may skip.
                 // Otherwise the text is emitted again with the current note.
-                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 String note = book.note;
@@ -56,11 +56,11 @@ public final class BookTitleLambda extends Lambda implements Function2 {
                 ProvidableCompositionLocal key = TypographyKt.getLocalTypography();
                 // The text color is read from LocalContentColor during composition, so it follows
                 // the value provided around this call.
-                TextKt.Text_fLXpl1I(note, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, null, ((Typography) ((Composer) composer).consume(key)).getBodySmall(), composer, 48, 3120, 22524);
+                TextKt.Text_fLXpl1I(note, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, null, ((Typography) composer.consume(key)).getBodySmall(), composer, 48, 3120, 22524);
                 return;
             default:
-                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 String note2 = book.note;
@@ -68,7 +68,7 @@ public final class BookTitleLambda extends Lambda implements Function2 {
                 ProvidableCompositionLocal key2 = TypographyKt.getLocalTypography();
                 // Differs from index 0 in the modifier argument, 10 instead of 11, and passes
                 // zeros where index 0 passes 2 and 4.
-                TextKt.Text_fLXpl1I(note2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((Composer) composer).consume(key2)).getBodySmall(), composer, 48, 0, 32764);
+                TextKt.Text_fLXpl1I(note2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(key2)).getBodySmall(), composer, 48, 0, 32764);
                 return;
         }
     }

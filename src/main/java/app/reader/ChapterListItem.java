@@ -14,13 +14,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.MenuBookKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -133,9 +131,9 @@ public final class ChapterListItem extends Lambda implements Function4 {
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composeContext, 0);
         composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
@@ -186,20 +184,20 @@ public final class ChapterListItem extends Lambda implements Function4 {
         // group keyed per branch, and both branches close at the shared endReplaceGroup.
         if (start == currentChapter.start) {
             composer2.startReplaceableGroup(1735459201);
-            numberColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+            numberColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU();
         } else {
             composer2.startReplaceableGroup(1735459240);
-            numberColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary_0d7_KjU();
+            numberColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getSecondary_0d7_KjU();
         }
         composer2.endReplaceableGroup();
-        TextKt.Text_fLXpl1I(numberText, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composeContext, 0, 0, 32762);
+        TextKt.Text_fLXpl1I(numberText, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composeContext, 0, 0, 32762);
         Modifier columnModifier = PaddingKt.padding_VpY3zN4$default(defaults.weight(base, 1.0f, true), 16, 0.0f, 2, null);
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composeContext, 0);
         composer2.startReplaceableGroup(-1323940314);
-        Density columnDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection columnLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density columnDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection columnLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration columnViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
@@ -226,13 +224,13 @@ public final class ChapterListItem extends Lambda implements Function4 {
         long titleColor;
         if (start == currentStart) {
             composer2.startReplaceableGroup(-872623888);
-            titleColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+            titleColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU();
         } else {
             composer2.startReplaceableGroup(-872623849);
-            titleColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
+            titleColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface_0d7_KjU();
         }
         composer2.endReplaceableGroup();
-        TextKt.Text_fLXpl1I(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composeContext, 0, 0, 32762);
+        TextKt.Text_fLXpl1I(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getTitleSmall(), composeContext, 0, 0, 32762);
         int percent;
         if (this.text.length() == 0) {
             percent = 0;
@@ -244,30 +242,30 @@ public final class ChapterListItem extends Lambda implements Function4 {
         }
         // The caption shows the chapter's span in characters, after clamping, and the whole-book
         // percentage computed above.
-        TextKt.Text_fLXpl1I("约 " + length + " 字 · 全书 " + percent + "%", null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composeContext, 0, 3120, 22522);
+        TextKt.Text_fLXpl1I("约 " + length + " 字 · 全书 " + percent + "%", null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, composer2.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composeContext, 0, 3120, 22522);
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 7), composeContext, 6);
         Modifier progressModifier = ClipKt.clip(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 3), RoundedCornerShapeKt.getCircleShape());
         long progressColor;
         if (start == currentStart) {
             composer2.startReplaceableGroup(-872623066);
-            progressColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+            progressColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU();
         } else {
             composer2.startReplaceableGroup(-872623027);
-            progressColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
+            progressColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOutline_0d7_KjU();
         }
         composer2.endReplaceableGroup();
-        ProgressIndicatorKt.LinearProgressIndicator_eaDK9VM(progress, progressModifier, progressColor, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), composeContext, 0, 0);
+        ProgressIndicatorKt.LinearProgressIndicator_eaDK9VM(progress, progressModifier, progressColor, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant_0d7_KjU(), composeContext, 0, 0);
         androidx.activity.f_2.endGroups(composer2, false, true, false, false);
         // This group is opened whether or not the marker is shown, so the group structure is the
         // same for the current chapter and for every other one.
         composer2.startReplaceableGroup(-1020145893);
         if (start == currentStart) {
-            IconKt.Icon_ww6aTOc(MenuBookKt.getMenuBook(Icons.Rounded.INSTANCE), "当前章节", null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), composeContext, 48, 4);
+            IconKt.Icon_ww6aTOc(MenuBookKt.getMenuBook(Icons.Rounded.INSTANCE), "当前章节", null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU(), composeContext, 48, 4);
         }
         androidx.activity.f_2.endGroups(composer2, false, false, true, false);
         composer2.endReplaceableGroup();
         Modifier dividerModifier = PaddingKt.padding_qDBjuR0$default(base, 62, 0.0f, 0.0f, 0.0f, 14, null);
-        DividerKt.Divider_9IZ8Weo(dividerModifier, 0.0f, Color.copy_wmQWz5c$default(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null), composeContext, 6, 2);
+        DividerKt.Divider_9IZ8Weo(dividerModifier, 0.0f, Color.copy_wmQWz5c$default(composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOutline_0d7_KjU(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null), composeContext, 6, 2);
         return Unit.INSTANCE;
     }
 }

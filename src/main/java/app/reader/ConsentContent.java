@@ -16,7 +16,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -180,9 +179,9 @@ public final class ConsentContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
@@ -205,9 +204,9 @@ public final class ConsentContent extends Lambda implements Function3 {
                     // Shown only while the state is true. A null value would throw on unboxing.
                     if ((Boolean) saveError.getValue()) {
                         Modifier errorModifier = PaddingKt.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, 8, 7, null);
-                        TextStyle errorStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle errorStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                         TextKt.Text_fLXpl1I("无法保存同意状态，请检查设备存储后重试。",
-                                errorModifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                errorModifier, composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, null, errorStyle, composerImpl, 54, 0, 32760);
                     }
                     composerImpl.endReplaceableGroup();
@@ -225,9 +224,9 @@ public final class ConsentContent extends Lambda implements Function3 {
                             RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18), null, null, null, null, null, ReaderComposables.cachedComposable2, composerImpl, 805306416, 500);
                     ButtonKt.TextButton(onOther, TestTagKt.testTag(SizeKt.heightIn_VpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 48, 0.0F, 2, null), "consent_disagree"), false, null, null,
                             null, null, null, null, ReaderComposables.cachedComposable3, composerImpl, flags >> 3 & 0xe | 0x30000030, 508);
-                    TextStyle noteStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle noteStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     TextKt.Text_fLXpl1I("点击“同意并进入”即表示你已阅读并同意《用户协议》和《隐私政策》。",
-                            null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, noteStyle, composerImpl, 6, 0, 32762);
                     androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                     return;

@@ -15,13 +15,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -290,11 +288,11 @@ public final class ContributionItemsLambda extends Lambda implements Function4 {
                     // Weight 1 gives the title the width left over after the dot, the spacer, the
                     // percentage and the buttons.
                     TextKt.Text_fLXpl1I(bookmark.chapter, RowScope.weight$default(rowScope, root, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), context, 0, 3120, 22524);
+                            composer.consume(TypographyKt.getLocalTypography()).getTitleSmall(), context, 0, 3120, 22524);
                     // progress is scaled and truncated, not rounded. For example, 0.456 shows as
                     // "45%" and 0.999 as "99%", and values above 1 show above 100%.
-                    TextKt.Text_fLXpl1I((int) (bookmark.progress * 100) + "%", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), context, 0, 0, 32762);
+                    TextKt.Text_fLXpl1I((int) (bookmark.progress * 100) + "%", null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), context, 0, 0, 32762);
                     composer.startReplaceableGroup(511388516);
                     boolean primaryChanged = composer.changed(trailing) | composer.changed(bookmark);
                     Object onPrimary = composer.rememberedValue();
@@ -319,8 +317,8 @@ public final class ContributionItemsLambda extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     IconButtonKt.IconButton((Function0) onSecondary, SizeKt.size_3ABfNKs(root, buttonSize), false, null, null, ReadingComposeKeys.dividerKey, context, 196656, 28);
                     androidx.activity.f_2.endGroups(composer, false, true, false, false);
-                    TextKt.Text_fLXpl1I(bookmark.excerpt, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), context, 0, 3120, 22522);
+                    TextKt.Text_fLXpl1I(bookmark.excerpt, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
+                            composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), context, 0, 3120, 22522);
                     // The note sits in its own replaceable group, so the slot layout stays aligned
                     // whether or not the note is shown.
                     composer.startReplaceableGroup(168877435);
@@ -335,7 +333,7 @@ public final class ContributionItemsLambda extends Lambda implements Function4 {
                     androidx.activity.f_2.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     // The divider uses the outline colour at 16% alpha.
-                    DividerKt.Divider_9IZ8Weo(null, 0.0F, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), context, 0, 3);
+                    DividerKt.Divider_9IZ8Weo(null, 0.0F, Color.copy_wmQWz5c$default(composer.consume(ColorSchemeKt.getLocalColorScheme()).getOutline_0d7_KjU(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), context, 0, 3);
                     return;
                 }
         }

@@ -21,7 +21,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -195,7 +194,7 @@ public final class EditorContent extends Lambda implements Function2 {
                     // read from colorState is used only when valueState holds null.
                     app.reader.model.ReaderBookmark bookmark = (app.reader.model.ReaderBookmark) valueState.getValue();
                     String label = h3.g_2.bookmarkExcerpt(text, bookmark != null ? bookmark.position : h3.g_2.intValue(colorState));
-                    long contentColor = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).unbox_impl();
+                    long contentColor = composer.consume(ContentColorKt.getLocalContentColor()).unbox_impl();
                     CompositionLocal themeTextStyleKey = TypographyKt.getLocalTypography();
                     TextKt.Text_fLXpl1I(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(themeTextStyleKey)).getTitleSmall(),
                             composer, 0, 0, 32762);

@@ -4,11 +4,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,13 +60,13 @@ public final class FocusRhythmSection extends Lambda implements Function3 {
          // the surface.
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierBase, 8), $composer, 6);
          ComposerImpl composer = (ComposerImpl)$composer;
-         TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+         TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
          TextKt.Text_fLXpl1I("专注与节奏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 6, 0, 32766);
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierBase, 10), $composer, 6);
          Modifier modifier = SizeKt.fillMaxWidth$default(modifierBase, 0.0F, 1, null);
          // The full-width card behind the settings is tinted with the secondary content color at
          // 55% alpha and has a corner radius of 18.
-         long containerColor = Color.copy_wmQWz5c$default(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer_0d7_KjU(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null);
+         long containerColor = Color.copy_wmQWz5c$default(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSecondaryContainer_0d7_KjU(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null);
          // The remember key must stay constant for the inner lambda to be reused across
          // recompositions.
          SurfaceKt.Surface_T9BRK9s(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18), containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, -117686369, true, new ReadingFocusSettings(this.$onSelect, this.$selectedIndex, this.$onChange, this.$columns, this.$spacing, this.$enabled)), $composer, 12582918, 120);

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -18,7 +17,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -94,9 +92,9 @@ public final class IconLabel extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangement, alignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda content = LayoutKt.materializerOf(rowModifier);
@@ -118,12 +116,12 @@ public final class IconLabel extends Lambda implements Function2 {
                 Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
                 Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 androidx.activity.f_2.materialize(0, content, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
-                long color = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).unbox_impl();
+                long color = composer.consume(ContentColorKt.getLocalContentColor()).unbox_impl();
                 // The icon is drawn at size 22 in the current content color, with no content
                 // description. Bits 4–6 of the stored flags move to bits 1–3 and are ORed with
                 // 432. For example, flags 48 give 6 | 432 = 438.
                 IconKt.Icon_ww6aTOc(imageVector, null, SizeKt.size_3ABfNKs(contentScale, 22), color, composer, flags >> 3 & 14 | 432, 0);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                 // Bits 7–9 of the stored flags move to bits 1–3 for the text's changed flags.
                 TextKt.Text_fLXpl1I(str, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 1, null, textStyle, composer, flags >> 6 & 14, 3072, 24062);
                 androidx.activity.f_2.endGroups(composer, false, true, false, false);

@@ -10,7 +10,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -127,9 +126,9 @@ public final class ReadProgressPanel extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda skippableContent = LayoutKt.materializerOf(paddedModifier);
@@ -201,7 +200,7 @@ public final class ReadProgressPanel extends Lambda implements Function2 {
                 // Progress of zero or below shows the other fixed string.
                 String progressLabel = progress > 0.0f ? i.OutlinedStarts.join("\u8BFB\u5230 ", ((int) (100 * progress)), "%") : "\u51C6\u5907\u5F00\u59CB\u9605\u8BFB";
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
-                TextKt.Text_fLXpl1I(progressLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32762);
+                TextKt.Text_fLXpl1I(progressLabel, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32762);
                 // Keep a small part of the bar visible before reading starts
                 float shownProgress = progress < 0.015f ? 0.015f : progress;
                 Modifier barModifier = ClipKt.clip(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 3), RoundedCornerShapeKt.getCircleShape());

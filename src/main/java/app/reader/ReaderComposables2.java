@@ -150,7 +150,7 @@ public final class ReaderComposables2 extends Lambda implements Function2 {
             }
             default: {
                 // kotlinx.coroutines.internal.ThreadState, a class Java cannot name.
-                Object acc = (Object)first;
+                Object acc = first;
                 CoroutineContext.Element element = (CoroutineContext.Element)second;
                 return acc;
             }
@@ -172,7 +172,7 @@ public final class ReaderComposables2 extends Lambda implements Function2 {
                 if (remaining != empty) {
                     // keep the interceptor as the outermost element
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(interceptorKey);
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(remaining, element);
                     } else {

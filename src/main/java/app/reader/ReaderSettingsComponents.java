@@ -25,7 +25,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -138,7 +137,7 @@ public abstract class ReaderSettingsComponents {
         }
         composer.endReplaceableGroup();
         ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, (Function1) importCallback, composer, 8);
-        long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground_0d7_KjU();
+        long background = composer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground_0d7_KjU();
         ScaffoldKt.Scaffold_TvnljyQ(null, null, ComposableLambdaKt.composableLambda(composer, -298368031, true, new NavIconContent(changed, 2, onTab)), null, null, 0, background, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, -967113513, true,
                 new SettingsScaffoldContent(state, onSettingsChange, onReaderPreferencesChange, showExport, onOpenLegalDocument, changed, exportLauncher, dateStamp, importLauncher,
@@ -199,9 +198,9 @@ public abstract class ReaderSettingsComponents {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangementH, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippableUpdate = LayoutKt.materializerOf(modifierX0);
@@ -221,7 +220,7 @@ public abstract class ReaderSettingsComponents {
             Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.activity.f_2.materialize(0, skippableUpdate, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             Modifier modifierZ0 = PaddingKt.padding_qDBjuR0$default(modifier, spacing, 0.0f, 0.0f, 0.0f, 14, null);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long textColor = ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant_0d7_KjU();
             // Only the change bits of str (mask 14) are forwarded to the text call, combined with
@@ -278,9 +277,9 @@ public abstract class ReaderSettingsComponents {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangementH, centerStart, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippableUpdate = LayoutKt.materializerOf(modifierX);
@@ -309,13 +308,13 @@ public abstract class ReaderSettingsComponents {
                 // if closes whichever one was opened.
                 composer.startReplaceableGroup(1013207705);
                 borderWidth = 2;
-                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                borderColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU();
             } else {
                 composer.startReplaceableGroup(1013207792);
                 borderWidth = 1;
                 // Unselected swatches get a width-1 border from a second scheme colour adjusted by
                 // 0.35. Selected ones get width 2 in the same colour as selected text.
-                borderColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.35f, 0.0f, 0.0f, 0.0f, 14, null);
+                borderColor = Color.copy_wmQWz5c$default(composer.consume(ColorSchemeKt.getLocalColorScheme()).getOutline_0d7_KjU(), 0.35f, 0.0f, 0.0f, 0.0f, 14, null);
             }
             BorderStroke border = BorderStrokeKt.BorderStroke_cXLIe8U(borderWidth, borderColor);
             composer.endReplaceableGroup();
@@ -345,14 +344,14 @@ public abstract class ReaderSettingsComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             long textColor;
             if (selected) {
                 composer.startReplaceableGroup(1013208707);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                textColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU();
             } else {
                 composer.startReplaceableGroup(1013208746);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                textColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU();
             }
             composer.endReplaceableGroup();
             TextKt.Text_fLXpl1I(themeName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);

@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.rounded.Brightness6Kt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SurfaceKt;
@@ -123,7 +122,7 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text_fLXpl1I("阅读主题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composeContext, 6, 0, 32766);
+                    TextKt.Text_fLXpl1I("阅读主题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composeContext, 6, 0, 32766);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 12), composeContext, 6);
 
                     final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
@@ -153,9 +152,9 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                 } else {
                     // In this section the divider, at alpha 0.18 of the divider color, comes
                     // before the heading.
-                    DividerKt.Divider_9IZ8Weo(null, 0.0f, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.18f, 0.0F, 0.0F, 0.0F, 14, null), composeContext, 0, 3);
+                    DividerKt.Divider_9IZ8Weo(null, 0.0f, Color.copy_wmQWz5c$default(composer.consume(ColorSchemeKt.getLocalColorScheme()).getOutline_0d7_KjU(), 0.18f, 0.0F, 0.0F, 0.0F, 14, null), composeContext, 0, 3);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 18), composeContext, 6);
-                    TextKt.Text_fLXpl1I("排版风格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composeContext, 6, 0, 32766);
+                    TextKt.Text_fLXpl1I("排版风格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composeContext, 6, 0, 32766);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 10), composeContext, 6);
 
                     // Rebuilt each pass. Each Option pairs a value with its label.
@@ -180,7 +179,7 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text_fLXpl1I("阅读方式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composeContext, 6, 0, 32766);
+                    TextKt.Text_fLXpl1I("阅读方式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composeContext, 6, 0, 32766);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 10), composeContext, 6);
 
                     final List list2 = CollectionsKt.listOf(new Pair[]{new Pair(PageMode.PAGED, "分页阅读"), new Pair(PageMode.SCROLL, "纵向滚动")});
@@ -202,7 +201,7 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text_fLXpl1I("翻页效果", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composeContext, 6, 0, 32766);
+                    TextKt.Text_fLXpl1I("翻页效果", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composeContext, 6, 0, 32766);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 10), composeContext, 6);
 
                     final List list3 = CollectionsKt.listOf(new Pair[]{new Pair(PageTurnAnimation.NONE, "无动画"), new Pair(PageTurnAnimation.SLIDE, "平滑"), new Pair(PageTurnAnimation.CURL, "仿真")});
@@ -243,7 +242,7 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
 
                     // The caption uses the secondary text color and the caption style under the
                     // choice row.
-                    TextKt.Text_fLXpl1I(s, PaddingKt.padding_qDBjuR0$default(f0, 0.0f, 9, 0.0f, 0.0f, 13, null), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composeContext, 48, 0, 32760);
+                    TextKt.Text_fLXpl1I(s, PaddingKt.padding_qDBjuR0$default(f0, 0.0f, 9, 0.0f, 0.0f, 13, null), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composeContext, 48, 0, 32760);
                 }
 
                 break;
@@ -254,7 +253,7 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                 } else {
                     // Color controls sit in a surface with rounded corners of 18, on the card
                     // color at alpha 0.35.
-                    SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18), Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer_0d7_KjU(), 0.35f, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composeContext, -1635094959, true, new ColorAdjustPanel(this.settings, this.onChange, this.slot, 0)), composeContext, 0x00c00000, 121);
+                    SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18), Color.copy_wmQWz5c$default(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSecondaryContainer_0d7_KjU(), 0.35f, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composeContext, -1635094959, true, new ColorAdjustPanel(this.settings, this.onChange, this.slot, 0)), composeContext, 0x00c00000, 121);
                 }
 
 

@@ -13,12 +13,10 @@ import androidx.compose.material.icons.rounded.FormatSizeKt;
 import androidx.compose.material.icons.rounded.StayCurrentPortraitKt;
 import androidx.compose.material.icons.rounded.TouchAppKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -162,9 +160,9 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda boxContent = LayoutKt.materializerOf(modifier);
@@ -399,7 +397,7 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                 Updater.set_impl(composerImpl, layoutDirection, setLayoutDirection);
                 Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 androidx.activity.f_2.setAndMaterialize(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
-                TextKt.Text_fLXpl1I(bookmark.excerpt, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                TextKt.Text_fLXpl1I(bookmark.excerpt, null, composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         4, null, null, composerImpl, 0, 3120, 55290);
                 String value = (String) stateHolder.getValue();
                 composerImpl.startReplaceableGroup(1157296644);
@@ -415,7 +413,7 @@ public final class ReaderSettingsPanel extends Lambda implements Function2 {
                 OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), false, false, null, ReadingStyles.displayMediumStyle, null, null, null, null, false,
                         null, null, null, false, 7, null, null, null, composerImpl, 1573248, 1572864, 982968);
                 TextKt.Text_fLXpl1I("标记颜色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 6, 0, 32766);
+                        null, composerImpl.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composerImpl, 6, 0, 32766);
                 Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composerImpl, 0);

@@ -12,7 +12,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CenterFocusStrongKt;
 import androidx.compose.material.icons.rounded.TimerKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
@@ -185,10 +184,10 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(44612783);
                 // primary is the enabled background and also the disabled icon tint; the
                 // disabled background is surfaceVariant and the enabled tint is onPrimary.
-                iconBackground = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                iconBackground = composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU();
             } else {
                 composerImpl.startReplaceableGroup(44612822);
-                iconBackground = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+                iconBackground = composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant_0d7_KjU();
             }
             composerImpl.endReplaceableGroup();
             Modifier iconBox = BackgroundKt.background_bw27NRU$default(iconBoxModifier, iconBackground, null, 2, null);
@@ -282,10 +281,10 @@ public final class ReadingFocusSettings extends Lambda implements Function2 {
             long iconTint;
             if (isEnabled) {
                 composerImpl.startReplaceableGroup(2102966987);
-                iconTint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary_0d7_KjU();
+                iconTint = composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary_0d7_KjU();
             } else {
                 composerImpl.startReplaceableGroup(2102967028);
-                iconTint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                iconTint = composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU();
             }
             composerImpl.endReplaceableGroup();
             // Shared by the focus icon and the auto-page icon, so both draw at 21 inside a focus

@@ -132,7 +132,7 @@ public final class ReadingSettingsItems extends Lambda implements Function3 {
                     TextStyle subtitleStyle = ((Typography) impl.consume(typography)).getBodyMedium();
                     // The subtitle colour comes from the colour scheme's onSurfaceVariant, the same one the
                     // empty-state hint uses.
-                    TextKt.Text_fLXpl1I("\u66f4\u5b8c\u6574\u5730\u770b\u89c1\u81ea\u5df1\u7684\u9605\u8bfb\u8282\u594f \u00b7 \u6570\u636e\u4ec5\u4fdd\u5b58\u5728\u672c\u673a", null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
+                    TextKt.Text_fLXpl1I("\u66f4\u5b8c\u6574\u5730\u770b\u89c1\u81ea\u5df1\u7684\u9605\u8bfb\u8282\u594f \u00b7 \u6570\u636e\u4ec5\u4fdd\u5b58\u5728\u672c\u673a", null, impl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
                     return;
                 }
             case 3:
@@ -171,9 +171,9 @@ public final class ReadingSettingsItems extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = impl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda skippableContent = LayoutKt.materializerOf(columnModifier);

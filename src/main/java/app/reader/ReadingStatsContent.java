@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -114,9 +113,9 @@ public final class ReadingStatsContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = impl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda skippableContent = LayoutKt.materializerOf(rowModifier);
@@ -153,7 +152,7 @@ public final class ReadingStatsContent extends Lambda implements Function2 {
                     // keep their own size.
                     Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     long titleColor = palette.foreground;
-                    TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle titleStyle = impl.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     TextKt.Text_fLXpl1I(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 2, false, 1, null, titleStyle, impl, 0,
                             3120, 22008);
                     IconButtonKt.IconButton(onSearch, null, false, null, null, ComposableLambdaKt.composableLambda(impl, -27739521, true, new ReadingTopBarActions(palette, 1)), impl,

@@ -9,7 +9,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -79,7 +78,7 @@ public final class ReadingSummaryItem extends Lambda implements Function3 {
                     // The count is books.size() at composition time, so books must be non-null.
                     // The title style is the ThemeTextStyle held under LocalContentColor.key.
                     TextKt.Text_fLXpl1I("书签与笔记 · " + books.size(), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composeContext, 0, 0, 32766);
+                            null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composeContext, 0, 0, 32766);
                     return;
                 }
             default:

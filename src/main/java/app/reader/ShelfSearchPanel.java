@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -101,9 +100,9 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
             // each is emitted with the same start, create-or-reuse, set sequence.
             MeasurePolicy rowModifier1 = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
-            Density rowDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration rowViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density rowDensity = composer1.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfig = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             // One constructor serves all three nodes. Only the measure policy set on each one
             // makes it a column, row or box.
@@ -133,9 +132,9 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
                 composer1.startReplaceableGroup(693286680);
                 MeasurePolicy columnModifier = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, 0);
                 composer1.startReplaceableGroup(-1323940314);
-                Density columnDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection columnLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration columnViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density columnDensity = composer1.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection columnLayoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration columnViewConfig = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposableLambda columnMeasurePolicy = LayoutKt.materializerOf(f);
                 if (composer1.getApplier() instanceof Applier) {
                     composer1.startReusableNode();
@@ -155,15 +154,15 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
                     String bookName  = StringsKt.isBlank(readerUiState.libraryQuery) ? "书架" : "书名中的结果";
                     // Weight 1 gives the title the row width the box doesn't take, which pushes
                     // the menu button to the row's end.
-                    TextKt.Text_fLXpl1I(bookName, RowScope.weight$default(rowScope, f, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer1.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer1, 0, 0, 32764);
+                    TextKt.Text_fLXpl1I(bookName, RowScope.weight$default(rowScope, f, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer1.consume(TypographyKt.getLocalTypography()).getTitleLarge(), composer1, 0, 0, 32764);
 
 
                     composer1.startReplaceableGroup(733328855);
                     MeasurePolicy boxModifier = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1, 0);
                     composer1.startReplaceableGroup(-1323940314);
-                    Density boxDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection boxLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration boxViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density boxDensity = composer1.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection boxLayoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration boxViewConfig = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposableLambda boxMeasurePolicy = LayoutKt.materializerOf(f);
                     if (composer1.getApplier() instanceof Applier) {
                         composer1.startReusableNode();

@@ -3,10 +3,8 @@ package app.reader;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -84,9 +82,9 @@ public final class StatsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfig = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda skippableContent = LayoutKt.materializerOf(modifier);
@@ -126,8 +124,8 @@ public final class StatsContent extends Lambda implements Function2 {
                     trendText = "\u6bd4\u4e0a\u5468\u5c11 " + h3.f_2.minutesText(lastWeek - thisWeek);
                 }
 
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                TextKt.Text_fLXpl1I(trendText, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
+                TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
+                TextKt.Text_fLXpl1I(trendText, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
                 // This closes the row before weekData is drawn below it.
                 androidx.activity.f_2.endGroups(composer, false, true, false, false);
                 h3.f_2.lastSevenDays(this.stats.days, composer, 8);

@@ -103,9 +103,9 @@ public final class StatsItemsContent extends Lambda implements Function3 {
                     Modifier.Companion contentScale = Modifier.Companion;
                     MeasurePolicy modifier = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeKey = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda measurePolicy = LayoutKt.materializerOf(contentScale);

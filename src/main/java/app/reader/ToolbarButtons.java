@@ -8,11 +8,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.BookmarkBorderKt;
 import androidx.compose.material.icons.rounded.BookmarkKt;
 import androidx.compose.material.icons.rounded.CheckKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -137,7 +135,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                 // own group key.
                 if (active) {
                     composer.startReplaceableGroup(1054859249);
-                    Modifier badgeModifier = BackgroundKt.background_bw27NRU$default(ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 23), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), null, 2, null);
+                    Modifier badgeModifier = BackgroundKt.background_bw27NRU$default(ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 23), RoundedCornerShapeKt.getCircleShape()), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU(), null, 2, null);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -173,7 +171,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                 }
                 else {
                     composer.startReplaceableGroup(1054859575);
-                    TextKt.Text_fLXpl1I("Aa", null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 32762);
+                    TextKt.Text_fLXpl1I("Aa", null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer, 6, 0, 32762);
                 }
                 androidx.activity.f_2.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -260,7 +258,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                     // This key differs from case 0's 1054859249, even though the steps that follow
                     // are the same.
                     composer.startReplaceableGroup(-1400082560);
-                    Modifier badgeModifier = BackgroundKt.background_bw27NRU$default(ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 23), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), null, 2, null);
+                    Modifier badgeModifier = BackgroundKt.background_bw27NRU$default(ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 23), RoundedCornerShapeKt.getCircleShape()), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU(), null, 2, null);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -294,7 +292,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                 }
                 else {
                     composer.startReplaceableGroup(-1400082118);
-                    TextKt.Text_fLXpl1I("Aa", null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 32762);
+                    TextKt.Text_fLXpl1I("Aa", null, palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer, 6, 0, 32762);
                 }
                 androidx.activity.f_2.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();

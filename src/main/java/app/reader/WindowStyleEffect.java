@@ -40,12 +40,12 @@ public final class WindowStyleEffect implements DisposableEffectResult {
             // it.
             if (bool != null) {
                 boolean booleanValue = bool.booleanValue();
-                ((WindowInsetsControllerCompat.Impl) windowControllerHolder.mImpl).setAppearanceLightStatusBars(booleanValue);
+                windowControllerHolder.mImpl.setAppearanceLightStatusBars(booleanValue);
             }
             Boolean bool2 = this.lightContent2;
             if (bool2 != null) {
                 boolean booleanValue2 = bool2.booleanValue();
-                ((WindowInsetsControllerCompat.Impl) windowControllerHolder.mImpl).setAppearanceLightNavigationBars(booleanValue2);
+                windowControllerHolder.mImpl.setAppearanceLightNavigationBars(booleanValue2);
             }
         }
     }

@@ -45,7 +45,7 @@ public final class FileUtils {
         if (click != null) {
             cardModifier = androidx.compose.foundation.ClickableKt.clickable_XHw0xAI$default(cardModifier, false, null, null, click, 7, null);
         }
-        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composerImpl.consume(
+        androidx.compose.material3.ColorScheme colors = composerImpl.consume(
                 androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
         androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(cardModifier, 0.0F, 1, null),
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(20),
@@ -63,7 +63,7 @@ public final class FileUtils {
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                             contentImpl, 0), androidx.compose.foundation.layout.PaddingKt.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion,
                             16, 0.0F, 0.0F, 0.0F, 14, null));
-                    androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) contentImpl.consume(
+                    androidx.compose.material3.Typography typography = contentImpl.consume(
                             androidx.compose.material3.TypographyKt.getLocalTypography());
                     androidx.compose.material3.TextKt.Text_fLXpl1I(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             typography.getTitleMedium(), contentImpl, 0, 0, 32766);

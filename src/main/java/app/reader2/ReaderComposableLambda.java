@@ -42,7 +42,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -292,9 +291,9 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
@@ -540,7 +539,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                             ((Typography) composerImpl.consume(localTypography)).getHeadlineSmall(), composerImpl, 6, 0, 32766);
                     TextStyle subtitleStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
                     TextKt.Text_fLXpl1I("把划过的句子，整理成自己的阅读轨迹",
-                            null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, subtitleStyle, composerImpl, 6, 0, 32762);
                     androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(1157296644);
@@ -722,7 +721,7 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
                                         setDensity, composerImpl, panelLayoutDirection, setLayoutDirection, composerImpl,
                                         panelViewConfiguration, setViewConfiguration, composerImpl),
                                 composerImpl, 2058660585);
-                        TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                        TextStyle titleStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getTitleLarge();
                         TextKt.Text_fLXpl1I("页面加载失败", null,
                                 ColorKt.Color(4280427040L), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, titleStyle, composerImpl, 390, 0, 32762);

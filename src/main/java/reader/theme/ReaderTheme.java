@@ -154,7 +154,7 @@ public abstract class ReaderTheme {
             session.skipToGroupEnd();
         } else {
             // Night mode bits of the current configuration.
-            int nightMode = ((Configuration) session.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30;
+            int nightMode = session.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 0x30;
             boolean isDark = true;
             // 0x30 is the night mask of Configuration.uiMode, and 32 means night mode is on.
             boolean systemDark = nightMode == 32;

@@ -2,7 +2,6 @@
 // is one node; its content gets the window's size as the maximum constraints.
 package androidx.compose.foundation.layout;
 
-import android.content.Context;
 import android.util.DisplayMetrics;
 
 import androidx.compose.runtime.Composer;
@@ -26,8 +25,8 @@ public final class BoxWithConstraintsKt {
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = Modifier.Companion;
         }
-        Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
-        DisplayMetrics metrics = ((Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics();
+        Density density = restarted.consume(CompositionLocalsKt.getLocalDensity());
+        DisplayMetrics metrics = restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getDisplayMetrics();
         long constraints = ConstraintsKt.Constraints(0, metrics.widthPixels, 0, metrics.heightPixels);
         UiApplier.startNode(restarted, "Box", modifier);
         content.invoke(new BoxWithConstraintsScopeImpl(density, constraints), restarted, Integer.valueOf((changed >> 3) & 112));

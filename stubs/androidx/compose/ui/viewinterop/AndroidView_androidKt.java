@@ -21,7 +21,7 @@ public final class AndroidView_androidKt {
 
     public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         Composer restarted = composer.startRestartGroup(-1783766393);
-        Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         restarted.startReplaceableGroup(-492369756);
         Object view = restarted.rememberedValue();
         if (view == Composer.Companion.getEmpty()) {

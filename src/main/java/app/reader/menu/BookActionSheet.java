@@ -192,9 +192,9 @@ public abstract class BookActionSheet {
             AlertDialogKt$AlertDialogFlowRow$1 measurePolicy = new AlertDialogKt$AlertDialogFlowRow$1(mainSpacing, crossSpacing);
             composer.startReplaceableGroup(-1323940314);
             Modifier.Companion modifier = Modifier.Companion;
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippableUpdate = LayoutKt.materializerOf(modifier);

@@ -20,7 +20,7 @@ public abstract class ReadingUtils {
      * space changes. The floatSpec is passed straight to animateValueAsState.
      */
     public static final State rememberTextStyle(long color, AnimationSpec floatSpec, Composer composeContext) {
-        Composer c = (Composer) composeContext;
+        Composer c = composeContext;
         c.startReplaceableGroup(-1942442407);
         ColorSpace target = Color.getColorSpace_impl(color);
         c.startReplaceableGroup(1157296644);

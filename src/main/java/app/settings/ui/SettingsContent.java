@@ -510,8 +510,8 @@ public final class SettingsContent extends Lambda implements Function2 {
                composerImpl.startReplaceableGroup(-1990474327);
                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                composerImpl.startReplaceableGroup(1376089335);
-               Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-               LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection direction = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                ComposableLambda boxContent = LayoutKt.materializerOf(layerModifier);
@@ -591,9 +591,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                composerImpl.startReplaceableGroup(733328855);
                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                composerImpl.startReplaceableGroup(-1323940314);
-               Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-               LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-               ViewConfiguration configuration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection direction = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration configuration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                ComposableLambda boxContent = LayoutKt.materializerOf(slotModifier);

@@ -24,12 +24,10 @@ import androidx.compose.material.icons.rounded.FindInPageKt;
 import androidx.compose.material.icons.rounded.MoreVertKt;
 import androidx.compose.material.icons.rounded.SearchKt;
 import androidx.compose.material.icons.rounded.SortKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -569,9 +567,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.materializerOf(rowModifier);
             // Node creation is only valid with a ComposeApplier. Any other applier throws before
@@ -607,7 +605,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // Fixed Chinese status text shown next to the spinner, styled with the theme's
             // bodyStyle. It has no formatting arguments.
             TextKt.Text_fLXpl1I("正在处理…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                  0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 32766);
+                  0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 6, 0, 32766);
             // Closes the node and the groups opened for this row. Removing it would unbalance the
             // groups opened above.
             androidx.activity.f_2.endGroups(composer, false, true, false, false);
@@ -633,9 +631,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.materializerOf(rowModifier);
             if (!(composer.applier instanceof Applier)) {
@@ -688,12 +686,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             // Tinted with the ambient content color instead of the default 0L, so the icon follows
             // the surrounding text color.
-            IconKt.Icon_ww6aTOc(icon, null, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), composer, 48, 4);
+            IconKt.Icon_ww6aTOc(icon, null, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary_0d7_KjU(), composer, 48, 4);
             // The caption gets a weighted modifier of 1.0 from the row scope, so it takes the
             // width left after the icon and wraps within it.
             TextKt.Text_fLXpl1I("当前版本完全免费，不含广告、账号、支付或统计 SDK；书籍与阅读记录保存在本机。",
                   RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 32764);
+                  composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 6, 0, 32764);
             androidx.activity.f_2.endGroups(composer, false, true, false, false);
             return;
          }
