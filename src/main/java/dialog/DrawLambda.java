@@ -30,8 +30,8 @@ public final class DrawLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+    public final Object invoke(Object receiver) {
+        DrawScope scope = (DrawScope) receiver;
         float width = Size.getWidth_impl(scope.getSize_NH_jbRc());
         float centerY = Size.getHeight_impl(scope.getSize_NH_jbRc()) / 2;
         long color = Color.copy_wmQWz5c$default(this.palette.foreground, 0.28F, 0.0F, 0.0F, 0.0F, 14, null);

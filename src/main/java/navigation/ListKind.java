@@ -23,8 +23,8 @@ public final class ListKind extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+    public final Object invoke(Object receiver) {
+        NavArgumentBuilder argument = (NavArgumentBuilder) receiver;
         if (id == 0) {
             argument.setType(NavType.StringType);
         } else {

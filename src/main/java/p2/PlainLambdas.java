@@ -34,22 +34,22 @@ public final class PlainLambdas extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (id) {
             case 0:
                 {
                     // The platform fades.
-                    AnimBuilder anim = (AnimBuilder) obj;
+                    AnimBuilder anim = (AnimBuilder) arg;
                     anim.enter = android.R.anim.fade_in;
                     anim.exit = android.R.anim.fade_out;
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((PopUpToBuilder) obj).saveState = true;
+                ((PopUpToBuilder) arg).saveState = true;
                 return Unit.INSTANCE;
             case 3:
                 // The imported book opens once, on top.
-                ((androidx.navigation.NavOptionsBuilder) obj).launchSingleTop = true;
+                ((androidx.navigation.NavOptionsBuilder) arg).launchSingleTop = true;
                 return Unit.INSTANCE;
             case 4:
             case 5:
@@ -58,7 +58,7 @@ public final class PlainLambdas extends Lambda implements Function1 {
                 return null;
             default:
                 // Every field but lastOpenedAt is kept: 8191 & ~256.
-                return Book.copy((Book) obj, null, null, 0L, System.currentTimeMillis(), 0.0F, false, null, 7935);
+                return Book.copy((Book) arg, null, null, 0L, System.currentTimeMillis(), 0.0F, false, null, 7935);
         }
     }
 }

@@ -35,8 +35,8 @@ public final class ScopedLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String query = (String) obj;
+    public final Object invoke(Object it) {
+        String query = (String) it;
         Intrinsics.checkNotNullParameter(query, "it");
         this.queryState.setValue(query);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> {

@@ -84,19 +84,19 @@ public final class PopupLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int id = this.id;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (id) {
             case 0:
-                return startEffect((DisposableEffectScope) obj);
+                return startEffect((DisposableEffectScope) arg);
             // Fills the navigation options. Enter and exit animations come from an AnimBuilder populated
             // by p2.PlainLambdas.fadeAnimations, and the next two option fields are set to -1.
             case 1:
                 {
-                    NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                     p2.PlainLambdas animBuilder = p2.PlainLambdas.fadeAnimations;
                     AnimBuilder anim = new AnimBuilder();
                     animBuilder.invoke(anim);
@@ -159,14 +159,14 @@ public final class PopupLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 2:
-                return startEffect((DisposableEffectScope) obj);
+                return startEffect((DisposableEffectScope) arg);
             case 3:
-                return startEffect((DisposableEffectScope) obj);
+                return startEffect((DisposableEffectScope) arg);
             // Updates the book through p2.PlainLambdas.markOpened, then opens the reader route. For example, book id
             // "42" gives "reader/42?position=-1".
             case 4:
                 {
-                    Book book = (Book) obj;
+                    Book book = (Book) arg;
                     LibraryViewModel viewModel = (LibraryViewModel) capturedA;
                     String bookId = book.id;
                     viewModel.updateBook(bookId, p2.PlainLambdas.markOpened);
@@ -177,7 +177,7 @@ public final class PopupLambda extends Lambda implements Function1 {
             // ProgressTransforms with mode 9.
             case 5:
                 {
-                    float progress = ((Number) obj).floatValue();
+                    float progress = ((Number) arg).floatValue();
                     LibraryViewModel viewModel = (LibraryViewModel) capturedA;
                     String bookId = ((Book) capturedB).id;
                     viewModel.updateBook(bookId, new ProgressTransforms(progress, 9));
@@ -188,7 +188,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                     // A bookmark filter. A query that StringsKt.isBlank accepts lets every bookmark pass.
                     // Otherwise the bookmark passes when any of excerpt, note, chapter or title
                     // satisfies StringsKt.contains with the query, ignoring case.
-                    ReaderBookmark bookmark = (ReaderBookmark) obj;
+                    ReaderBookmark bookmark = (ReaderBookmark) arg;
                     MutableState query = (MutableState) capturedB;
                     boolean matches = false;
                     if (!StringsKt.isBlank((String) query.getValue())) {
@@ -200,8 +200,8 @@ public final class PopupLambda extends Lambda implements Function1 {
                         String title = book != null ? book.title : null;
                         // A bookId missing from the map gives an empty title instead of failing.
                         fields[3] = title != null ? title : "";
-                        List list = CollectionsKt.listOf(fields);
-                        Iterator iterator = list.iterator();
+                        List fieldList = CollectionsKt.listOf(fields);
+                        Iterator iterator = fieldList.iterator();
                         while (iterator.hasNext()) {
                             if (StringsKt.contains((String) iterator.next(), (String) query.getValue(), true)) {
                                 matches = true;
@@ -218,7 +218,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                     // Draws one vertical marker per fractional position, running from 22% to 78%
                     // of the height. For example, a 400x200 canvas with position 0.25 gives x =
                     // 100 and y from 44 to 156.
-                    DrawScope canvas = (DrawScope) obj;
+                    DrawScope canvas = (DrawScope) arg;
                     Iterable positions = (List) capturedA;
                     ReadingPalette palette = (ReadingPalette) capturedB;
                     for (Number number : (Iterable<Number>) positions) {
@@ -230,15 +230,15 @@ public final class PopupLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 8:
-                return startEffect((DisposableEffectScope) obj);
+                return startEffect((DisposableEffectScope) arg);
             case 9:
-                return startEffect((DisposableEffectScope) obj);
+                return startEffect((DisposableEffectScope) arg);
             case 10:
                 {
                     // Builds one book's section for the export: a title heading, then one block
                     // per bookmark with chapter, percent, quoted excerpt, optional note and
                     // formatted creation time.
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) arg;
                     String bookId = (String) entry.getKey();
                     Iterable bookmarks = (List) entry.getValue();
                     // book.title is read without a null check, so the map must hold a Book for
@@ -282,10 +282,10 @@ public final class PopupLambda extends Lambda implements Function1 {
                 }
             // Ids 11 and above are error callbacks, which are routed to onError.
             case 11:
-                onError((Throwable) obj);
+                onError((Throwable) arg);
                 return unit;
             default:
-                onError((Throwable) obj);
+                onError((Throwable) arg);
                 return unit;
         }
     }
@@ -318,9 +318,9 @@ public final class PopupLambda extends Lambda implements Function1 {
                 {
                     // The observer is registered on entry.lifecycle as the effect starts. The returned
                     // NavigationDisposeResult holds both the entry and the observer.
-                    List list = (List) capturedB;
+                    List visibleEntries = (List) capturedB;
                     NavBackStackEntry entry = (NavBackStackEntry) capturedA;
-                    q2.VisibleEntryObserver observer = new q2.VisibleEntryObserver(list, entry);
+                    q2.VisibleEntryObserver observer = new q2.VisibleEntryObserver(visibleEntries, entry);
                     entry.lifecycle.addObserver(observer);
                     return new NavigationDisposeResult(entry, 7, observer);
                 }

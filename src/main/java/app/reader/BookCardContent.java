@@ -42,10 +42,10 @@ public final class BookCardContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer c = (Composer) obj;
-        ((Number) obj2).intValue();
-        h3.g_2.pagedReader(this.shape, this.leftItem, this.centerItem, this.rightItem, this.modifier, this.swipeState, this.enabled, this.onPrimary, this.onSecondary, this.onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        h3.g_2.pagedReader(this.shape, this.leftItem, this.centerItem, this.rightItem, this.modifier, this.swipeState, this.enabled, this.onPrimary, this.onSecondary, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 

@@ -21,19 +21,19 @@ public final class BookItemsContent2 extends Lambda implements Function4 {
     final public ReaderUiState state;
     final public Function1 onItemClick;
 
-    public BookItemsContent2(List list, ReaderUiState readerUiState, Function1 composeFunction1) {
+    public BookItemsContent2(List items, ReaderUiState readerUiState, Function1 onItemClick) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.state = readerUiState;
-        this.onItemClick = composeFunction1;
+        this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
-        int position = ((Number) obj2).intValue();
-        Composer composeContext = (Composer) obj3;
-        int theme = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
+        LazyItemScope items = (LazyItemScope) scopeArg;
+        int position = ((Number) positionArg).intValue();
+        Composer composeContext = (Composer) composerArg;
+        int theme = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int flags;
         // Incoming bits win. changed(items) is asked only when the caller left the 0xe bits empty,

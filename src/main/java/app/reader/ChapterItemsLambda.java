@@ -38,68 +38,68 @@ public final class ChapterItemsLambda extends Lambda implements Function4 {
 
     public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changedFlags) {
         Object empty = Composer.Companion.getEmpty();
-        int i2 = this.variant;
+        int variant = this.variant;
         Function1 onSelect = this.onSelect;
-        Object obj5 = this.state;
-        List list = this.items;
-        switch (i2) {
+        Object state = this.state;
+        List items = this.items;
+        switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bits 14 are filled only when the caller left them zero: 4 if changed(itemScope) is
                 // true, else 2. Bits 112 get 32 or 16 for the index in the same way.
-                int i3 = (changedFlags & 14) == 0 ? changedFlags | (composerImpl.changed(itemScope) ? 4 : 2) : changedFlags;
+                int flags = (changedFlags & 14) == 0 ? changedFlags | (composerImpl.changed(itemScope) ? 4 : 2) : changedFlags;
                 if ((changedFlags & 112) == 0) {
-                    i3 |= composerImpl.changed(index) ? 32 : 16;
+                    flags |= composerImpl.changed(index) ? 32 : 16;
                 }
                 // 146 is 2 + 16 + 128. The skip path needs exactly those bits within 731, plus getSkipping()
                 // being true.
-                if ((i3 & 731) == 146 && composerImpl.getSkipping()) {
+                if ((flags & 731) == 146 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // index must be within items. The caller passes items.size() as the count.
-                    String str = (String) list.get(index);
-                    int i4 = i3 & 14;
-                    boolean zI = Intrinsics.areEqual(str, ((ReaderUiState) obj5).selectedCollection);
+                    String collection = (String) items.get(index);
+                    int scopeFlags = flags & 14;
+                    boolean selected = Intrinsics.areEqual(collection, ((ReaderUiState) state).selectedCollection);
                     composerImpl.startReplaceableGroup(511388516);
-                    boolean zE = composerImpl.changed(onSelect) | composerImpl.changed(str);
-                    Object objI = composerImpl.rememberedValue();
+                    boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changed(collection);
+                    Object onClick = composerImpl.rememberedValue();
                     // The callback is rebuilt when onSelect or the item string changes, so each
                     // row stays bound to its own string.
-                    if (zE || objI == empty) {
-                        objI = new ActionLambda(onSelect, 17, str);
-                        composerImpl.updateRememberedValue(objI);
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new ActionLambda(onSelect, 17, collection);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.endReplaceableGroup();
-                    h3.f_2.collectionChip(str, zI, (Function0) objI, composer, i4 >> 3 & 14);
+                    h3.f_2.collectionChip(collection, selected, (Function0) onClick, composer, scopeFlags >> 3 & 14);
                 }
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int i5 = (changedFlags & 14) == 0 ? changedFlags | (composerImpl.changed(itemScope) ? 4 : 2) : changedFlags;
+                int flags = (changedFlags & 14) == 0 ? changedFlags | (composerImpl.changed(itemScope) ? 4 : 2) : changedFlags;
                 if ((changedFlags & 112) == 0) {
-                    i5 |= composerImpl.changed(index) ? 32 : 16;
+                    flags |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if ((i5 & 731) == 146 && composerImpl.getSkipping()) {
+                if ((flags & 731) == 146 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ReaderTheme readerTheme = (ReaderTheme) list.get(index);
-                    int i6 = i5 & 14;
-                    ReaderPreferences readerPreferences = (ReaderPreferences) obj5;
+                    ReaderTheme readerTheme = (ReaderTheme) items.get(index);
+                    int scopeFlags = flags & 14;
+                    ReaderPreferences readerPreferences = (ReaderPreferences) state;
                     // Identity comparison is enough because ReaderTheme values are enum constants.
                     boolean selected = readerTheme == readerPreferences.theme;
                     composerImpl.startReplaceableGroup(1618982084);
-                    boolean zE2 = composerImpl.changed(onSelect) | composerImpl.changed(readerPreferences) | composerImpl.changed(readerTheme);
-                    Object objI2 = composerImpl.rememberedValue();
-                    if (zE2 || objI2 == empty) {
-                        objI2 = new ThemeChoiceLambda(onSelect, readerPreferences, readerTheme, 11);
-                        composerImpl.updateRememberedValue(objI2);
+                    boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changed(readerPreferences) | composerImpl.changed(readerTheme);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new ThemeChoiceLambda(onSelect, readerPreferences, readerTheme, 11);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.endReplaceableGroup();
                     // The changed bits under 14 move into 896. Example: changed 4 becomes 256.
-                    ReaderSettingsComponents.themeOption(readerTheme, selected, readerPreferences, (Function0) objI2, composer, ((this.changed << 6) & 896) | (i6 >> 3 & 14));
+                    ReaderSettingsComponents.themeOption(readerTheme, selected, readerPreferences, (Function0) onClick, composer, ((this.changed << 6) & 896) | (scopeFlags >> 3 & 14));
                 }
                 break;
             }
@@ -107,14 +107,14 @@ public final class ChapterItemsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                invoke((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                invoke((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }

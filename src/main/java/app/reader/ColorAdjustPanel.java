@@ -42,15 +42,15 @@ public final class ColorAdjustPanel extends Lambda implements Function2 {
     public final Function1 RequireConditionNotNull_1;
     public final int WeekContentEmpty;
 
-    public ColorAdjustPanel(ReaderPreferences preferences, Function1 onValueChange, int i7, int i12) {
+    public ColorAdjustPanel(ReaderPreferences preferences, Function1 onValueChange, int changed, int mode) {
         super(2);
-        this.WeekContentEmpty = i12;
+        this.WeekContentEmpty = mode;
         this.RequireConditionNotNull = preferences;
         this.RequireConditionNotNull_1 = onValueChange;
-        this.DetailContent = i7;
+        this.DetailContent = changed;
     }
 
-    public final void RequireConditionNotNull(Composer composeContext, int i7) {
+    public final void RequireConditionNotNull(Composer composeContext, int flags) {
         int mode = this.WeekContentEmpty;
         int detailContent = this.DetailContent;
         Function1 onValueChange = this.RequireConditionNotNull_1;
@@ -58,7 +58,7 @@ public final class ColorAdjustPanel extends Lambda implements Function2 {
         switch (mode) {
             case 0: {
                 // Nothing changed: skip recomposition of this group
-                if ((i7 & 11) == 2) {
+                if ((flags & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composeContext;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ColorAdjustPanel extends Lambda implements Function2 {
                 ReaderComposables.colorAdjustSliders(preferences, onValueChange, composeContext, RecomposeScopeImplKt.updateChangedFlags(detailContent | 1));
                 return;
             default:
-                if ((i7 & 11) == 2) {
+                if ((flags & 11) == 2) {
                     ComposerImpl composer = (ComposerImpl) composeContext;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -173,19 +173,19 @@ public final class ColorAdjustPanel extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (this.WeekContentEmpty) {
             case 0:
                 // Every mode dispatches the same way, because the mode switch happens inside the
                 // called method.
-                RequireConditionNotNull((Composer) obj, ((Number) obj2).intValue());
+                RequireConditionNotNull((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                RequireConditionNotNull((Composer) obj, ((Number) obj2).intValue());
+                RequireConditionNotNull((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                RequireConditionNotNull((Composer) obj, ((Number) obj2).intValue());
+                RequireConditionNotNull((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

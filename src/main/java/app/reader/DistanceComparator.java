@@ -13,11 +13,11 @@ public final class DistanceComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        int position = ((ReaderBookmark) obj).position;
+    public final int compare(Object first, Object second) {
+        int position = ((ReaderBookmark) first).position;
         int target = this.target;
         // Equal distances compare as equal. With a target of 100, positions 90 and 110 both give a
         // distance of 10, so neither sorts first.
-        return ComparisonsKt.compareValues(Math.abs(position - target), Math.abs(((ReaderBookmark) obj2).position - target));
+        return ComparisonsKt.compareValues(Math.abs(position - target), Math.abs(((ReaderBookmark) second).position - target));
     }
 }

@@ -54,26 +54,26 @@ public final class IntroItem extends Lambda implements Function3 {
     public final int classId;
     public final MutableState consent;
 
-    public IntroItem(MutableState mutableState, int i) {
+    public IntroItem(MutableState consent, int id) {
         // The arity of 3 matches invoke's parameters: the item scope, the composer and the change
         // flags.
         super(3);
-        this.classId = i;
-        this.consent = mutableState;
+        this.classId = id;
+        this.consent = consent;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
-                render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

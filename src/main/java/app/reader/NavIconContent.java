@@ -21,28 +21,28 @@ public final class NavIconContent extends Lambda implements Function2 {
      * The arguments are the changed flags first, then kind, then the content callback. The first
      * two are both int, so swapping them still compiles.
      */
-    public NavIconContent(int i, int j, Function1 composefunction1) {
+    public NavIconContent(int changedFlags, int destinationKind, Function1 itemContent) {
         super(2);
-        kind = j;
-        content = composefunction1;
-        changed = i;
+        kind = destinationKind;
+        content = itemContent;
+        changed = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object bits) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderNavIcon((Composer) obj, ((Number) obj2).intValue());
+                renderNavIcon((Composer) composer, ((Number) bits).intValue());
                 return unit;
             case 1:
-                renderNavIcon((Composer) obj, ((Number) obj2).intValue());
+                renderNavIcon((Composer) composer, ((Number) bits).intValue());
                 return unit;
             case 2:
-                renderNavIcon((Composer) obj, ((Number) obj2).intValue());
+                renderNavIcon((Composer) composer, ((Number) bits).intValue());
                 return unit;
             default:
-                renderNavIcon((Composer) obj, ((Number) obj2).intValue());
+                renderNavIcon((Composer) composer, ((Number) bits).intValue());
                 return unit;
         }
     }

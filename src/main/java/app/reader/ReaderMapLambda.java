@@ -32,39 +32,39 @@ public final class ReaderMapLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
-        Object obj2 = this.receiver;
-        switch (i) {
+        int variant = this.variant;
+        Object receiver = this.receiver;
+        switch (variant) {
             case 0: {
-                long jLongValue = ((Offset) obj).getPackedValue();
-                ((Function0) obj2).invoke();
+                long packedOffset = ((Offset) arg).getPackedValue();
+                ((Function0) receiver).invoke();
                 return unit;
             }
             case 1: {
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                ContributionDay contributionDay = (ContributionDay) obj2;
-                String str;
+                ContributionDay contributionDay = (ContributionDay) receiver;
+                String description;
                 if (contributionDay.isFuture) {
-                    str = "\u672a\u6765\u65e5\u671f";
+                    description = "\u672a\u6765\u65e5\u671f";
                 } else {
                     // Future days get one fixed label. Other days combine dateLabel with the
                     // minute count.
-                    str = contributionDay.dateLabel + "\uff0c\u9605\u8bfb " + contributionDay.minutes + " \u5206\u949f";
+                    description = contributionDay.dateLabel + "\uff0c\u9605\u8bfb " + contributionDay.minutes + " \u5206\u949f";
                 }
-                SemanticsPropertiesKt.setContentDescription(semantics, str);
+                SemanticsPropertiesKt.setContentDescription(semantics, description);
                 return unit;
             }
             case 2:
                 // An element that is the collection itself prints as a placeholder, which avoids
                 // endless recursion through its own toString.
-                return obj == (AbstractCollection) obj2 ? "(this Collection)" : String.valueOf(obj);
+                return arg == (AbstractCollection) receiver ? "(this Collection)" : String.valueOf(arg);
             case 3: {
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AbstractMap map = (AbstractMap) obj2;
+                AbstractMap map = (AbstractMap) receiver;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same guard applies when the map holds itself as a key or a value.
@@ -78,17 +78,17 @@ public final class ReaderMapLambda extends Lambda implements Function1 {
                 return sb.toString();
             }
             case 5: {
-                IntProgression intRange = (IntRange) obj;
+                IntProgression intRange = (IntRange) arg;
                 Intrinsics.checkNotNullParameter(intRange, "it");
-                CharSequence sequence = (CharSequence) obj2;
+                CharSequence sequence = (CharSequence) receiver;
                 Intrinsics.checkNotNullParameter(sequence, "<this>");
                 // The range end is inclusive, hence last + 1. Example: range 2..4 on "abcdef" gives
                 // "cde".
                 return sequence.subSequence(Integer.valueOf(intRange.getFirst()), Integer.valueOf(intRange.getLast()).intValue() + 1).toString();
             }
             default: {
-                Throwable throwable = (Throwable) obj;
-                ((Semaphore) obj2).release();
+                Throwable throwable = (Throwable) arg;
+                ((Semaphore) receiver).release();
                 return unit;
             }
         }

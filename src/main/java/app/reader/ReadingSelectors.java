@@ -36,9 +36,9 @@ public final class ReadingSelectors extends Lambda implements Function1 {
     public static final ReadingSelectors PackageInstallActionsLocalDateTime = new ReadingSelectors(14);
     public static final ReadingSelectors PackageInstallActionsLocal_1 = new ReadingSelectors(15);
 
-    public ReadingSelectors(int i7) {
+    public ReadingSelectors(int index) {
         super(1);
-        this.RequireConditionNotNull = i7;
+        this.RequireConditionNotNull = index;
     }
 
     @Override
@@ -49,24 +49,24 @@ public final class ReadingSelectors extends Lambda implements Function1 {
             case 0:
                 return null;
             case 1: {
-                ReaderBookmark it2 = (ReaderBookmark) it;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.id;
+                ReaderBookmark bookmark = (ReaderBookmark) it;
+                Intrinsics.checkNotNullParameter(bookmark, "it");
+                return bookmark.id;
             }
             case 2:
                 return null;
             case 3: {
-                SearchHit it3 = (SearchHit) it;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.position;
+                SearchHit hit = (SearchHit) it;
+                Intrinsics.checkNotNullParameter(hit, "it");
+                return hit.position;
             }
             case 4:
             case 5:
                 return null;
             case 6: {
-                ContributionWeek it4 = (ContributionWeek) it;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.key;
+                ContributionWeek week = (ContributionWeek) it;
+                Intrinsics.checkNotNullParameter(week, "it");
+                return week.key;
             }
             case 7:
                 return null;
@@ -79,9 +79,9 @@ public final class ReadingSelectors extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Book it5 = (Book) it;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.id;
+                Book book = (Book) it;
+                Intrinsics.checkNotNullParameter(book, "it");
+                return book.id;
             }
             case 10:
                 return null;

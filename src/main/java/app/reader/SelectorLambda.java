@@ -30,14 +30,14 @@ public final class SelectorLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object flags) {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderField((Composer) obj, ((Number) obj2).intValue());
+                renderField((Composer) composer, ((Number) flags).intValue());
                 return result;
             default:
-                renderField((Composer) obj, ((Number) obj2).intValue());
+                renderField((Composer) composer, ((Number) flags).intValue());
                 return result;
         }
     }

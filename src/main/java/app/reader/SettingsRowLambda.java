@@ -23,23 +23,23 @@ public final class SettingsRowLambda extends Lambda implements Function2 {
     public final Function0 onLongPress;
     public final int changed;
 
-    public SettingsRowLambda(Book book, boolean z1, Function0 onPrimary, Function0 onSecondary, Function1 onValueChange,
-            Function1 onTextChange, Function0 onLongPress, int i) {
+    public SettingsRowLambda(Book book, boolean enabled, Function0 onPrimary, Function0 onSecondary, Function1 onValueChange,
+            Function1 onTextChange, Function0 onLongPress, int changed) {
         super(2);
         this.option = book;
-        this.enabled = z1;
+        this.enabled = enabled;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.onValueChange = onValueChange;
         this.onTextChange = onTextChange;
         this.onLongPress = onLongPress;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Every captured value is forwarded unchanged, with the lowest bit of changed forced on,
         // so 0 becomes 1.
         h3.f_2.bookActions(this.option, this.enabled, this.onPrimary, this.onSecondary, this.onValueChange, this.onTextChange,

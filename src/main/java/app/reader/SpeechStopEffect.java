@@ -18,8 +18,8 @@ public final class SpeechStopEffect implements DisposableEffectResult {
     public final State setPost;
     public final State updateReadingDuration;
 
-    public SpeechStopEffect(long j8, ReaderTtsController readerTtsController, State updateCurrentProgress, State latestProgress, State updateReadingDuration) {
-        this.getGET = j8;
+    public SpeechStopEffect(long startTime, ReaderTtsController readerTtsController, State updateCurrentProgress, State latestProgress, State updateReadingDuration) {
+        this.getGET = startTime;
         this.PanelCustomTabsImpl = readerTtsController;
         this.PanelCustomTabsImpl_1 = updateCurrentProgress;
         this.setPost = latestProgress;

@@ -44,14 +44,14 @@ public final class TabItemLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object itemScope, Object composer, Object flags) {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((LazyItemScope) itemScope, (Composer) composer, ((Number) flags).intValue());
                 return result;
             default:
-                renderContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((LazyItemScope) itemScope, (Composer) composer, ((Number) flags).intValue());
                 return result;
         }
     }

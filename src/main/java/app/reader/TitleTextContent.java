@@ -26,18 +26,18 @@ public final class TitleTextContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changedArg) {
         switch (this.kind) {
             case 0:
                 o3.g_2.emptyState(text, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

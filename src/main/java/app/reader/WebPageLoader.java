@@ -22,24 +22,24 @@ public final class WebPageLoader extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Builds a fresh instance with the same WebView and page, bound to the new continuation.
         // The scope argument is not kept.
         return new WebPageLoader(this.DateIcon, this.DatePickerDialog, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WebPageLoader loader = (WebPageLoader) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        WebPageLoader loader = (WebPageLoader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result, so loadUrl runs only on success.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         String url = this.DatePickerDialog.url;
         this.DateIcon.loadUrl(url);
         return Unit.INSTANCE;

@@ -28,24 +28,24 @@ public final class LocalElementNode extends LocalNode {
     @Override
     public final boolean matches(LocalKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        boolean z = true;
+        boolean sameKey = true;
         // Keys are compared by identity, so only the exact key object returned by the entry
         // matches.
         if (key != this.element.getKey()) {
             return false;
         }
-        return z;
+        return sameKey;
     }
 
     @Override
     public final Object read(DefaultLocalKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        boolean z = true;
+        boolean sameKey = true;
         // Callers must check matches first; reading any other key fails the check.
         if (key != this.element.getKey()) {
-            z = false;
+            sameKey = false;
         }
-        if (z) {
+        if (sameKey) {
             return this.element.getValue();
         }
         throw new IllegalStateException("Check failed.".toString());

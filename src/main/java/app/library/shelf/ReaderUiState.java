@@ -58,133 +58,133 @@ public final class ReaderUiState {
     }
 
     /**
-     * Bit n of i set means keep the source's value for the nth field; a clear bit takes the
+     * Bit n of keepMask set means keep the source's value for the nth field; a clear bit takes the
      * argument instead. The bits follow parameter order: 1 books, 2 bookmarks, 4 sessions, 8
      * readerPreferences, 16 appSettings, 32 libraryQuery, 64 librarySort, 128 selectedCollection,
      * 256 libraryContentHits, 512 isSearchingLibrary, 1024 isBusy, 2048 message, 4096
-     * pendingOpenBookId. For example, i = 8191 keeps every field, and i = 6143 (8191 without 2048)
+     * pendingOpenBookId. For example, keepMask = 8191 keeps every field, and keepMask = 6143 (8191 without 2048)
      * replaces only message.
      */
-    public static ReaderUiState copy(ReaderUiState readerUiState, List list, List list2, List list3, ReaderPreferences readerPreferences, AppSettings appSettings, String str, SortOrder sortOrder, String str2, List list4, boolean z, boolean z2, String str3, String str4, int i) {
-        List emptyList;
-        List emptyList2;
-        List emptyList3;
+    public static ReaderUiState copy(ReaderUiState readerUiState, List books, List bookmarks, List sessions, ReaderPreferences readerPreferences, AppSettings appSettings, String libraryQuery, SortOrder sortOrder, String collection, List contentHits, boolean isSearchingLibrary, boolean isBusy, String message, String pendingOpenBookId, int keepMask) {
+        List newBooks;
+        List newBookmarks;
+        List newSessions;
         ReaderPreferences preferences;
         AppSettings settings;
         String query;
         SortOrder order;
         String selectedCollection;
-        List emptyList4;
+        List newContentHits;
         boolean searching;
         boolean busy;
-        String value;
-        String value1;
-        if ((i & 1) != 0) {
-            emptyList = readerUiState.books;
+        String newMessage;
+        String newPendingOpenBookId;
+        if ((keepMask & 1) != 0) {
+            newBooks = readerUiState.books;
         } else {
-            emptyList = list;
+            newBooks = books;
         }
-        if ((i & 2) != 0) {
-            emptyList2 = readerUiState.bookmarks;
+        if ((keepMask & 2) != 0) {
+            newBookmarks = readerUiState.bookmarks;
         } else {
-            emptyList2 = list2;
+            newBookmarks = bookmarks;
         }
-        if ((i & 4) != 0) {
-            emptyList3 = readerUiState.sessions;
+        if ((keepMask & 4) != 0) {
+            newSessions = readerUiState.sessions;
         } else {
-            emptyList3 = list3;
+            newSessions = sessions;
         }
-        if ((i & 8) != 0) {
+        if ((keepMask & 8) != 0) {
             preferences = readerUiState.readerPreferences;
         } else {
             preferences = readerPreferences;
         }
-        if ((i & 16) != 0) {
+        if ((keepMask & 16) != 0) {
             settings = readerUiState.appSettings;
         } else {
             settings = appSettings;
         }
-        if ((i & 32) != 0) {
+        if ((keepMask & 32) != 0) {
             query = readerUiState.libraryQuery;
         } else {
-            query = str;
+            query = libraryQuery;
         }
-        if ((i & 64) != 0) {
+        if ((keepMask & 64) != 0) {
             order = readerUiState.librarySort;
         } else {
             order = sortOrder;
         }
-        if ((i & 128) != 0) {
+        if ((keepMask & 128) != 0) {
             selectedCollection = readerUiState.selectedCollection;
         } else {
-            selectedCollection = str2;
+            selectedCollection = collection;
         }
-        if ((i & 256) != 0) {
-            emptyList4 = readerUiState.libraryContentHits;
+        if ((keepMask & 256) != 0) {
+            newContentHits = readerUiState.libraryContentHits;
         } else {
-            emptyList4 = list4;
+            newContentHits = contentHits;
         }
-        if ((i & 512) != 0) {
+        if ((keepMask & 512) != 0) {
             searching = readerUiState.isSearchingLibrary;
         } else {
-            searching = z;
+            searching = isSearchingLibrary;
         }
-        if ((i & 1024) != 0) {
+        if ((keepMask & 1024) != 0) {
             busy = readerUiState.isBusy;
         } else {
-            busy = z2;
+            busy = isBusy;
         }
-        if ((i & 2048) != 0) {
-            value = readerUiState.message;
+        if ((keepMask & 2048) != 0) {
+            newMessage = readerUiState.message;
         } else {
-            value = str3;
+            newMessage = message;
         }
-        if ((i & 4096) != 0) {
-            value1 = readerUiState.pendingOpenBookId;
+        if ((keepMask & 4096) != 0) {
+            newPendingOpenBookId = readerUiState.pendingOpenBookId;
         } else {
-            value1 = str4;
+            newPendingOpenBookId = pendingOpenBookId;
         }
-        // Makes a null source throw even when i has no set bits and no field was read from it.
+        // Makes a null source throw even when keepMask has no set bits and no field was read from it.
         readerUiState.getClass();
         // Values taken from arguments are checked here, so a null passed for a non-nullable field
         // whose bit is clear throws.
-        Intrinsics.checkNotNullParameter(emptyList, "books");
-        Intrinsics.checkNotNullParameter(emptyList2, "bookmarks");
-        Intrinsics.checkNotNullParameter(emptyList3, "sessions");
+        Intrinsics.checkNotNullParameter(newBooks, "books");
+        Intrinsics.checkNotNullParameter(newBookmarks, "bookmarks");
+        Intrinsics.checkNotNullParameter(newSessions, "sessions");
         Intrinsics.checkNotNullParameter(preferences, "readerPreferences");
         Intrinsics.checkNotNullParameter(settings, "appSettings");
         Intrinsics.checkNotNullParameter(query, "libraryQuery");
         Intrinsics.checkNotNullParameter(order, "librarySort");
         Intrinsics.checkNotNullParameter(selectedCollection, "selectedCollection");
-        Intrinsics.checkNotNullParameter(emptyList4, "libraryContentHits");
+        Intrinsics.checkNotNullParameter(newContentHits, "libraryContentHits");
         return new ReaderUiState(
-                emptyList,
-                emptyList2,
-                emptyList3,
+                newBooks,
+                newBookmarks,
+                newSessions,
                 preferences,
                 settings,
                 query,
                 order,
                 selectedCollection,
-                emptyList4,
+                newContentHits,
                 searching,
                 busy,
-                value,
-                value1);
+                newMessage,
+                newPendingOpenBookId);
     }
 
     /**
      * Fields are compared in declaration order. Enum sort is compared by identity and everything
      * else with null-aware equality.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReaderUiState)) {
+        if (!(other instanceof ReaderUiState)) {
             return false;
         }
-        ReaderUiState readerUiState = (ReaderUiState) obj;
+        ReaderUiState readerUiState = (ReaderUiState) other;
         if (!Intrinsics.areEqual(this.books, readerUiState.books)) {
             return false;
         }

@@ -22,32 +22,32 @@ public final class SaveBooksAction extends SuspendLambda implements Function2<Ob
     public final LibraryViewModel repository;
     public final List books;
 
-    public SaveBooksAction(LibraryViewModel libraryViewModel, List list, Continuation continuation) {
+    public SaveBooksAction(LibraryViewModel libraryViewModel, List books, Continuation continuation) {
         super(2, continuation);
         this.repository = libraryViewModel;
-        this.books = list;
+        this.books = books;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance runs at once and its result is dropped. The caller always gets Unit.
-        SaveBooksAction saveBooksAction = (SaveBooksAction) create((CoroutineScope) obj, (Continuation) obj2);
+        SaveBooksAction saveBooksAction = (SaveBooksAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         saveBooksAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         LibraryViewModel libraryViewModel = this.repository;
-        List list = this.books;
-        return new SaveBooksAction(libraryViewModel, list, continuation);
+        List books = this.books;
+        return new SaveBooksAction(libraryViewModel, books, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // If resumed with a failure, that failure is rethrown before anything is saved.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.repository.repository.saveBooks(this.books);
         return Unit.INSTANCE;
     }

@@ -23,22 +23,22 @@ public final class Snapshot {
      * Nothing is null-checked or copied here. hashCode dereferences every field, so a null field
      * throws there, and later changes to the passed lists show in this snapshot.
      */
-    public Snapshot(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ReaderPreferences readerPreferences, AppSettings appSettings) {
-        this.books = arrayList;
-        this.bookmarks = arrayList2;
-        this.sessions = arrayList3;
+    public Snapshot(ArrayList books, ArrayList bookmarks, ArrayList sessions, ReaderPreferences readerPreferences, AppSettings appSettings) {
+        this.books = books;
+        this.bookmarks = bookmarks;
+        this.sessions = sessions;
         this.readerPreferences = readerPreferences;
         this.appSettings = appSettings;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Snapshot)) {
+        if (!(other instanceof Snapshot)) {
             return false;
         }
-        Snapshot snapshot = (Snapshot) obj;
+        Snapshot snapshot = (Snapshot) other;
         if (!Intrinsics.areEqual(this.books, snapshot.books)) {
             return false;
         }

@@ -155,8 +155,8 @@ public abstract class BookActionSheet {
             // 112, color (19-21) becomes 896, elevation (22-24) moves to 57344, modifier drops to
             // 14, and 12582912 marks the content lambda as static. The default mask 104 covers the
             // 0L, 0.0f and null arguments.
-            int i4 = dirty >> 12;
-            SurfaceKt.Surface_T9BRK9s(modifier, shape, color, 0L, elevation, 0.0f, null, surfaceContent, composer, ((dirty >> 3) & 14) | 12582912 | (i4 & 112) | (i4 & 896) | ((dirty >> 9) & 57344), 104);
+            int shiftedDirty = dirty >> 12;
+            SurfaceKt.Surface_T9BRK9s(modifier, shape, color, 0L, elevation, 0.0f, null, surfaceContent, composer, ((dirty >> 3) & 14) | 12582912 | (shiftedDirty & 112) | (shiftedDirty & 896) | ((dirty >> 9) & 57344), 104);
         }
         // The restart lambda receives the original changed, changed1 and defaults, not the dirty
         // values, so a rerun compares arguments afresh.

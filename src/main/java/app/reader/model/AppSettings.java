@@ -48,11 +48,11 @@ public final class AppSettings {
      */
     public final JSONObject toJson() {
         try {
-            JSONObject put = new JSONObject().put("appearance", this.appearance.name()).put("keepScreenOn", this.keepScreenOn).put("showReadingProgress", this.showReadingProgress).put("hapticPageTurn", this.hapticPageTurn).put("confirmDelete", this.confirmDelete).put("defaultEncoding", this.defaultEncoding);
+            JSONObject json = new JSONObject().put("appearance", this.appearance.name()).put("keepScreenOn", this.keepScreenOn).put("showReadingProgress", this.showReadingProgress).put("hapticPageTurn", this.hapticPageTurn).put("confirmDelete", this.confirmDelete).put("defaultEncoding", this.defaultEncoding);
             // The string only labels the failure message. put returns the same object, so this
             // check does not fail.
-            Intrinsics.checkNotNullExpressionValue(put, "JSONObject()\n        .pu…coding\", defaultEncoding)");
-            return put;
+            Intrinsics.checkNotNullExpressionValue(json, "JSONObject()\n        .pu…coding\", defaultEncoding)");
+            return json;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -92,13 +92,13 @@ public final class AppSettings {
         // and e the encoding hash. Enum hashCode is identity-based, so the result changes between
         // runs and must not be stored.
         int theme = this.appearance.hashCode() * 31;
-        int i = this.keepScreenOn ? 1 : 0;
-        int i2 = (theme + i) * 31;
-        int i3 = this.showReadingProgress ? 1 : 0;
-        int i4 = (i2 + i3) * 31;
-        int i5 = this.hapticPageTurn ? 1 : 0;
-        int i6 = (i4 + i5) * 31;
-        return this.defaultEncoding.hashCode() + ((i6 + (this.confirmDelete ? 1 : 0)) * 31);
+        int keepScreenOnBit = this.keepScreenOn ? 1 : 0;
+        int withKeepScreenOn = (theme + keepScreenOnBit) * 31;
+        int showProgressBit = this.showReadingProgress ? 1 : 0;
+        int withShowProgress = (withKeepScreenOn + showProgressBit) * 31;
+        int hapticBit = this.hapticPageTurn ? 1 : 0;
+        int withHaptic = (withShowProgress + hapticBit) * 31;
+        return this.defaultEncoding.hashCode() + ((withHaptic + (this.confirmDelete ? 1 : 0)) * 31);
     }
 
     @Override
@@ -112,16 +112,16 @@ public final class AppSettings {
         // The bits are 1 appearance, 2 keepScreenOn, 4 showReadingProgress, 8 hapticPageTurn, 16
         // confirmDelete and 32 defaultEncoding. 63 copies self exactly. A clear bit for
         // showReadingProgress or confirmDelete gives false, since neither has a parameter.
-        ThemeMode theme2 = (changed & 1) != 0 ? self.appearance : theme;
-        boolean keepScreenOn2 = (changed & 2) != 0 ? self.keepScreenOn : keepScreenOn;
-        boolean showReadingProgress2 = (changed & 4) != 0 ? self.showReadingProgress : false;
-        boolean hapticPageTurn2 = (changed & 8) != 0 ? self.hapticPageTurn : hapticPageTurn;
+        ThemeMode resolvedTheme = (changed & 1) != 0 ? self.appearance : theme;
+        boolean resolvedKeepScreenOn = (changed & 2) != 0 ? self.keepScreenOn : keepScreenOn;
+        boolean resolvedShowReadingProgress = (changed & 4) != 0 ? self.showReadingProgress : false;
+        boolean resolvedHapticPageTurn = (changed & 8) != 0 ? self.hapticPageTurn : hapticPageTurn;
         boolean confirmDelete = (changed & 16) != 0 ? self.confirmDelete : false;
-        String defaultEncoding2 = (changed & 32) != 0 ? self.defaultEncoding : defaultEncoding;
+        String resolvedEncoding = (changed & 32) != 0 ? self.defaultEncoding : defaultEncoding;
         Objects.requireNonNull(self);
-        Intrinsics.checkNotNullParameter(theme2, "appearance");
-        Intrinsics.checkNotNullParameter(defaultEncoding2, "defaultEncoding");
-        return new AppSettings(theme2, keepScreenOn2, showReadingProgress2, hapticPageTurn2, confirmDelete, defaultEncoding2);
+        Intrinsics.checkNotNullParameter(resolvedTheme, "appearance");
+        Intrinsics.checkNotNullParameter(resolvedEncoding, "defaultEncoding");
+        return new AppSettings(resolvedTheme, resolvedKeepScreenOn, resolvedShowReadingProgress, resolvedHapticPageTurn, confirmDelete, resolvedEncoding);
     }
 
     // Rethrows a checked exception without declaring it.
