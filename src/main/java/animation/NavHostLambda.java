@@ -234,26 +234,26 @@ public final class NavHostLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         ReaderTab none = ReaderTab.NONE;
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0 -> {
-                this.animate((AnimationScope) obj);
+                this.animate((AnimationScope) argument);
                 return unit;
             }
             case 1 -> {
-                this.animate((AnimationScope) obj);
+                this.animate((AnimationScope) argument);
                 return unit;
             }
             case 2 -> {
-                return this.runDisposableEffect((DisposableEffectScope) obj);
+                return this.runDisposableEffect((DisposableEffectScope) argument);
             }
             case 3 -> {
-                return this.runDisposableEffect((DisposableEffectScope) obj);
+                return this.runDisposableEffect((DisposableEffectScope) argument);
             }
             case 4 -> {
-                NavBackStackEntry entry = (NavBackStackEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 // The navigated flag is set before navigate runs, so it holds even if navigate
                 // throws.
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -262,7 +262,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 5 -> {
-                NavGraphBuilder builder = (NavGraphBuilder) obj;
+                NavGraphBuilder builder = (NavGraphBuilder) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 LibraryViewModel viewModel = (LibraryViewModel) this.firstArg;
                 State args = (State) this.secondArg;
@@ -284,7 +284,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 6 -> {
-                String query = (String) obj;
+                String query = (String) argument;
                 Intrinsics.checkNotNullParameter(query, "it");
                 MutableState queryState = (MutableState) this.secondArg;
                 // The new query is stored before the search task is launched with it.
@@ -293,7 +293,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 7 -> {
-                ReaderBookmark bookmark = (ReaderBookmark) obj;
+                ReaderBookmark bookmark = (ReaderBookmark) argument;
                 // Copies the bookmark into the editor states and resets the open tab to NONE.
                 Intrinsics.checkNotNullParameter(bookmark, "it");
                 ((MutableState) this.firstArg).setValue(bookmark);
@@ -305,7 +305,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
             case 8 -> {
                 // The int goes into copyWith; the new preferences reach onChange before the tab is
                 // reset to NONE and the shown state to false.
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) argument).intValue();
                 ((Function1) this.thirdArg)
                         .invoke(ReaderPreferences.copyWith((ReaderPreferences) this.firstArg, null, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, false, intValue, 0.0F, 0.0F, 0.0F, 61439));
                 ((MutableState) this.secondArg).setValue(none);
@@ -315,7 +315,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
             default -> {
                 // Item order is fixed: header, five stats sections, optional summary, section
                 // content, the reading-now heading, then entries or the empty-list item.
-                LazyListScope builder = (LazyListScope) obj;
+                LazyListScope builder = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                 LazyListScope.DefaultImpls.item$default(builder, null, null, ReaderStyleCaches.lambda1, 3, null);
                 StatsSummary summary = (StatsSummary) this.thirdArg;

@@ -130,20 +130,20 @@ public final class BookRepository {
         }
     }
 
-    public static byte[] readLimitedBytes(InputStream inputStream, int i) throws IOException {
+    public static byte[] readLimitedBytes(InputStream inputStream, int limit) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        byte[] bArr = new byte[8192];
-        int i2 = 0;
+        byte[] buffer = new byte[8192];
+        int total = 0;
         while (true) {
-            int read = inputStream.read(bArr);
+            int read = inputStream.read(buffer);
             if (read < 0) {
                 break;
             }
-            i2 += read;
-            if (!(i2 <= i)) {
-                throw new IllegalArgumentException(((i == 41943040) ? "单个 TXT 文件不能超过 40 MB" : "备份内容过大").toString());
+            total += read;
+            if (!(total <= limit)) {
+                throw new IllegalArgumentException(((limit == 41943040) ? "单个 TXT 文件不能超过 40 MB" : "备份内容过大").toString());
             }
-            byteArrayOutputStream.write(bArr, 0, read);
+            byteArrayOutputStream.write(buffer, 0, read);
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         return byteArray;
@@ -172,12 +172,12 @@ public final class BookRepository {
         for (Object element : sortedNotes) {
             ReaderBookmark note = (ReaderBookmark) element;
             String key = note.bookId;
-            List<ReaderBookmark> list = grouped.get(key);
-            if (list == null) {
-                list = new ArrayList<>();
-                grouped.put(key, list);
+            List<ReaderBookmark> bookNotes = grouped.get(key);
+            if (bookNotes == null) {
+                bookNotes = new ArrayList<>();
+                grouped.put(key, bookNotes);
             }
-            list.add(note);
+            bookNotes.add(note);
         }
 
         String notesString = CollectionsKt.joinToString(
@@ -422,8 +422,8 @@ public final class BookRepository {
                         if (!it.hasNext()) {
                             break;
                         }
-                        String cs = (String) it.next();
-                        String charsetName = cs;
+                        String candidate = (String) it.next();
+                        String charsetName = candidate;
                         String decodedText = null;
                         try {
                             Charset requestedCharset = Charset.forName(charsetName);
@@ -434,22 +434,22 @@ public final class BookRepository {
                             // ignore error
                             decodedText = null;
                         }
-                        String str = decodedText;
-                        if (str != null) {
-                            boolean isBlank1 = str.length() == 0;
+                        String candidateText = decodedText;
+                        if (candidateText != null) {
+                            boolean isBlank1 = candidateText.length() == 0;
                             float ratio = 1.0F;
                             if (!isBlank1) {
                                 int badChars = 0;
-                                for (int i = 0; i < str.length(); i++) {
-                                    char c = str.charAt(i);
+                                for (int i = 0; i < candidateText.length(); i++) {
+                                    char ch = candidateText.charAt(i);
                                     boolean isBad = false;
-                                    if (c == (char) 65533) {
+                                    if (ch == (char) 65533) {
                                         isBad = true;
                                     } else {
-                                        if (c == (char) 0) {
+                                        if (ch == (char) 0) {
                                             isBad = true;
                                         } else {
-                                            if ((char) 1 <= c && c < (char) 9) {
+                                            if ((char) 1 <= ch && ch < (char) 9) {
                                                 isBad = true;
                                             } else {
                                                 isBad = false;
@@ -460,10 +460,10 @@ public final class BookRepository {
                                         badChars++;
                                     }
                                 }
-                                ratio = 1.0F - (((float) badChars) / ((float) str.length()));
+                                ratio = 1.0F - (((float) badChars) / ((float) candidateText.length()));
                             }
                             if (ratio > 0.93F) {
-                                decoded = new DecodedText(Encodings.normalize(str), cs);
+                                decoded = new DecodedText(Encodings.normalize(candidateText), candidate);
                                 break;
                             }
                         }
@@ -552,8 +552,8 @@ public final class BookRepository {
 
     public final synchronized void saveBookmarks(List<ReaderBookmark> bookmarks) {
         ArrayList<JSONObject> targetCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bookmarks, 10));
-        for (ReaderBookmark b : bookmarks) {
-            targetCollection.add(b.toJson());
+        for (ReaderBookmark bookmark : bookmarks) {
+            targetCollection.add(bookmark.toJson());
         }
         this.putJsonList("bookmarks", targetCollection);
     }

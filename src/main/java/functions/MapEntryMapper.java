@@ -19,9 +19,9 @@ public final class MapEntryMapper implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Book book = (Book) MapsKt.getValue(captured, ((Map.Entry) obj).getKey());
-        Book book2 = (Book) MapsKt.getValue(captured, ((Map.Entry) obj2).getKey());
-        return ComparisonsKt.compareValues(book.title, book2.title);
+    public final int compare(Object entry, Object otherEntry) {
+        Book book = (Book) MapsKt.getValue(captured, ((Map.Entry) entry).getKey());
+        Book otherBook = (Book) MapsKt.getValue(captured, ((Map.Entry) otherEntry).getKey());
+        return ComparisonsKt.compareValues(book.title, otherBook.title);
     }
 }

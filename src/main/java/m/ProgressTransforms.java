@@ -20,19 +20,19 @@ public final class ProgressTransforms extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (id) {
             case 10:
                 // The page under the curl brightens in as the current page turns away.
-                ((androidx.compose.ui.graphics.ReusableGraphicsLayerScope) obj).setAlpha(0.6F + 0.4F * progress);
+                ((androidx.compose.ui.graphics.ReusableGraphicsLayerScope) value).setAlpha(0.6F + 0.4F * progress);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 // The edge shadow grows with the turn.
-                ((androidx.compose.ui.graphics.ReusableGraphicsLayerScope) obj).setAlpha(progress);
+                ((androidx.compose.ui.graphics.ReusableGraphicsLayerScope) value).setAlpha(progress);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Every field but progress is kept: 8191 & ~512.
-                return Book.copy((Book) obj, null, null, 0L, 0L, progress, false, null, 7679);
+                return Book.copy((Book) value, null, null, 0L, 0L, progress, false, null, 7679);
         }
     }
 }

@@ -26,8 +26,8 @@ public final class NavAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Destination destination = (Destination) obj;
+    public final Object invoke(Object tab) {
+        Destination destination = (Destination) tab;
         NavHostController navController = this.navController;
         NavController.navigate$default(navController, destination.route, NavOptionsBuilderKt.navOptions(new Options(navController)), null, 4, null);
         return Unit.INSTANCE;
@@ -43,8 +43,8 @@ public final class NavAction extends Lambda implements Function1 {
         }
 
         @Override
-        public final Object invoke(Object obj) {
-            NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+        public final Object invoke(Object navOptions) {
+            NavOptionsBuilder builder = (NavOptionsBuilder) navOptions;
             builder.popUpTo(navController.getGraph().getStartDestinationId(), p2.PlainLambdas.saveState);
             builder.setLaunchSingleTop(true);
             builder.setRestoreState(true);

@@ -15,27 +15,27 @@ import kotlin.jvm.functions.Function2;
 public final class DisposeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlatformMagnifier controller;
 
-    public DisposeJob(PlatformMagnifier viewConfiguration2, Continuation continuation) {
+    public DisposeJob(PlatformMagnifier controller, Continuation continuation) {
         super(2, continuation);
-        this.controller = viewConfiguration2;
+        this.controller = controller;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object unit, Object continuation) {
         // Each call builds a fresh copy bound to the given continuation and runs it. The Unit
         // argument is not used.
-        return ((DisposeJob) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DisposeJob) create((Unit) unit, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DisposeJob(this.controller, continuation);
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // If the resumed value is a failure, this rethrows it before updateContent is reached.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ((PlatformMagnifierFactoryApi28Impl.PlatformMagnifierImpl) this.controller).updateContent();
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class EmptyLayoutLambda2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

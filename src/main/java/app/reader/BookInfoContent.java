@@ -39,22 +39,22 @@ public final class BookInfoContent extends Lambda implements Function2 {
     public final int $sectionIndex;
     public final State $scrollItem;
 
-    public BookInfoContent(Book book, float f, long j, int i, MutableState mutableStateValue) {
+    public BookInfoContent(Book book, float progress, long readingSeconds, int minutesLeft, MutableState chapters) {
         super(2);
         this.$remaining = book;
-        this.$fontSize = f;
-        this.$extraWidth = j;
-        this.$sectionIndex = i;
-        this.$scrollItem = mutableStateValue;
+        this.$fontSize = progress;
+        this.$extraWidth = readingSeconds;
+        this.$sectionIndex = minutesLeft;
+        this.$scrollItem = chapters;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composeContext = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composeContext = (Composer) composerArg;
         ComposerImpl current;
         // With no changed arguments (flags & 11 == 2) and a skipping composer, the whole column is
         // skipped and the previous rows stay.
-        if ((((Number) obj2).intValue() & 11) == 2 && (current = (ComposerImpl) composeContext).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (current = (ComposerImpl) composeContext).getSkipping()) {
             current.skipToGroupEnd();
         } else {
             Arrangement.Horizontal searchSelectorC = Arrangement.INSTANCE.getStart();
@@ -99,21 +99,21 @@ public final class BookInfoContent extends Lambda implements Function2 {
             InfoRows.infoRow("进度", (int) (this.$fontSize * 100) + "%", composer, 6);
             // The chapter count is the size of the list currently held in $scrollItem.
             InfoRows.infoRow("章节", ((List) this.$scrollItem.getValue()).size() + " 章", composer, 6);
-            long j = this.$extraWidth;
+            long readingSeconds = this.$extraWidth;
             float progress;
             int wordsPerMinute;
             // Estimate speed from time spent and words read; too little data falls back to 420.
-            if (j >= 180L && !((progress = book.progress) < 0.03F)) {
+            if (readingSeconds >= 180L && !((progress = book.progress) < 0.03F)) {
                 // Example: 100000 words, progress 0.1 and 1200 seconds give 10000 words over 20
                 // minutes, 500 per minute. Results are held to 180..900.
-                wordsPerMinute = RangesKt.coerceIn((int) (wordCount * progress / (j / 60.0F)), 180, 900);
+                wordsPerMinute = RangesKt.coerceIn((int) (wordCount * progress / (readingSeconds / 60.0F)), 180, 900);
             } else {
                 wordsPerMinute = 420;
             }
             InfoRows.infoRow("阅读速度", "约 " + wordsPerMinute + " 字/分钟", composer, 6);
-            int i4 = this.$sectionIndex;
+            int minutesLeft = this.$sectionIndex;
             // Zero minutes left shows the finished label instead of a count.
-            InfoRows.infoRow("预计剩余", i4 == 0 ? "已读完" : "约 " + i4 + " 分钟", composer, 6);
+            InfoRows.infoRow("预计剩余", minutesLeft == 0 ? "已读完" : "约 " + minutesLeft + " 分钟", composer, 6);
             // These four closes must balance the two replaceable groups, the reusable node and the
             // group keyed 2058660585 opened above; dropping or reordering one leaves the composer
             // out of step.

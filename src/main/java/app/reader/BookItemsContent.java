@@ -47,23 +47,23 @@ public final class BookItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope $this$items = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer c = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        LazyItemScope $this$items = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composeContext = (Composer) composerArg;
+        int changedFlags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Unset bits are derived: 0xe from the scope check gives 4 or 2, and 0x70 from the index
         // gives 32 or 16. When both are unchanged and the caller set 128, the total is 2 + 16 +
         // 128 = 146, which allows a skip.
         if ((changedFlags & 14) == 0) {
-            changedFlags |= ((ComposerImpl) c).changed($this$items) ? 4 : 2;
+            changedFlags |= ((ComposerImpl) composeContext).changed($this$items) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
-            changedFlags |= ((ComposerImpl) c).changed(index) ? 32 : 16;
+            changedFlags |= ((ComposerImpl) composeContext).changed(index) ? 32 : 16;
         }
         ComposerImpl skippingComposer;
-        if ((changedFlags & 731) == 146 && (skippingComposer = (ComposerImpl) c).getSkipping()) {
+        if ((changedFlags & 731) == 146 && (skippingComposer = (ComposerImpl) composeContext).getSkipping()) {
             skippingComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -74,7 +74,7 @@ public final class BookItemsContent extends Lambda implements Function4 {
         // A bookmark whose bookId has no entry renders nothing. This returns before any group
         // opens, so none is left open.
         if (book == null) return Unit.INSTANCE;
-        ComposerImpl composer = (ComposerImpl) c;
+        ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startReplaceableGroup(1618982084);
         // The | operator keeps all three changed() calls running on every pass, so the click lambda is
         // rebuilt when the content, book or bookmark changes.
@@ -117,7 +117,7 @@ public final class BookItemsContent extends Lambda implements Function4 {
             composer.updateRememberedValue($this$cache$iv$iv3);
         }
         composer.endReplaceableGroup();
-        o3.g_2.noteCard(bookmark, book, block, block2, (Function0) $this$cache$iv$iv3, c, itemFlags >> 3 & 14);
+        o3.g_2.noteCard(bookmark, book, block, block2, (Function0) $this$cache$iv$iv3, composeContext, itemFlags >> 3 & 14);
         return Unit.INSTANCE;
     }
 }

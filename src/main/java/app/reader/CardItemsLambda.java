@@ -45,19 +45,19 @@ public final class CardItemsLambda extends Lambda implements Function4 {
     public final long primaryColor;
     public final long secondaryColor;
 
-    public CardItemsLambda(List list, long primaryColor, long secondaryColor) {
+    public CardItemsLambda(List items, long primaryColor, long secondaryColor) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int dirty;
         if ((flags & 0xe) == 0) {

@@ -17,29 +17,29 @@ public final class ClearAction extends Lambda implements Function0 {
     public final int LocalContentColor;
     public final Function1 LocalContentColor_1;
 
-    public ClearAction(Function1 composeFunction1, Book book, MutableState mutableState, int i7) {
+    public ClearAction(Function1 callback, Book book, MutableState state, int mode) {
         super(0);
-        this.LocalContentColor = i7;
-        this.LocalContentColor_1 = composeFunction1;
+        this.LocalContentColor = mode;
+        this.LocalContentColor_1 = callback;
         this.DatePicker = book;
-        this.DateIcon = mutableState;
+        this.DateIcon = state;
     }
 
     public final void isEmpty() {
-        int i7 = this.LocalContentColor;
-        MutableState mutableState = this.DateIcon;
-        Function1 composeFunction1 = this.LocalContentColor_1;
+        int mode = this.LocalContentColor;
+        MutableState state = this.DateIcon;
+        Function1 callback = this.LocalContentColor_1;
         Book book = this.DatePicker;
-        switch (i7) {
+        switch (mode) {
             case 0:
                 // Mode 0 reads book.id, so a null book throws here before the state is cleared.
                 // The callback always runs before the state is set to null.
-                composeFunction1.invoke(book.id);
-                mutableState.setValue(null);
+                callback.invoke(book.id);
+                state.setValue(null);
                 break;
             default:
-                composeFunction1.invoke(book);
-                mutableState.setValue(null);
+                callback.invoke(book);
+                state.setValue(null);
                 break;
         }
     }

@@ -23,8 +23,8 @@ public final class CoverTransformLayer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
+    public final Object invoke(Object layerScope) {
+        ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) layerScope;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         MutableState swipeOffset = this.swipeOffset;
         // Pivot on the left edge for non-positive offsets, on the right edge otherwise

@@ -28,40 +28,40 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     final public Function1 onSelect;
     final public MutableState onDismiss;
 
-    public DropdownMenuContent(ReaderUiState readerUiState, Function1 composeFunction1, MutableState dismissCallback) {
+    public DropdownMenuContent(ReaderUiState state, Function1 onSelect, MutableState dismissCallback) {
         super(3);
         this.kind = 0;
-        this.state = readerUiState;
-        this.onSelect = composeFunction1;
+        this.state = state;
+        this.onSelect = onSelect;
         this.onDismiss = dismissCallback;
     }
 
-    public DropdownMenuContent(ReaderUiState readerUiState, MutableState dismissCallback, Function1 composeFunction1) {
+    public DropdownMenuContent(ReaderUiState state, MutableState dismissCallback, Function1 onSelect) {
         super(3);
         this.kind = 1;
-        this.state = readerUiState;
+        this.state = state;
         this.onDismiss = dismissCallback;
-        this.onSelect = composeFunction1;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit obj5 = Unit.INSTANCE;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         ReaderUiState readerUiState = this.state;
         switch(this.kind) {
             case 0:
                 {
                     // Kind 0 must be invoked with a ColumnScope and kind 1 with a LazyItemScope,
                     // because the wrong scope fails the cast.
-                    ColumnScope dropdownScope = (ColumnScope) obj;
-                    Composer composeContext = (Composer) obj2;
-                    int i6 = ((Number) obj3).intValue();
+                    ColumnScope dropdownScope = (ColumnScope) scope;
+                    Composer composeContext = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
-                    if ((i6 & 0x51) == 16) {
+                    if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composer = (ComposerImpl) composeContext;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
-                            return obj5;
+                            return unit;
                         }
                     }
                     // An empty encodings list yields a menu with no entries. An element that is
@@ -70,35 +70,35 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     Function1 onSelect = this.onSelect;
                     MutableState onDismiss = this.onDismiss;
                     // One menu entry per encoding; the current default is marked.
-                    for (String str3 : (Iterable<String>) encodings) {
+                    for (String encoding : (Iterable<String>) encodings) {
                         // The marker appears only when the entry equals
                         // appSettings.defaultEncoding of the state captured at construction.
-                        ComposableLambda leading = Intrinsics.areEqual(str3, readerUiState.appSettings.defaultEncoding) ? PreviewComposables.cachedComposable5 : null;
-                        ComposableLambda label = ComposableLambdaKt.composableLambda(composeContext, 1891308367, true, new IndexedLambda(13, str3));
+                        ComposableLambda leading = Intrinsics.areEqual(encoding, readerUiState.appSettings.defaultEncoding) ? PreviewComposables.cachedComposable5 : null;
+                        ComposableLambda label = ComposableLambdaKt.composableLambda(composeContext, 1891308367, true, new IndexedLambda(13, encoding));
                         // Each click gets onSelect, the captured state, the chosen encoding and
                         // onDismiss.
-                        ItemClick onClick = new ItemClick(onSelect, readerUiState, str3, onDismiss, 9);
+                        ItemClick onClick = new ItemClick(onSelect, readerUiState, encoding, onDismiss, 9);
                         AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, leading, null, false, null, null, null, composeContext, 6, 500);
                     }
-                    return obj5;
+                    return unit;
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composeContext = (Composer) obj2;
-                    int i6 = ((Number) obj3).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composeContext = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((i6 & 0x51) == 16) {
+                    if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composer = (ComposerImpl) composeContext;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
-                            return obj5;
+                            return unit;
                         }
                     }
                     // Passes state, onDismiss, onSelect and then kind 1, matching the argument
                     // order of this class's kind 1 constructor.
                     ReaderSettingsComponents.settingsSection("阅读行为", ComposableLambdaKt.composableLambda(composeContext, 900031898, true, new ReaderSettingsPanel(readerUiState, this.onDismiss, this.onSelect, 1)), composeContext, 54);
-                    return obj5;
+                    return unit;
                 }
         }
     }

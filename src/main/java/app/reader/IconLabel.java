@@ -46,23 +46,23 @@ public final class IconLabel extends Lambda implements Function2 {
     public final int LocalContentColor_1;
     public final int WeekContentEmpty;
 
-    public IconLabel(ImageVector imageVector, int i7, String str) {
+    public IconLabel(ImageVector imageVector, int flags, String label) {
         super(2);
         this.WeekContentEmpty = 1;
         this.CustomTabsActivityWithUrl = imageVector;
-        this.LocalContentColor_1 = i7;
-        this.LocalContentColor = str;
+        this.LocalContentColor_1 = flags;
+        this.LocalContentColor = label;
     }
 
-    public IconLabel(ImageVector imageVector, String str, int i7) {
+    public IconLabel(ImageVector imageVector, String label, int flags) {
         super(2);
         this.WeekContentEmpty = 0;
         this.CustomTabsActivityWithUrl = imageVector;
-        this.LocalContentColor = str;
-        this.LocalContentColor_1 = i7;
+        this.LocalContentColor = label;
+        this.LocalContentColor_1 = flags;
     }
 
-    public final void setLoading(Composer composeContext, int i7) {
+    public final void setLoading(Composer composeContext, int changed) {
         int flags = this.LocalContentColor_1;
         switch (this.WeekContentEmpty) {
             case 0: {
@@ -73,7 +73,7 @@ public final class IconLabel extends Lambda implements Function2 {
             }
             default: {
                 // Nothing changed: skip recomposition of this group
-                if ((i7 & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composeContext;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class IconLabel extends Lambda implements Function2 {
                 // Icon and text are spaced 6 apart.
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(6);
                 ImageVector imageVector = this.CustomTabsActivityWithUrl;
-                String str = this.LocalContentColor;
+                String label = this.LocalContentColor;
                 ComposerImpl composer = (ComposerImpl) composeContext;
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangement, alignment, composer, 0);
@@ -123,7 +123,7 @@ public final class IconLabel extends Lambda implements Function2 {
                 IconKt.Icon_ww6aTOc(imageVector, null, SizeKt.size_3ABfNKs(contentScale, 22), color, composer, flags >> 3 & 14 | 432, 0);
                 TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                 // Bits 7–9 of the stored flags move to bits 1–3 for the text's changed flags.
-                TextKt.Text_fLXpl1I(str, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 1, null, textStyle, composer, flags >> 6 & 14, 3072, 24062);
+                TextKt.Text_fLXpl1I(label, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 1, null, textStyle, composer, flags >> 6 & 14, 3072, 24062);
                 androidx.activity.f_2.endGroups(composer, false, true, false, false);
                 return;
             }
@@ -131,13 +131,13 @@ public final class IconLabel extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changedFlags) {
         switch (this.WeekContentEmpty) {
             case 0:
-                setLoading((Composer) obj, ((Number) obj2).intValue());
+                setLoading((Composer) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
             default:
-                setLoading((Composer) obj, ((Number) obj2).intValue());
+                setLoading((Composer) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -18,34 +18,34 @@ public final class ListDividerLambda extends Lambda implements Function2 {
     public final List items;
     public final int changed;
 
-    public ListDividerLambda(List list, int i, int variant) {
+    public ListDividerLambda(List items, int changed, int variant) {
         super(2);
         this.variant = variant;
-        this.items = list;
-        this.changed = i;
+        this.items = items;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object flags) {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderSection((Composer) obj, ((Number) obj2).intValue());
+                renderSection((Composer) composer, ((Number) flags).intValue());
                 return result;
             case 1:
-                renderSection((Composer) obj, ((Number) obj2).intValue());
+                renderSection((Composer) composer, ((Number) flags).intValue());
                 return result;
             case 2:
-                renderSection((Composer) obj, ((Number) obj2).intValue());
+                renderSection((Composer) composer, ((Number) flags).intValue());
                 return result;
             case 3:
-                renderSection((Composer) obj, ((Number) obj2).intValue());
+                renderSection((Composer) composer, ((Number) flags).intValue());
                 return result;
             case 4:
-                renderSection((Composer) obj, ((Number) obj2).intValue());
+                renderSection((Composer) composer, ((Number) flags).intValue());
                 return result;
             default:
-                renderSection((Composer) obj, ((Number) obj2).intValue());
+                renderSection((Composer) composer, ((Number) flags).intValue());
                 return result;
         }
     }

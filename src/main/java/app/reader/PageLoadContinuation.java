@@ -16,36 +16,36 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
     public final ReaderPreferences source;
     public final Function1 onProgress;
 
-    public PageLoadContinuation(String str, ReaderPreferences readerPreferences, Function1 onProgress, float f,
+    public PageLoadContinuation(String text, ReaderPreferences readerPreferences, Function1 onProgress, float fraction,
             Continuation continuation) {
         super(2, continuation);
-        this.text = str;
+        this.text = text;
         this.source = readerPreferences;
         this.onProgress = onProgress;
-        this.fraction = f;
+        this.fraction = fraction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PageLoadContinuation continuation = (PageLoadContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        PageLoadContinuation continuation = (PageLoadContinuation) create((CoroutineScope) scope, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         continuation.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PageLoadContinuation(this.text, this.source, this.onProgress, this.fraction, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Progress is reported only for non-empty text in PAGED mode. In every other case the call
         // completes without invoking onProgress.
         if (this.text.length() > 0 && this.source.mode == PageMode.PAGED) {
-            Float f = new Float(this.fraction);
-            this.onProgress.invoke(f);
+            Float boxedFraction = new Float(this.fraction);
+            this.onProgress.invoke(boxedFraction);
         }
         return Unit.INSTANCE;
     }

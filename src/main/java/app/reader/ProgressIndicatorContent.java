@@ -126,10 +126,10 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScopeImpl $receiver = (BoxWithConstraintsScopeImpl) obj;
-        Composer $composer = (Composer) obj2;
-        int $changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScopeImpl $receiver = (BoxWithConstraintsScopeImpl) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($receiver, "$this$BoxWithConstraints");
         ComposerImpl skippingComposer;
         // If bits 0xe are clear, they are filled from the receiver check as 4 or 2. The body is

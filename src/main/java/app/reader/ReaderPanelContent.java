@@ -28,28 +28,28 @@ public final class ReaderPanelContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ReaderPanelContent(ReaderUiState readerUiState, Function1 function1, Function1 function12, Function2 function2, Function1 function13, Function1 function14, Function2 function22, Function2 function23, Function1 function15, Function1 function16, Function1 function17, Function1 function18, int i, int i2) {
+    public ReaderPanelContent(ReaderUiState uiState, Function1 content, Function1 panel, Function2 tocPage, Function1 thumbPage, Function1 settingsPage, Function2 settingsRow, Function2 themePage, Function1 thumbRow, Function1 overlay, Function1 openDownload, Function1 callback, int changed, int defaultFlags) {
         super(2);
-        this.$uiState = readerUiState;
-        this.$content = function1;
-        this.$panel = function12;
-        this.$tocPage = function2;
-        this.$thumbPage = function13;
-        this.$settingsPage = function14;
-        this.$settingsRow = function22;
-        this.$themePage = function23;
-        this.$thumbRow = function15;
-        this.$overlay = function16;
-        this.$openDownload = function17;
-        this.$callback = function18;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$uiState = uiState;
+        this.$content = content;
+        this.$panel = panel;
+        this.$tocPage = tocPage;
+        this.$thumbPage = thumbPage;
+        this.$settingsPage = settingsPage;
+        this.$settingsRow = settingsRow;
+        this.$themePage = themePage;
+        this.$thumbRow = thumbRow;
+        this.$overlay = overlay;
+        this.$openDownload = openDownload;
+        this.$callback = callback;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composeContext = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changedFlags) {
+        Composer composeContext = (Composer) composer;
+        ((Number) changedFlags).intValue();
         // Bit 0 is set on $$changed before it goes through updateChangedFlags. $$default goes
         // through the same conversion without that bit.
         h3.f_2.libraryScreen(this.$uiState, this.$content, this.$panel, this.$tocPage, this.$thumbPage, this.$settingsPage, this.$settingsRow, this.$themePage, this.$thumbRow, this.$overlay, this.$openDownload, this.$callback, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));

@@ -39,24 +39,24 @@ public final class ReadingListContent extends Lambda implements Function1 {
     public final Function1 updateScrollPosition;
     public final MutableState valueToNitsCmHigh;
 
-    public ReadingListContent(Book book, ReaderUiState dayReading, List list, Function1 function1, int weekDetail, MutableState mutableState, ManagedActivityResultLauncher listState, Function1 composeFunction1, Function2 composeFunction2, MutableState mutableState2, Function1 composeFunction12, List list2, Function1 composeFunction13, int i7, Function1 composeFunction14, MutableState mutableState3) {
+    public ReadingListContent(Book book, ReaderUiState uiState, List books, Function1 onQueryChange, int changed, MutableState searchHidden, ManagedActivityResultLauncher launcher, Function1 onOpen, Function2 onOpenAtPosition, MutableState expanded, Function1 onSelect, List panelItems, Function1 onItemClick, int position, Function1 onTrailing, MutableState selection) {
         super(1);
         this.CardContent = book;
-        this.DetailScreenContent = dayReading;
-        this.ContentLoading = list;
-        this.ReadingCharts = function1;
-        this.CardTile = weekDetail;
-        this.content = mutableState;
-        this._userInputState = listState;
-        this.PackageInstallData = composeFunction1;
-        this.addButtonVector = composeFunction2;
-        this.valueToNitsCmHigh = mutableState2;
-        this.ReadingInsightsContent = composeFunction12;
-        this.WeekDetail = list2;
-        this.updateScrollPosition = composeFunction13;
-        this.LibraryLoading = i7;
-        this.notifyScrollPosition = composeFunction14;
-        this.returnHighValueString = mutableState3;
+        this.DetailScreenContent = uiState;
+        this.ContentLoading = books;
+        this.ReadingCharts = onQueryChange;
+        this.CardTile = changed;
+        this.content = searchHidden;
+        this._userInputState = launcher;
+        this.PackageInstallData = onOpen;
+        this.addButtonVector = onOpenAtPosition;
+        this.valueToNitsCmHigh = expanded;
+        this.ReadingInsightsContent = onSelect;
+        this.WeekDetail = panelItems;
+        this.updateScrollPosition = onItemClick;
+        this.LibraryLoading = position;
+        this.notifyScrollPosition = onTrailing;
+        this.returnHighValueString = selection;
     }
 
     @Override
@@ -80,15 +80,15 @@ public final class ReadingListContent extends Lambda implements Function1 {
         }
         // The search panel row is added every time, after any of the optional rows above.
         LazyListScope.DefaultImpls.item$default(item, null, null, ComposableLambdaKt.composableLambdaInstance(-1610392370, true, new ShelfSearchPanel(this.DetailScreenContent, this.valueToNitsCmHigh, this.ReadingInsightsContent, this.CardTile, this.WeekDetail, this.updateScrollPosition, this.LibraryLoading)), 3, null);
-        final List list = this.ContentLoading;
+        final List books = this.ContentLoading;
         // There are three outcomes. The empty state shows only when both lists are empty and no
         // library search is running. List items show whenever the list has entries. Otherwise (an
         // empty list but hits exist, or a search is running) the cached row is shown.
-        if (list.isEmpty() && readerUiState.libraryContentHits.isEmpty() && !readerUiState.isSearchingLibrary) {
+        if (books.isEmpty() && readerUiState.libraryContentHits.isEmpty() && !readerUiState.isSearchingLibrary) {
             LazyListScope.DefaultImpls.item$default(item, null, null, ComposableLambdaKt.composableLambdaInstance(-1905734038, true, new EmptyState(readerUiState, 11, this._userInputState)), 3, null);
-        } else if (!list.isEmpty()) {
+        } else if (!books.isEmpty()) {
             // The count, the keys and the content types all come from the same list by index.
-            item.items(list.size(), new IndexedItemMapper(1, list, ReadingSelectors.BooksSearchQueryEmpty), new IndexedItemMapper(2, list, ReadingSelectors.DetailContent), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ContributionItemsLambda(list, this.PackageInstallData, this.CardTile, this.notifyScrollPosition, this.returnHighValueString, 0)));
+            item.items(books.size(), new IndexedItemMapper(1, books, ReadingSelectors.BooksSearchQueryEmpty), new IndexedItemMapper(2, books, ReadingSelectors.DetailContent), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ContributionItemsLambda(books, this.PackageInstallData, this.CardTile, this.notifyScrollPosition, this.returnHighValueString, 0)));
         } else {
             LazyListScope.DefaultImpls.item$default(item, null, null, PreviewComposables.cachedComposable6, 3, null);
         }

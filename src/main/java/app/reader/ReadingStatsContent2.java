@@ -59,9 +59,9 @@ public final class ReadingStatsContent2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composeContext = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changedFlags) {
+        Composer composeContext = (Composer) composer;
+        ((Number) changedFlags).intValue();
         // flags always gets its lowest bit set before updateFlags, while extraFlags goes through
         // unchanged. Keep this argument order exactly: onBookmark, onNoteClick and onShare share a
         // type, so swapping them would still compile.

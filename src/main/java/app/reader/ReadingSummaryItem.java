@@ -30,51 +30,51 @@ public final class ReadingSummaryItem extends Lambda implements Function3 {
     public final int kind;
     public final List books;
 
-    public ReadingSummaryItem(int i, List list) {
+    public ReadingSummaryItem(int kind, List books) {
         super(3);
-        this.kind = i;
-        this.books = list;
+        this.kind = kind;
+        this.books = books;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object itemScope, Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         // Every kind takes the same path here, and the split by kind happens only in renderItem.
         switch (this.kind) {
             case 0:
-                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) itemScope, (Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) itemScope, (Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }
 
     /**
-     * obj carries the caller's change flags. Nothing is emitted only when the masked flags equal
+     * changedFlags carries the caller's change flags. Nothing is emitted only when the masked flags equal
      * 16 and the composer also reports it is skipping.
      */
-    public final void renderItem(LazyItemScope itemScope, Composer composeContext, int obj) {
+    public final void renderItem(LazyItemScope itemScope, Composer composeContext, int changedFlags) {
         switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip recomposition when nothing changed.
-                    if ((obj & 0x51) == 16) {
+                    if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composer = (ComposerImpl) composeContext;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier.Companion obj13 = Modifier.Companion;
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(obj13, 8.0f), composeContext, 6);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8.0f), composeContext, 6);
                     CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl composer = (ComposerImpl) composeContext;
                     // The divider uses the current ContentColor's base color at 16% alpha, so it
                     // follows the theme rather than a fixed color.
                     DividerKt.Divider_9IZ8Weo(null, 0.0F, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorKey)).getOutline_0d7_KjU(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), composeContext, 0, 3);
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(obj13, 10.0f), composeContext, 6);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 10.0f), composeContext, 6);
                     // The count is books.size() at composition time, so books must be non-null.
                     // The title style is the ThemeTextStyle held under LocalContentColor.key.
                     TextKt.Text_fLXpl1I("书签与笔记 · " + books.size(), null, 0L, 0L, null, null, null, 0L, null,
@@ -83,7 +83,7 @@ public final class ReadingSummaryItem extends Lambda implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((obj & 0x51) == 16) {
+                if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composer = (ComposerImpl) composeContext;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();

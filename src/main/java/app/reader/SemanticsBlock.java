@@ -19,22 +19,22 @@ public final class SemanticsBlock extends Lambda implements Function1 {
     public final HighlightColor value;
     public final boolean checked;
 
-    public SemanticsBlock(HighlightColor value, boolean checked, int i) {
+    public SemanticsBlock(HighlightColor value, boolean checked, int classId) {
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.value = value;
         this.checked = checked;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                setSemantics((SemanticsPropertyReceiver) obj);
+                setSemantics((SemanticsPropertyReceiver) receiver);
                 return unit;
             default:
-                setSemantics((SemanticsPropertyReceiver) obj);
+                setSemantics((SemanticsPropertyReceiver) receiver);
                 return unit;
         }
     }

@@ -46,10 +46,10 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues insets = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues insets = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(insets, "insets");
         // Mask 14 holds the change state of insets. If the caller left it unset, insets are
         // compared now: 4 means changed, 2 means unchanged.

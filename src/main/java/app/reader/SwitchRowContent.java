@@ -31,25 +31,25 @@ public final class SwitchRowContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changedFlags) {
         switch (this.kind) {
             case 0:
                 // changed | 1 forces the lowest flag bit on before updateChangedFlags, and all three renderers get
-                // the same flags. The incoming int i is never read.
+                // the same flags. The incoming int changedFlags is never read.
                 o3.g_2.editorColorOption(item, enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:

@@ -64,47 +64,47 @@ public final class ViewModelMethodReference extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
         switch (kind) {
             case 3:
-                viewModel.toggleFavorite((String) obj);
+                viewModel.toggleFavorite((String) argument);
                 break;
             case 4:
-                viewModel.importUris((List) obj);
+                viewModel.importUris((List) argument);
                 break;
             case 5:
-                viewModel.setLibraryQuery((String) obj);
+                viewModel.setLibraryQuery((String) argument);
                 break;
             case 6:
-                viewModel.setLibrarySort((SortOrder) obj);
+                viewModel.setLibrarySort((SortOrder) argument);
                 break;
             case 7:
-                viewModel.selectCollection((String) obj);
+                viewModel.selectCollection((String) argument);
                 break;
             case 8:
-                viewModel.deleteBook((Book) obj);
+                viewModel.deleteBook((Book) argument);
                 break;
             case 10:
-                viewModel.exportNotes((Uri) obj);
+                viewModel.exportNotes((Uri) argument);
                 break;
             case 11:
-                viewModel.updateAppSettings((app.reader.model.AppSettings) obj);
+                viewModel.updateAppSettings((app.reader.model.AppSettings) argument);
                 break;
             case 12:
-                viewModel.updateFilter((ReaderPreferences) obj);
+                viewModel.updateFilter((ReaderPreferences) argument);
                 break;
             case 13:
-                viewModel.exportBackupTo((Uri) obj);
+                viewModel.exportBackupTo((Uri) argument);
                 break;
             case 14:
-                viewModel.restoreBackupFrom((Uri) obj);
+                viewModel.restoreBackupFrom((Uri) argument);
                 break;
             case 16:
-                viewModel.updateFilter((ReaderPreferences) obj);
+                viewModel.updateFilter((ReaderPreferences) argument);
                 break;
             default:
-                viewModel.deleteBookmark((String) obj);
+                viewModel.deleteBookmark((String) argument);
                 break;
         }
         return Unit.INSTANCE;

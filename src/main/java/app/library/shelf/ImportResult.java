@@ -18,20 +18,20 @@ public final class ImportResult {
      * The lists are stored as given, without copies, so later changes to the passed lists show
      * here. A null list makes hashCode throw.
      */
-    public ImportResult(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
-        this.imported = arrayList;
-        this.errors = arrayList2;
-        this.books = arrayList3;
+    public ImportResult(ArrayList imported, ArrayList errors, ArrayList books) {
+        this.imported = imported;
+        this.errors = errors;
+        this.books = books;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ImportResult)) {
+        if (!(other instanceof ImportResult)) {
             return false;
         }
-        ImportResult importResult = (ImportResult) obj;
+        ImportResult importResult = (ImportResult) other;
         if (!Intrinsics.areEqual(this.imported, importResult.imported)) {
             return false;
         }

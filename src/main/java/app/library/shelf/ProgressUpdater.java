@@ -19,15 +19,15 @@ public final class ProgressUpdater implements UnaryOperator {
     public final String value;
     public final HighlightColor source;
 
-    public ProgressUpdater(ReaderBookmark readerBookmark, String str, HighlightColor highlightColor) {
+    public ProgressUpdater(ReaderBookmark readerBookmark, String value, HighlightColor highlightColor) {
         this.target = readerBookmark;
-        this.value = str;
+        this.value = value;
         this.source = highlightColor;
     }
 
     @Override // java.util.function.Function
-    public final Object apply(Object obj) {
-        ReaderBookmark readerBookmark = (ReaderBookmark) obj;
+    public final Object apply(Object item) {
+        ReaderBookmark readerBookmark = (ReaderBookmark) item;
         // Matching is by id, not identity, so a newer instance of the same bookmark is also
         // rewritten. The value is trimmed first, so "  note " is stored as "note".
         return Intrinsics.areEqual(readerBookmark.id, this.target.id) ? ReaderBookmark.copy(readerBookmark, StringsKt.trim(this.value).toString(), this.source, 319) : readerBookmark;

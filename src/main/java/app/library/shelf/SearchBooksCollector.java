@@ -36,33 +36,33 @@ public final class SearchBooksCollector extends SuspendLambda implements Functio
     public Object scope;
     public final LibraryViewModel repository;
 
-    public SearchBooksCollector(LibraryViewModel libraryViewModel, String str, List list, Continuation continuation) {
+    public SearchBooksCollector(LibraryViewModel libraryViewModel, String query, List sources, Continuation continuation) {
         super(2, continuation);
-        this.sources = list;
-        this.query = str;
+        this.sources = sources;
+        this.query = query;
         this.repository = libraryViewModel;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SearchBooksCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((SearchBooksCollector) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        List list = this.sources;
-        String str = this.query;
-        SearchBooksCollector searchBooksCollector = new SearchBooksCollector(this.repository, str, list, continuation);
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
+        List sourceBooks = this.sources;
+        String searchQuery = this.query;
+        SearchBooksCollector searchBooksCollector = new SearchBooksCollector(this.repository, searchQuery, sourceBooks, continuation);
         // The scope is stored so invokeSuspend can check for cancellation.
-        searchBooksCollector.scope = obj;
+        searchBooksCollector.scope = coroutineScope;
         return searchBooksCollector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        ArrayList arrayList = new ArrayList();
+        ArrayList hits = new ArrayList();
         Iterator it = this.sources.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -77,31 +77,31 @@ public final class SearchBooksCollector extends SuspendLambda implements Functio
             // with the next book.
             try {
                 libraryViewModel.repository.getClass();
-                obj = libraryViewModel.repository.readBookText(book);
+                result = libraryViewModel.repository.readBookText(book);
             } catch (Throwable th) {
-                obj = ResultKt.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
-            if (obj instanceof Result.Failure) {
-                obj = null;
+            if (result instanceof Result.Failure) {
+                result = null;
             }
-            String str = (String) obj;
-            if (str != null) {
-                Iterator it2 = FileUtils.findMatches(str, this.query, 4).iterator();
+            String text = (String) result;
+            if (text != null) {
+                Iterator it2 = FileUtils.findMatches(text, this.query, 4).iterator();
                 while (it2.hasNext()) {
                     SearchHit searchHit = (SearchHit) it2.next();
                     // The fraction is position over text length. A hit at 250 in a 1000-character
                     // text gives 0.25, and an empty text gives 0 instead of dividing by zero.
-                    LibrarySearchHit librarySearchHit = new LibrarySearchHit(book.id, book.title, searchHit.position, str.length() == 0 ? 0.0f : ((float) searchHit.position) / ((float) str.length()), searchHit.excerpt);
-                    arrayList.add(librarySearchHit);
+                    LibrarySearchHit librarySearchHit = new LibrarySearchHit(book.id, book.title, searchHit.position, text.length() == 0 ? 0.0f : ((float) searchHit.position) / ((float) text.length()), searchHit.excerpt);
+                    hits.add(librarySearchHit);
                 }
             }
             // The check runs only after a whole book is added, so that book can push the total
             // past 48.
-            if (arrayList.size() >= 48) {
+            if (hits.size() >= 48) {
                 break;
             }
         }
         // Trims any overshoot from the last book back to 48 hits.
-        return CollectionsKt.take(arrayList, 48);
+        return CollectionsKt.take(hits, 48);
     }
 }

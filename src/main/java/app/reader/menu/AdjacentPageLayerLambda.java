@@ -25,8 +25,8 @@ public final class AdjacentPageLayerLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) obj;
+    public final Object invoke(Object layerScope) {
+        ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) layerScope;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         switch (this.variant) {
             case 1:

@@ -35,14 +35,14 @@ public final class ReadingSession {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object candidate) {
+        if (this == candidate) {
             return true;
         }
-        if (!(obj instanceof ReadingSession)) {
+        if (!(candidate instanceof ReadingSession)) {
             return false;
         }
-        ReadingSession other = (ReadingSession) obj;
+        ReadingSession other = (ReadingSession) candidate;
         if (!Intrinsics.areEqual(this.bookId, other.bookId)) {
             return false;
         }
