@@ -21,8 +21,8 @@ public final class PlaceAtOrigin extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Placeable.PlacementScope.placeRelative$default((Placeable.PlacementScope) obj, this.placeable, 0, 0, 0.0f, 4, null);
+    public final Object invoke(Object scope) {
+        Placeable.PlacementScope.placeRelative$default((Placeable.PlacementScope) scope, this.placeable, 0, 0, 0.0f, 4, null);
         return Unit.INSTANCE;
     }
 }

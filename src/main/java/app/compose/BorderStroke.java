@@ -13,20 +13,20 @@ public final class BorderStroke {
     public final Brush brush;
     public final float width;
 
-    public BorderStroke(float f, SolidColor solidBrush) {
-        this.width = f;
+    public BorderStroke(float width, SolidColor solidBrush) {
+        this.width = width;
         this.brush = solidBrush;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BorderStroke)) {
+        if (!(other instanceof BorderStroke)) {
             return false;
         }
-        BorderStroke borderStroke = (BorderStroke) obj;
+        BorderStroke borderStroke = (BorderStroke) other;
         // Width equality goes through Dp.equals_impl0 rather than ==.
         return Dp.equals_impl0(this.width, borderStroke.width) && Intrinsics.areEqual(this.brush, borderStroke.brush);
     }

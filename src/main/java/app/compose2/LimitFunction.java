@@ -15,7 +15,7 @@ public final class LimitFunction implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((ReaderBookmark) obj).position, ((ReaderBookmark) obj2).position);
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((ReaderBookmark) first).position, ((ReaderBookmark) second).position);
     }
 }

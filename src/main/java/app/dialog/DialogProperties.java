@@ -23,24 +23,24 @@ public final class DialogProperties {
         this(true, true, SecureFlagPolicy.Inherit, true, true);
     }
 
-    public DialogProperties(boolean z, boolean z2, SecureFlagPolicy secureFlagPolicy, boolean z3, boolean z4) {
+    public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy secureFlagPolicy, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
         // Only securePolicy can be null, and a null securePolicy throws before any field is set.
         Intrinsics.checkNotNullParameter(secureFlagPolicy, "securePolicy");
-        this.dismissOnBackPress = z;
-        this.dismissOnClickOutside = z2;
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
         this.securePolicy = secureFlagPolicy;
-        this.usePlatformDefaultWidth = z3;
-        this.decorFitsSystemWindows = z4;
+        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
+        this.decorFitsSystemWindows = decorFitsSystemWindows;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DialogProperties)) {
+        if (!(other instanceof DialogProperties)) {
             return false;
         }
-        DialogProperties dialogProperties = (DialogProperties) obj;
+        DialogProperties dialogProperties = (DialogProperties) other;
         if (this.dismissOnBackPress != dialogProperties.dismissOnBackPress) {
             return false;
         }

@@ -24,7 +24,7 @@ public final class PopupSizeLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int id = this.id;
         PopupLayout popupLayout = this.popupLayout;
@@ -33,7 +33,7 @@ public final class PopupSizeLambda extends Lambda implements Function1 {
                 {
                     // The parent coordinates, not the child's own, are what the popup positions
                     // against.
-                    LayoutCoordinates childCoordinates = (LayoutCoordinates) obj;
+                    LayoutCoordinates childCoordinates = (LayoutCoordinates) value;
                     LayoutCoordinates parentCoordinates = childCoordinates.getParentLayoutCoordinates();
                     Intrinsics.checkNotNull(parentCoordinates);
                     popupLayout.updateParentLayoutCoordinates(parentCoordinates);
@@ -41,7 +41,7 @@ public final class PopupSizeLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    long size = ((IntSize) obj).getPackedValue();
+                    long size = ((IntSize) value).getPackedValue();
                     // The size must be stored before updatePosition so that the position uses the
                     // latest size.
                     popupLayout.setPopupContentSize_fhxjrPA(IntSize.box_impl(size));

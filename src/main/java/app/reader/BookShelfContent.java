@@ -26,8 +26,8 @@ public final class BookShelfContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope $this$LazyRow = (LazyListScope) obj;
+    public final Object invoke(Object scope) {
+        LazyListScope $this$LazyRow = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         ReadingSelectors keySelector = ReadingSelectors.AnyLibraryContentEmpty;
         long startColor = this.startColor;

@@ -38,19 +38,19 @@ public final class ConsentLazyList extends Lambda implements Function1 {
             int position,
             int translate,
             int maxHeight,
-            List list,
+            List bookmarks,
             Function0 footerItem,
             Function0 headerItem,
             Function0 emptyItem,
             Function0 contentItem,
             Function0 goBack,
-            Function1 composeFunction1,
-            Function1 composeFunction12,
-            Function1 composeFunction13,
-            Function1 composeFunction14,
-            boolean z) {
+            Function1 onAutoPage,
+            Function1 onOpenBookmark,
+            Function1 onEditBookmark,
+            Function1 onDeleteBookmark,
+            boolean focusMode) {
         super(1);
-        this.items                  = list;
+        this.items                  = bookmarks;
         this.skipNext               = footerItem;
         this.currentIndex           = height;
         this.goBack                 = headerItem;
@@ -59,17 +59,17 @@ public final class ConsentLazyList extends Lambda implements Function1 {
         this.countState             = position;
         this.skipForward            = goBack;
         this.focusValue             = translate;
-        this.contentItem            = composeFunction1;
-        this.expanded               = z;
+        this.contentItem            = onAutoPage;
+        this.expanded               = focusMode;
         this.menuPosition           = maxHeight;
-        this.headerItem             = composeFunction12;
-        this.footerItem             = composeFunction13;
-        this.emptyItem              = composeFunction14;
+        this.headerItem             = onOpenBookmark;
+        this.footerItem             = onEditBookmark;
+        this.emptyItem              = onDeleteBookmark;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scope) {
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Three fixed items always come first, in this order, before the list section.
         LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-2040863183, true,
@@ -82,16 +82,16 @@ public final class ConsentLazyList extends Lambda implements Function1 {
         if (list.isEmpty()) {
             LazyListScope.DefaultImpls.item$default(lazyListScope, null, null, ReadingComposeKeys.placeholderKey, 3, null);
         } else {
-            int i = this.menuPosition;
+            int menuPosition = this.menuPosition;
             // Sorted with a comparator built from menuPosition. Only this sorted list is used
             // below.
             List listDescendingWith = CollectionsKt.sortedWith(
-                    list, new DistanceComparator(i));
+                    list, new DistanceComparator(menuPosition));
             ReadingSelectors keySelector = ReadingSelectors.LibraryLoading;
-            Function1 composeFunction1 = this.headerItem;
-            int i2 = this.currentIndex;
-            Function1 composeFunction12 = this.footerItem;
-            Function1 composeFunction13 = this.emptyItem;
+            Function1 onOpenBookmark = this.headerItem;
+            int currentIndex = this.currentIndex;
+            Function1 onEditBookmark = this.footerItem;
+            Function1 onDeleteBookmark = this.emptyItem;
             ReadingSelectors contentTypeSelector = ReadingSelectors.ContentLoadingImpl;
 
             // Key, content-type and item lambdas all read the same sorted list, so index i always
@@ -99,7 +99,7 @@ public final class ConsentLazyList extends Lambda implements Function1 {
             lazyListScope.items(
                 listDescendingWith.size(), new IndexedItemMapper(10, listDescendingWith, keySelector),
                 new IndexedItemMapper(11, listDescendingWith, contentTypeSelector),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ContributionItemsLambda(listDescendingWith, composeFunction1, i2, composeFunction12, composeFunction13, 1)));
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ContributionItemsLambda(listDescendingWith, onOpenBookmark, currentIndex, onEditBookmark, onDeleteBookmark, 1)));
         }
         return Unit.INSTANCE;
     }

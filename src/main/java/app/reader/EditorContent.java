@@ -56,10 +56,10 @@ public final class EditorContent extends Lambda implements Function2 {
     /**
      * This constructor builds variant 1, and the last state holder goes into colorOrText.
      */
-    public EditorContent(String s, MutableState stateRef, MutableState valueStateRef, MutableState colorStateRef, MutableState colorOrTextRef) {
+    public EditorContent(String text, MutableState stateRef, MutableState valueStateRef, MutableState colorStateRef, MutableState colorOrTextRef) {
         super(2);
         variant = 1;
-        arg = s;
+        arg = text;
         state = stateRef;
         valueState = valueStateRef;
         colorState = colorStateRef;
@@ -69,25 +69,25 @@ public final class EditorContent extends Lambda implements Function2 {
     /**
      * This constructor builds variant 0. The bookmark goes into colorOrText, not arg.
      */
-    public EditorContent(Function3 composefunction3, app.reader.model.ReaderBookmark readerbookmark, MutableState stateRef, MutableState valueStateRef, MutableState colorStateRef) {
+    public EditorContent(Function3 content, app.reader.model.ReaderBookmark bookmark, MutableState stateRef, MutableState valueStateRef, MutableState colorStateRef) {
         super(2);
         variant = 0;
-        arg = composefunction3;
-        colorOrText = readerbookmark;
+        arg = content;
+        colorOrText = bookmark;
         state = stateRef;
         valueState = valueStateRef;
         colorState = colorStateRef;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderEditor((Composer) obj, ((Number) obj2).intValue());
+                renderEditor((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderEditor((Composer) obj, ((Number) obj2).intValue());
+                renderEditor((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

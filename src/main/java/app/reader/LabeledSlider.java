@@ -23,22 +23,22 @@ public final class LabeledSlider extends Lambda implements Function2 {
     public final float TimeInputButtons;
     public final String TimeInputIcon_1;
 
-    public LabeledSlider(String str, String str2, float f12, ClosedFloatingPointRange floatRange, ImageVector imageVector, Function1 composeFunction1, int i7, int i12) {
+    public LabeledSlider(String label, String valueText, float value, ClosedFloatingPointRange floatRange, ImageVector imageVector, Function1 onChange, int changed, int defaults) {
         super(2);
-        this.PeriodList = str;
-        this.TimeInputIcon_1 = str2;
-        this.TimeInputButtons = f12;
+        this.PeriodList = label;
+        this.TimeInputIcon_1 = valueText;
+        this.TimeInputButtons = value;
         this.CustomTabsActivityWithUrl = floatRange;
         this.Picker = imageVector;
-        this.DatePicker = composeFunction1;
-        this.DateIcon = i7;
-        this.DatePickerDialog = i12;
+        this.DatePicker = onChange;
+        this.DateIcon = changed;
+        this.DatePickerDialog = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composeContext = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        Composer composeContext = (Composer) composer;
+        ((Number) changed).intValue();
         // The stored flags, not the incoming int, are passed on, with bit 1 forced on by
         // updateChangedFlags. The second stored int goes through unchanged.
         ReaderComposables.labeledSlider(this.PeriodList, this.TimeInputIcon_1, this.TimeInputButtons, this.CustomTabsActivityWithUrl, this.Picker, this.DatePicker, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.DateIcon | 1), this.DatePickerDialog);

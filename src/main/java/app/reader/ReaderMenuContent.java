@@ -24,67 +24,67 @@ public final class ReaderMenuContent extends Lambda implements Function1 {
     public final Function1 $event;
     public final ReaderUiState $themesLabel;
 
-    public ReaderMenuContent(int i, ReaderUiState readerUiState, Function1 function1) {
+    public ReaderMenuContent(int variant, ReaderUiState readerUiState, Function1 event) {
         super(1);
-        this.$variant = i;
+        this.$variant = variant;
         this.$themesLabel = readerUiState;
-        this.$event = function1;
+        this.$event = event;
     }
 
     /**
      * Fixed to variant 1, which fills the theme LazyRow.
      */
-    public ReaderMenuContent(ReaderUiState readerUiState, Function1 function1) {
+    public ReaderMenuContent(ReaderUiState readerUiState, Function1 event) {
         super(1);
         this.$variant = 1;
         this.$themesLabel = readerUiState;
-        this.$event = function1;
+        this.$event = event;
     }
 
     /**
      * Variant 3 stores the flag in the first boolean of the settings copy, every other variant in
      * the second; either way the new settings go to $event.
      */
-    public final void invoke$doToggle(boolean z) {
+    public final void invoke$doToggle(boolean enabled) {
         switch (this.$variant) {
             case 3:
-                this.$event.invoke(AppSettings.copy(this.$themesLabel.appSettings, null, z, false, null, 61));
+                this.$event.invoke(AppSettings.copy(this.$themesLabel.appSettings, null, enabled, false, null, 61));
                 break;
             default:
-                this.$event.invoke(AppSettings.copy(this.$themesLabel.appSettings, null, false, z, null, 55));
+                this.$event.invoke(AppSettings.copy(this.$themesLabel.appSettings, null, false, enabled, null, 55));
                 break;
         }
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.$variant) {
             case 0:
-                ThemeMode themeMode = (ThemeMode) obj;
+                ThemeMode themeMode = (ThemeMode) value;
                 Intrinsics.checkNotNullParameter(themeMode, "it");
                 // Only the theme mode is replaced in the settings copy.
                 this.$event.invoke(AppSettings.copy(this.$themesLabel.appSettings, themeMode, false, false, null, 62));
                 break;
             case 1:
-                LazyListScope lazyRowScope = (LazyListScope) obj;
+                LazyListScope lazyRowScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-                List listB2 = ArraysKt.toList(ReaderTheme.values());
+                List themes = ArraysKt.toList(ReaderTheme.values());
                 Function1 event = this.$event;
                 ReadingSelectors bookCountSelectorC = ReadingSelectors.AnyLibraryContentEmptyImpl;
                 // One item per ReaderTheme value and no keys, so items are identified by position.
-                lazyRowScope.items(listB2.size(), null, new IndexedItemMapper(14, listB2, bookCountSelectorC), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BookItemsContent2(listB2, this.$themesLabel, event)));
+                lazyRowScope.items(themes.size(), null, new IndexedItemMapper(14, themes, bookCountSelectorC), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BookItemsContent2(themes, this.$themesLabel, event)));
                 break;
             case 2:
-                Typography typography = (Typography) obj;
+                Typography typography = (Typography) value;
                 Intrinsics.checkNotNullParameter(typography, "it");
                 // Only the typography is replaced in the preferences copy.
                 this.$event.invoke(ReaderPreferences.copyWith(this.$themesLabel.readerPreferences, null, typography, null, null, 0.0f, 0.0f, 0.0f, 0.0f, false, 0, 0.0f, 0.0f, 0.0f, 65533));
                 break;
             case 3:
-                invoke$doToggle(((Boolean) obj).booleanValue());
+                invoke$doToggle(((Boolean) value).booleanValue());
                 break;
             default:
-                invoke$doToggle(((Boolean) obj).booleanValue());
+                invoke$doToggle(((Boolean) value).booleanValue());
                 break;
         }
         return Unit.INSTANCE;

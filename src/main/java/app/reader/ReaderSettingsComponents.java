@@ -168,22 +168,22 @@ public abstract class ReaderSettingsComponents {
 
     /**
      * A titled section: a vertical group with 8 spacing that holds the title text and then a
-     * surface composing composeFunction2.
+     * surface composing content.
      */
-    public static final void settingsSection(final String str, final Function2 composeFunction2, Composer composeContext, final int changed) {
+    public static final void settingsSection(final String title, final Function2 content, Composer composeContext, final int changed) {
         int changedFlags;
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(4277594);
-        // Mask 14 tracks str and mask 112 tracks composeFunction2. Each field is filled by
+        // Mask 14 tracks title and mask 112 tracks content. Each field is filled by
         // comparison only when the caller left it unset: 4 or 32 means changed, 2 or 16 means
         // unchanged.
         if ((changed & 14) == 0) {
-            changedFlags = changed | (composer.changed(str) ? 4 : 2);
+            changedFlags = changed | (composer.changed(title) ? 4 : 2);
         } else {
             changedFlags = changed;
         }
         if ((changed & 112) == 0) {
-            changedFlags |= composer.changedInstance(composeFunction2) ? 32 : 16;
+            changedFlags |= composer.changedInstance(content) ? 32 : 16;
         }
         // The bits under mask 91 equal 18 only when both fields read unchanged and nothing else is
         // set, so the whole body may be skipped.
@@ -223,19 +223,19 @@ public abstract class ReaderSettingsComponents {
             TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long textColor = ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant_0d7_KjU();
-            // Only the change bits of str (mask 14) are forwarded to the text call, combined with
+            // Only the change bits of title (mask 14) are forwarded to the text call, combined with
             // 48.
-            TextKt.Text_fLXpl1I(str, modifierZ0, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, (changedFlags & 14) | 48, 0, 32760);
+            TextKt.Text_fLXpl1I(title, modifierZ0, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, (changedFlags & 14) | 48, 0, 32760);
             Modifier modifierE = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            long jV = ((ColorScheme) composer.consume(localColorScheme)).getSurface_0d7_KjU();
-            SurfaceKt.Surface_T9BRK9s(modifierE, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(22), jV, 0L, 1, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1860490665, true, new x.SectionSurfaceContent(composeFunction2, changedFlags, 4)), composer, 12607494, 104);
+            long surfaceColor = ((ColorScheme) composer.consume(localColorScheme)).getSurface_0d7_KjU();
+            SurfaceKt.Surface_T9BRK9s(modifierE, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(22), surfaceColor, 0L, 1, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1860490665, true, new x.SectionSurfaceContent(content, changedFlags, 4)), composer, 12607494, 104);
             androidx.activity.f_2.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
             // The restart captures the caller's original changed, not changedFlags, so a replay
             // redoes the comparisons.
-            updater.updateScope(new ComposeLambda(str, composeFunction2, changed, 20));
+            updater.updateScope(new ComposeLambda(title, content, changed, 20));
         }
     }
 

@@ -57,49 +57,49 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
 
 
     /**
-     * Parameter order differs from field order: value becomes kind and i becomes slot.
+     * Parameter order differs from field order: row becomes kind and changed becomes slot.
      */
-    public ReaderSettingsItems(final ReaderPreferences readerPreferences, final Function1 composeFunction1, final int i, int value) {
+    public ReaderSettingsItems(final ReaderPreferences readerPreferences, final Function1 onChange, final int changed, int row) {
         super(3);
-        this.kind = value;
+        this.kind = row;
         this.settings = readerPreferences;
-        this.onChange = composeFunction1;
-        this.slot = i;
+        this.onChange = onChange;
+        this.slot = changed;
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
         Unit unit = Unit.INSTANCE;
 
         // drawItem switches on kind itself, so every branch here forwards the same three
         // arguments.
         switch (kind){
             case 0:
-                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
 
         }
@@ -110,20 +110,20 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
      * remembered against settings and onChange. Each section tests the change bits with mask 0x51,
      * which is 81, the same check the shelf panel uses.
      */
-    public final void drawItem(LazyItemScope lazyItemScope, Composer composeContext, int intValue) {
+    public final void drawItem(LazyItemScope lazyItemScope, Composer composeContext, int changedFlags) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         final ComposerImpl composer = (ComposerImpl) composeContext;
 
         Object value;
-        final Modifier.Companion f0 = Modifier.Companion;
+        final Modifier.Companion modifier = Modifier.Companion;
         // Each item skips itself when its inputs are unchanged.
         switch (kind){
             case 0:
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text_fLXpl1I("阅读主题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composeContext, 6, 0, 32766);
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 12), composeContext, 6);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 12), composeContext, 6);
 
                     final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                     final Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.spacedBy_0680j_4(14);
@@ -147,18 +147,18 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
 
                 break;
             case 1:
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // In this section the divider, at alpha 0.18 of the divider color, comes
                     // before the heading.
                     DividerKt.Divider_9IZ8Weo(null, 0.0f, Color.copy_wmQWz5c$default(composer.consume(ColorSchemeKt.getLocalColorScheme()).getOutline_0d7_KjU(), 0.18f, 0.0F, 0.0F, 0.0F, 14, null), composeContext, 0, 3);
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 18), composeContext, 6);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 18), composeContext, 6);
                     TextKt.Text_fLXpl1I("排版风格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composeContext, 6, 0, 32766);
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 10), composeContext, 6);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 10), composeContext, 6);
 
                     // Rebuilt each pass. Each Option pairs a value with its label.
-                    final List list = CollectionsKt.listOf(new Pair[]{new Pair(Typography.MINIMAL, "极简"), new Pair(Typography.CLASSIC, "经典"), new Pair(Typography.MODERN, "现代")});
+                    final List typographyOptions = CollectionsKt.listOf(new Pair[]{new Pair(Typography.MINIMAL, "极简"), new Pair(Typography.CLASSIC, "经典"), new Pair(Typography.MODERN, "现代")});
                     final Typography typography = this.settings.typography;
 
                     composer.startReplaceableGroup(511388516);
@@ -172,39 +172,39 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
 
-                    h3.f_2.optionPicker(list, typography, (Function1) value, null, composeContext, 6, 8);
+                    h3.f_2.optionPicker(typographyOptions, typography, (Function1) value, null, composeContext, 6, 8);
                 }
                 break;
             case 2:
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text_fLXpl1I("阅读方式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composeContext, 6, 0, 32766);
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 10), composeContext, 6);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 10), composeContext, 6);
 
-                    final List list2 = CollectionsKt.listOf(new Pair[]{new Pair(PageMode.PAGED, "分页阅读"), new Pair(PageMode.SCROLL, "纵向滚动")});
+                    final List modeOptions = CollectionsKt.listOf(new Pair[]{new Pair(PageMode.PAGED, "分页阅读"), new Pair(PageMode.SCROLL, "纵向滚动")});
                     final PageMode paged = this.settings.mode;
 
                     composer.startReplaceableGroup(511388516);
                     final boolean changed3 = composer.changed(this.onChange) | composer.changed(this.settings);
-                    Object value2 = composer.rememberedValue();
-                    if (changed3 || value2 == Composer.Companion.getEmpty()) {
-                        value2 = new StyleUpdateLambda(this.onChange, this.settings, 1);
-                        composer.updateRememberedValue(value2);
+                    Object remembered = composer.rememberedValue();
+                    if (changed3 || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new StyleUpdateLambda(this.onChange, this.settings, 1);
+                        composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
 
-                    h3.f_2.optionPicker(list2, paged, (Function1) value2, null, composeContext, 6, 8);
+                    h3.f_2.optionPicker(modeOptions, paged, (Function1) remembered, null, composeContext, 6, 8);
                 }
                 break;
             case 3:
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text_fLXpl1I("翻页效果", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composeContext, 6, 0, 32766);
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(f0, 10), composeContext, 6);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 10), composeContext, 6);
 
-                    final List list3 = CollectionsKt.listOf(new Pair[]{new Pair(PageTurnAnimation.NONE, "无动画"), new Pair(PageTurnAnimation.SLIDE, "平滑"), new Pair(PageTurnAnimation.CURL, "仿真")});
+                    final List effectOptions = CollectionsKt.listOf(new Pair[]{new Pair(PageTurnAnimation.NONE, "无动画"), new Pair(PageTurnAnimation.SLIDE, "平滑"), new Pair(PageTurnAnimation.CURL, "仿真")});
                     final PageTurnAnimation pageTurnEffect = this.settings.pageTurnEffect;
 
                     composer.startReplaceableGroup(511388516);
@@ -216,25 +216,25 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
 
-                    h3.f_2.optionPicker(list3, pageTurnEffect, (Function1) value, null, composeContext, 6, 8);
+                    h3.f_2.optionPicker(effectOptions, pageTurnEffect, (Function1) value, null, composeContext, 6, 8);
 
                     // The caption is chosen by the ordinal of the current effect, and any ordinal
                     // other than 0, 1 or 2 throws NoWhenBranchException. The position of default
                     // among the cases has no effect on matching.
                     final int ordinal = this.settings.pageTurnEffect.ordinal();
-                    String s;
+                    String caption;
 
                     switch (ordinal){
                         case 0:
-                            s = "轻触两侧或快速左右划动，立即切换页面";
+                            caption = "轻触两侧或快速左右划动，立即切换页面";
                             break;
                         case 1:
-                            s = "页面会跟随手指移动，松手后平滑吸附";
+                            caption = "页面会跟随手指移动，松手后平滑吸附";
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                         case 2:
-                            s = "带立体旋转与页边阴影的模拟书页效果";
+                            caption = "带立体旋转与页边阴影的模拟书页效果";
                             break;
 
                     }
@@ -242,13 +242,13 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
 
                     // The caption uses the secondary text color and the caption style under the
                     // choice row.
-                    TextKt.Text_fLXpl1I(s, PaddingKt.padding_qDBjuR0$default(f0, 0.0f, 9, 0.0f, 0.0f, 13, null), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composeContext, 48, 0, 32760);
+                    TextKt.Text_fLXpl1I(caption, PaddingKt.padding_qDBjuR0$default(modifier, 0.0f, 9, 0.0f, 0.0f, 13, null), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composeContext, 48, 0, 32760);
                 }
 
                 break;
 
             case 4:
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Color controls sit in a surface with rounded corners of 18, on the card
@@ -259,38 +259,38 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
 
                 break;
             case 5:
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The (int) cast drops the fraction: a size of 17.6 shows as "17 pt" while the
                     // slider still receives 17.6.
-                    final String value4 = (int) this.settings.fontSize + " pt";
+                    final String valueText = (int) this.settings.fontSize + " pt";
                     final float fontSize = this.settings.fontSize;
                     // The font size slider spans 14 to 32.
                     final ClosedFloatingPointRange kotlinRange = RangesKt.rangeTo(14.0f, 32.0f);
 
                     composer.startReplaceableGroup(511388516);
                     final boolean changed7 = composer.changed(this.onChange) | composer.changed(this.settings);
-                    Object value6 = composer.rememberedValue();
-                    if (changed7 || value6 == Composer.Companion.getEmpty()) {
-                        value6 = new StyleUpdateLambda(this.onChange, this.settings, 6);
-                        composer.updateRememberedValue(value6);
+                    Object remembered = composer.rememberedValue();
+                    if (changed7 || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new StyleUpdateLambda(this.onChange, this.settings, 6);
+                        composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
 
-                    ReaderComposables.labeledSlider("字号", value4, fontSize, kotlinRange, null, (Function1) value6, composer, 6, 16);
+                    ReaderComposables.labeledSlider("字号", valueText, fontSize, kotlinRange, null, (Function1) remembered, composer, 6, 16);
                 }
 
                 break;
             case 6:
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // String.format uses the default locale, so 1.5 can show as "1,5×" where the
                     // decimal separator is a comma. The copied array holds just the one value
                     // passed as the format argument.
-                    final String value2 = String.format("%.1f×", Arrays.copyOf(new Object[]{this.settings.lineHeight},1));
-                    Intrinsics.checkNotNullExpressionValue(value2, "format(format, *args)");
+                    final String valueText = String.format("%.1f×", Arrays.copyOf(new Object[]{this.settings.lineHeight},1));
+                    Intrinsics.checkNotNullExpressionValue(valueText, "format(format, *args)");
                     final float lineHeight = this.settings.lineHeight;
                     // The line height slider spans 1.3 to 2.4.
                     final ClosedFloatingPointRange kotlinRange4 = RangesKt.rangeTo(1.3f, 2.4f);
@@ -298,50 +298,50 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                     composer.startReplaceableGroup(511388516);
                     // Both results are stored before they are combined, so both changed() calls
                     // always run, as the | does in the other sections.
-                    final boolean b2 = composer.changed(this.onChange);
+                    final boolean onChangeChanged = composer.changed(this.onChange);
                     final boolean changed = composer.changed(this.settings);
-                    Object value3 = composer.rememberedValue();
-                    if ((changed | b2) || value3 == Composer.Companion.getEmpty()) {
-                        value3 = new StyleUpdateLambda(this.onChange, this.settings,7);
-                        composer.updateRememberedValue(value3);
+                    Object remembered = composer.rememberedValue();
+                    if ((changed | onChangeChanged) || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new StyleUpdateLambda(this.onChange, this.settings,7);
+                        composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
 
-                    ReaderComposables.labeledSlider("行距", value2, lineHeight, kotlinRange4, null, (Function1) value3, composer, 6, 16);
+                    ReaderComposables.labeledSlider("行距", valueText, lineHeight, kotlinRange4, null, (Function1) remembered, composer, 6, 16);
                 }
 
                 break;
             case 7:
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Truncated like the font size: 24.9 shows as "24 dp". The slider spans 12 to
                     // 56.
-                    final String value2 = (int) this.settings.horizontalPadding + " dp";
+                    final String valueText = (int) this.settings.horizontalPadding + " dp";
                     final float padding = this.settings.horizontalPadding;
                     final ClosedFloatingPointRange kotlinRange4 = RangesKt.rangeTo(12.0f, 56.0f);
 
                     composer.startReplaceableGroup(511388516);
-                    final boolean b2 = composer.changed(this.onChange);
+                    final boolean onChangeChanged = composer.changed(this.onChange);
                     final boolean changed = composer.changed(this.settings);
-                    Object value3 = composer.rememberedValue();
-                    if ((changed | b2) || value3 == Composer.Companion.getEmpty()) {
-                        value3 = new StyleUpdateLambda(this.onChange, this.settings,8);
-                        composer.updateRememberedValue(value3);
+                    Object remembered = composer.rememberedValue();
+                    if ((changed | onChangeChanged) || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new StyleUpdateLambda(this.onChange, this.settings,8);
+                        composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
 
-                    ReaderComposables.labeledSlider("页面边距", value2, padding, kotlinRange4, null, (Function1) value3, composer, 6, 16);
+                    ReaderComposables.labeledSlider("页面边距", valueText, padding, kotlinRange4, null, (Function1) remembered, composer, 6, 16);
                 }
 
                 break;
             default:
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The fraction is shown as a truncated percentage: 0.5 gives "50%" and the
                     // lower bound 0.05 gives "5%".
-                    final String value2 = (int) (this.settings.brightness * 100) + "%";
+                    final String valueText = (int) (this.settings.brightness * 100) + "%";
                     final float brightness = this.settings.brightness;
                     final ClosedFloatingPointRange range = RangesKt.rangeTo(0.05f, 1.0f);
 
@@ -353,44 +353,44 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
                         final ImageVector.Builder builder = new ImageVector.Builder("Rounded.Brightness6", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                         final int defaultFillType = VectorKt.getDefaultFillType();
                         final SolidColor solidColor = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-                        final PathBuilder sm = new PathBuilder();
+                        final PathBuilder path = new PathBuilder();
 
-                        sm.moveTo(20.0f, 15.31f);
-                        sm.lineToRelative(2.6f, -2.6f);
-                        sm.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        sm.lineTo(20.0f, 8.69f);
-                        sm.lineTo(20.0f, 5.0f);
-                        sm.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        sm.horizontalLineToRelative(-3.69f);
-                        sm.lineToRelative(-2.6f, -2.6f);
-                        sm.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        sm.lineTo(8.69f, 4.0f);
-                        sm.lineTo(5.0f, 4.0f);
-                        sm.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        sm.verticalLineToRelative(3.69f);
-                        sm.lineToRelative(-2.6f, 2.6f);
-                        sm.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        sm.lineTo(4.0f, 15.3f);
-                        sm.lineTo(4.0f, 19.0f);
-                        sm.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        sm.horizontalLineToRelative(3.69f);
-                        sm.lineToRelative(2.6f, 2.6f);
-                        sm.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        sm.lineToRelative(2.6f, -2.6f);
-                        sm.lineTo(19.0f, 20.0f);
-                        sm.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        sm.verticalLineToRelative(-3.69f);
-                        sm.close();
-                        sm.moveTo(12.0f, 16.9f);
-                        sm.lineTo(12.0f, 7.1f);
-                        sm.curveToRelative(0.0f, -0.61f, 0.55f, -1.11f, 1.15f, -0.99f);
-                        sm.curveTo(15.91f, 6.65f, 18.0f, 9.08f, 18.0f, 12.0f);
-                        sm.reflectiveCurveToRelative(-2.09f, 5.35f, -4.85f, 5.89f);
-                        sm.curveToRelative(-0.6f, 0.12f, -1.15f, -0.38f, -1.15f, -0.99f);
-                        sm.close();
+                        path.moveTo(20.0f, 15.31f);
+                        path.lineToRelative(2.6f, -2.6f);
+                        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.lineTo(20.0f, 8.69f);
+                        path.lineTo(20.0f, 5.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.horizontalLineToRelative(-3.69f);
+                        path.lineToRelative(-2.6f, -2.6f);
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.lineTo(8.69f, 4.0f);
+                        path.lineTo(5.0f, 4.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.verticalLineToRelative(3.69f);
+                        path.lineToRelative(-2.6f, 2.6f);
+                        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.lineTo(4.0f, 15.3f);
+                        path.lineTo(4.0f, 19.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(3.69f);
+                        path.lineToRelative(2.6f, 2.6f);
+                        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.lineToRelative(2.6f, -2.6f);
+                        path.lineTo(19.0f, 20.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineToRelative(-3.69f);
+                        path.close();
+                        path.moveTo(12.0f, 16.9f);
+                        path.lineTo(12.0f, 7.1f);
+                        path.curveToRelative(0.0f, -0.61f, 0.55f, -1.11f, 1.15f, -0.99f);
+                        path.curveTo(15.91f, 6.65f, 18.0f, 9.08f, 18.0f, 12.0f);
+                        path.reflectiveCurveToRelative(-2.09f, 5.35f, -4.85f, 5.89f);
+                        path.curveToRelative(-0.6f, 0.12f, -1.15f, -0.38f, -1.15f, -0.99f);
+                        path.close();
                         // The path is filled with solid black and added to the builder before
                         // build runs.
-                        builder.addPath_oIyEayM(sm.getNodes(), defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                        builder.addPath_oIyEayM(path.getNodes(), defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         icon = builder.build();
                         // The icon is stored only after build returns, so the cache is either null
                         // or a finished icon.
@@ -399,16 +399,16 @@ public final class ReaderSettingsItems extends Lambda implements Function3 {
 
                     composer.startReplaceableGroup(511388516);
                     final boolean changed8 = composer.changed(this.onChange) | composer.changed(this.settings);
-                    Object value7 = composer.rememberedValue();
-                    if (changed8 || value7 == Composer.Companion.getEmpty()) {
-                        value7 = new StyleUpdateLambda(this.onChange, this.settings, 9);
-                        composer.updateRememberedValue(value7);
+                    Object remembered = composer.rememberedValue();
+                    if (changed8 || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new StyleUpdateLambda(this.onChange, this.settings, 9);
+                        composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
 
                     // Only this slider passes an icon, and its last argument is 0 where the other
                     // sliders pass 16.
-                    ReaderComposables.labeledSlider("亮度", value2, brightness, range, icon, (Function1) value7, composer, 6, 0);
+                    ReaderComposables.labeledSlider("亮度", valueText, brightness, range, icon, (Function1) remembered, composer, 6, 0);
                 }
 
         }

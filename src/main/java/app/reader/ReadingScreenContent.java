@@ -42,31 +42,31 @@ public final class ReadingScreenContent extends Lambda implements Function3 {
     public final Function1 setTitleContentOnLoad;
     public final MutableState setTitleContentOnLoadResultImpl;
 
-    public ReadingScreenContent(Book book, ReaderUiState dayReading, List list, Function1 function1, int weekDetail, MutableState mutableState, ManagedActivityResultLauncher listState, Function1 composeFunction1, Function2 composeFunction2, MutableState mutableState2, Function1 composeFunction12, List list2, Function1 composeFunction13, int i7, Function1 composeFunction14, MutableState mutableState3) {
+    public ReadingScreenContent(Book book, ReaderUiState dayReading, List books, Function1 onQueryChange, int weekDetail, MutableState searchHidden, ManagedActivityResultLauncher listState, Function1 onOpenBook, Function2 onOpenAtPosition, MutableState sortExpanded, Function1 onSortChange, List collections, Function1 onSelectCollection, int changed, Function1 onToggleFavorite, MutableState selected) {
         super(3);
         this.ActionBarHomeAction = book;
         this.addMenuProvider = dayReading;
-        this.TitleContentEmpty = list;
-        this.TitleContentLoading = function1;
+        this.TitleContentEmpty = books;
+        this.TitleContentLoading = onQueryChange;
         this.LocalContentColor = weekDetail;
-        this.WeekContent = mutableState;
+        this.WeekContent = searchHidden;
         this.PopupView = listState;
-        this.TitleContentLoadingImpl = composeFunction1;
-        this.TitleContentImpl_1 = composeFunction2;
-        this.addMenuProviderImpl = mutableState2;
-        this.setTitleContentOnLoad = composeFunction12;
-        this.WeekDetail = list2;
-        this.setProgressHelper = composeFunction13;
-        this.TitleContentImpl = i7;
-        this.WeekContentEmpty = composeFunction14;
-        this.setTitleContentOnLoadResultImpl = mutableState3;
+        this.TitleContentLoadingImpl = onOpenBook;
+        this.TitleContentImpl_1 = onOpenAtPosition;
+        this.addMenuProviderImpl = sortExpanded;
+        this.setTitleContentOnLoad = onSortChange;
+        this.WeekDetail = collections;
+        this.setProgressHelper = onSelectCollection;
+        this.TitleContentImpl = changed;
+        this.WeekContentEmpty = onToggleFavorite;
+        this.setTitleContentOnLoadResultImpl = selected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues insets = (PaddingValues) obj;
-        Composer composeContext = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object insetsArg, Object composerArg, Object changedArg) {
+        PaddingValues insets = (PaddingValues) insetsArg;
+        Composer composeContext = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(insets, "insets");
         // If the caller's low bits (mask 14) say nothing about the insets, the composer is asked:
         // 4 means changed, 2 means the same. The body is skipped only when the masked result is 18

@@ -14,31 +14,31 @@ public final class ResetAction extends Lambda implements Function0 {
     public final MutableState DatePicker;
     public final int LocalContentColor;
 
-    public ResetAction(MutableState mutableState, MutableState mutableState2, int i7) {
+    public ResetAction(MutableState flagState, MutableState secondState, int mode) {
         super(0);
-        this.LocalContentColor = i7;
-        this.DatePicker = mutableState;
-        this.DateIcon = mutableState2;
+        this.LocalContentColor = mode;
+        this.DatePicker = flagState;
+        this.DateIcon = secondState;
     }
 
     public final void isEmpty() {
-        MutableState mutableState = this.DateIcon;
-        MutableState mutableState2 = this.DatePicker;
+        MutableState secondState = this.DateIcon;
+        MutableState flagState = this.DatePicker;
         switch (this.LocalContentColor) {
             case 0:
-                mutableState2.setValue(Boolean.TRUE);
+                flagState.setValue(Boolean.TRUE);
                 // Mode 0 stores ReaderTab.NONE rather than null, so the second state is non-null
                 // afterwards.
-                mutableState.setValue(ReaderTab.NONE);
+                secondState.setValue(ReaderTab.NONE);
                 break;
             // Mode 1 and the default mode do exactly the same thing.
             case 1:
-                mutableState2.setValue(Boolean.FALSE);
-                mutableState.setValue(null);
+                flagState.setValue(Boolean.FALSE);
+                secondState.setValue(null);
                 break;
             default:
-                mutableState2.setValue(Boolean.FALSE);
-                mutableState.setValue(null);
+                flagState.setValue(Boolean.FALSE);
+                secondState.setValue(null);
                 break;
         }
     }

@@ -25,23 +25,23 @@ public final class SettingsLazyList extends Lambda implements Function1 {
     public final ManagedActivityResultLauncher description;
     public final MutableState visible;
 
-    public SettingsLazyList(ReaderUiState readerUiState, Function1 composeFunction1, Function1 composeFunction12, MutableState mutableState, Function1 composeFunction13, int i, ManagedActivityResultLauncher nodeKey, String str, ManagedActivityResultLauncher nodeKey2, MutableState mutableState2) {
+    public SettingsLazyList(ReaderUiState readerUiState, Function1 onSettingsChange, Function1 onReaderPreferencesChange, MutableState showExport, Function1 onOpenLegalDocument, int changed, ManagedActivityResultLauncher exportLauncher, String dateStamp, ManagedActivityResultLauncher importLauncher, MutableState showImport) {
         super(1);
         this.tier       = readerUiState;
-        this.onFirst    = composeFunction1;
-        this.onSecond   = composeFunction12;
-        this.expanded   = mutableState;
-        this.onThird    = composeFunction13;
-        this.icon       = i;
-        this.state      = nodeKey;
-        this.label      = str;
-        this.description = nodeKey2;
-        this.visible    = mutableState2;
+        this.onFirst    = onSettingsChange;
+        this.onSecond   = onReaderPreferencesChange;
+        this.expanded   = showExport;
+        this.onThird    = onOpenLegalDocument;
+        this.icon       = changed;
+        this.state      = exportLauncher;
+        this.label      = dateStamp;
+        this.description = importLauncher;
+        this.visible    = showImport;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scope) {
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Item order is fixed: cached theme item, two StyleListItem rows, the dropdown, the
         // settings row, then the about section.

@@ -58,26 +58,26 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
     public final int position;
 
 
-    public ShelfSearchPanel(final ReaderUiState readerUiState, final MutableState expandedState, final Function1 composeFunction1, final int i, final List list, final Function1 composeFunction12, final int i2) {
+    public ShelfSearchPanel(final ReaderUiState readerUiState, final MutableState expandedState, final Function1 onSelect, final int index, final List items, final Function1 onItemClick, final int position) {
         // Arity 3: the lazy item scope, the composer and the change bits, in that order.
         super(3);
         this.book = readerUiState;
         this.expanded = expandedState;
-        this.onSelect = composeFunction1;
-        this.index = i;
-        this.items = list;
-        this.onItemClick = composeFunction12;
-        this.position = i2;
+        this.onSelect = onSelect;
+        this.index = index;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.position = position;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        ComposerImpl composer = (ComposerImpl) ((Composer) obj2);
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        ComposerImpl composer = (ComposerImpl) ((Composer) composerArg);
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Nothing changed: let the composer skip this item.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
@@ -85,17 +85,17 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
             final Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
 
             final ReaderUiState readerUiState = book;
-            final Function1 composeFunction12 = onSelect;
-            final MutableState context = expanded;
-            final int i2 = index;
+            final Function1 selectCallback = onSelect;
+            final MutableState expandedState = expanded;
+            final int currentIndex = index;
 
             final List list = items;
-            final Function1 composeFunction13 = onItemClick;
-            final int i3 = position;
+            final Function1 clickCallback = onItemClick;
+            final int currentPosition = position;
 
             ComposerImpl composer1 = composer;
             composer1.startReplaceableGroup(-483455358);
-            final Modifier.Companion f = Modifier.Companion;
+            final Modifier.Companion modifier = Modifier.Companion;
             // The outermost node is a column. A row sits inside it and a box inside the row, and
             // each is emitted with the same start, create-or-reuse, set sequence.
             MeasurePolicy rowModifier1 = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer1, 0);
@@ -107,7 +107,7 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
             // One constructor serves all three nodes. Only the measure policy set on each one
             // makes it a column, row or box.
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowMeasurePolicy = LayoutKt.materializerOf(f);
+            ComposableLambda rowMeasurePolicy = LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted through a node applier.
             if (composer1.getApplier() instanceof Applier) {
                 // The first composition creates the node, and later passes reuse the one already
@@ -135,7 +135,7 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
                 Density columnDensity = composer1.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection columnLayoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration columnViewConfig = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                ComposableLambda columnMeasurePolicy = LayoutKt.materializerOf(f);
+                ComposableLambda columnMeasurePolicy = LayoutKt.materializerOf(modifier);
                 if (composer1.getApplier() instanceof Applier) {
                     composer1.startReusableNode();
                     if (composer1.getInserting()) {
@@ -154,7 +154,7 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
                     String bookName  = StringsKt.isBlank(readerUiState.libraryQuery) ? "书架" : "书名中的结果";
                     // Weight 1 gives the title the row width the box doesn't take, which pushes
                     // the menu button to the row's end.
-                    TextKt.Text_fLXpl1I(bookName, RowScope.weight$default(rowScope, f, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer1.consume(TypographyKt.getLocalTypography()).getTitleLarge(), composer1, 0, 0, 32764);
+                    TextKt.Text_fLXpl1I(bookName, RowScope.weight$default(rowScope, modifier, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer1.consume(TypographyKt.getLocalTypography()).getTitleLarge(), composer1, 0, 0, 32764);
 
 
                     composer1.startReplaceableGroup(733328855);
@@ -163,7 +163,7 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
                     Density boxDensity = composer1.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection boxLayoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration boxViewConfig = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposableLambda boxMeasurePolicy = LayoutKt.materializerOf(f);
+                    ComposableLambda boxMeasurePolicy = LayoutKt.materializerOf(modifier);
                     if (composer1.getApplier() instanceof Applier) {
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
@@ -179,37 +179,37 @@ public final class ShelfSearchPanel extends Lambda implements Function3 {
                         // The callback is rebuilt only when a different state object arrives or
                         // the slot is still empty, so the button keeps the same instance across
                         // passes.
-                        boolean changed = composer1.changed(context);
-                        Object o = composer1.rememberedValue();
-                        if (changed || o == Composer.Companion.getEmpty()) {
-                            o = new ResetStateAction(context, 9);
-                            composer1.updateRememberedValue(o);
+                        boolean changed = composer1.changed(expandedState);
+                        Object onButtonClick = composer1.rememberedValue();
+                        if (changed || onButtonClick == Composer.Companion.getEmpty()) {
+                            onButtonClick = new ResetStateAction(expandedState, 9);
+                            composer1.updateRememberedValue(onButtonClick);
                         }
                         composer1.endReplaceableGroup();
 
-                        IconButtonKt.IconButton((Function0) o, null, false, null, null, PreviewComposables.cachedComposable4, composer1, 196608, 30);
-                        MutableState composeState = context;
+                        IconButtonKt.IconButton((Function0) onButtonClick, null, false, null, null, PreviewComposables.cachedComposable4, composer1, 196608, 30);
+                        MutableState composeState = expandedState;
                         // The open flag is read during this call, so the menu reflects the state's
                         // value as of this pass.
-                        boolean z = (Boolean) composeState.getValue();
+                        boolean menuOpen = (Boolean) composeState.getValue();
                         composer1.startReplaceableGroup(1157296644);
-                        boolean changed2 = composer1.changed(context);
-                        Object value2 = composer1.rememberedValue();
+                        boolean changed2 = composer1.changed(expandedState);
+                        Object onDismiss = composer1.rememberedValue();
                         // Same caching rule as the button's callback, with its own variant number.
-                        if (changed2 || value2 == Composer.Companion.getEmpty()) {
-                            value2 = new ResetStateAction(context, 10);
-                            composer1.updateRememberedValue(value2);
+                        if (changed2 || onDismiss == Composer.Companion.getEmpty()) {
+                            onDismiss = new ResetStateAction(expandedState, 10);
+                            composer1.updateRememberedValue(onDismiss);
                         }
                         composer1.endReplaceableGroup();
 
                         // The menu content receives the book state, onSelect, the shared open
                         // state and the index.
-                        AndroidMenu_androidKt.DropdownMenu_ILWXrKs(z, (Function0) value2, null, 0L, null, ComposableLambdaKt.composableLambda(composer1, -1969701344, true, new ConsentContent(readerUiState, composeFunction12, composeState, i2)), composer1, 196608, 28);
+                        AndroidMenu_androidKt.DropdownMenu_ILWXrKs(menuOpen, (Function0) onDismiss, null, 0L, null, ComposableLambdaKt.composableLambda(composer1, -1969701344, true, new ConsentContent(readerUiState, selectCallback, composeState, currentIndex)), composer1, 196608, 28);
                         f_2.endGroups(composer1, false, true, false, false);
                         f_2.endGroups(composer1, false, true, false, false);
                         // Items are spaced 8 apart, and the row content receives the list, the
                         // book state, onItemClick and position.
-                        LazyDslKt.LazyRow(null, null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(8), null, null, false, new ShelfSearchLambda(list, readerUiState, composeFunction13, i3, 2), composer1, 24576, 239);
+                        LazyDslKt.LazyRow(null, null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(8), null, null, false, new ShelfSearchLambda(list, readerUiState, clickCallback, currentPosition, 2), composer1, 24576, 239);
                         f_2.endGroups(composer1, false, true, false, false);
                     } else {
                         ComposablesKt.invalidApplier();

@@ -47,30 +47,30 @@ public final class StatsItemsContent extends Lambda implements Function3 {
      * The constructor takes the stats first and the kind second. Both are fixed for the life of
      * the instance, and stats is read again on every render.
      */
-    public StatsItemsContent(StatsSummary readingstats, int i) {
+    public StatsItemsContent(StatsSummary readingstats, int section) {
         super(3);
-        kind = i;
+        kind = section;
         stats = readingstats;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -45,14 +45,14 @@ public final class StatsSummary {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object that) {
+        if (this == that) {
             return true;
         }
-        if (!(obj instanceof StatsSummary)) {
+        if (!(that instanceof StatsSummary)) {
             return false;
         }
-        StatsSummary other = (StatsSummary) obj;
+        StatsSummary other = (StatsSummary) that;
         // The nine int fields are compared first, so a mismatch is found before any list is
         // walked.
         if (this.todayMinutes != other.todayMinutes || this.weekMinutes != other.weekMinutes || this.previousWeekMinutes != other.previousWeekMinutes || this.totalMinutes != other.totalMinutes || this.last30Minutes != other.last30Minutes || this.streak != other.streak || this.activeDays != other.activeDays || this.averageActiveMinutes != other.averageActiveMinutes || this.longestDayMinutes != other.longestDayMinutes) {

@@ -34,11 +34,11 @@ public final class TagFilterItemsLambda extends Lambda implements Function4 {
     public final Object items;
     public final Object selection;
 
-    public TagFilterItemsLambda(Object obj, int i, Object obj2) {
+    public TagFilterItemsLambda(Object items, int variant, Object selection) {
         super(4);
-        this.variant = i;
-        this.items = obj;
-        this.selection = obj2;
+        this.variant = variant;
+        this.items = items;
+        this.selection = selection;
     }
 
     public final void renderItem(LazyItemScope lazyItemScope, int index, Composer composer, int flags) {
@@ -152,21 +152,21 @@ public final class TagFilterItemsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object flagsArg) {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) receiverArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) flagsArg).intValue());
                 return result;
             case 1:
-                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) receiverArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) flagsArg).intValue());
                 return result;
             default:
                 {
-                    IntervalList.Interval interval = (IntervalList.Interval) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int flags = ((Number) obj4).intValue();
+                    IntervalList.Interval interval = (IntervalList.Interval) receiverArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(interval, "interval");
                     int dirty;
                     if ((flags & 0xe) == 0) {

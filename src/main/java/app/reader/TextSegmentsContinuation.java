@@ -19,18 +19,18 @@ import parsing.ChapterPatterns;
 public final class TextSegmentsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
-    public TextSegmentsContinuation(String str, Continuation continuation) {
+    public TextSegmentsContinuation(String text, Continuation continuation) {
         super(2, continuation);
-        this.text = str;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((TextSegmentsContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TextSegmentsContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new TextSegmentsContinuation(this.text, continuation);
     }
 
@@ -39,8 +39,8 @@ public final class TextSegmentsContinuation extends SuspendLambda implements Fun
      * position while keeping each start and title.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Regex unusedRegex = ChapterPatterns.regex;
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -49,7 +49,7 @@ public final class TextSegmentsContinuation extends SuspendLambda implements Fun
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        int i = 0;
+        int index = 0;
         Sequence onceSequence = regex.findAll(text, 0);
         Intrinsics.checkNotNullParameter(onceSequence, "<this>");
         List matches = SequencesKt.toMutableList(SequencesKt.mapIndexed(onceSequence, ReaderComposables2.CHAPTER_FROM_MATCH));
@@ -57,10 +57,10 @@ public final class TextSegmentsContinuation extends SuspendLambda implements Fun
         if (matches.isEmpty() || ((Chapter) CollectionsKt.first(matches)).start > 100) {
             matches.add(0, new Chapter(0, 0, "开始"));
         }
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
+        ArrayList chapters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
         for (Object element : matches) {
-            int next = i + 1;
-            if (i < 0) {
+            int next = index + 1;
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
@@ -69,9 +69,9 @@ public final class TextSegmentsContinuation extends SuspendLambda implements Fun
             Intrinsics.checkNotNullParameter(title, "title");
             // The second Chapter argument takes the list position, so any index carried by the
             // match is replaced.
-            arrayList.add(new Chapter(chapter.start, i, title));
-            i = next;
+            chapters.add(new Chapter(chapter.start, index, title));
+            index = next;
         }
-        return arrayList;
+        return chapters;
     }
 }

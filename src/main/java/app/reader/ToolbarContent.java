@@ -18,18 +18,18 @@ public final class ToolbarContent extends Lambda implements Function2 {
     public final Function0 $content;
     public final int $contentColor;
 
-    public ToolbarContent(Function0 function0, int i, int i1) {
+    public ToolbarContent(Function0 onClick, int changed, int variant) {
         super(2);
-        this.$variant = i1;
-        this.$content = function0;
-        this.$contentColor = i;
+        this.$variant = variant;
+        this.$content = onClick;
+        this.$contentColor = changed;
     }
 
-    public final void invoke$compose(Composer composeContext, int i) {
+    public final void invoke$compose(Composer composeContext, int changed) {
         switch (this.$variant) {
             case 0:
                 // Skip when no argument changed and the composer allows it.
-                if ((i & 11) == 2 && ((ComposerImpl) composeContext).getSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composeContext).getSkipping()) {
                     ((ComposerImpl) composeContext).skipToGroupEnd();
                     return;
                 }
@@ -38,7 +38,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 IconButtonKt.IconButton(this.$content, null, false, null, null, ReaderComposables.cachedComposable4, composeContext, 196608 | ((this.$contentColor >> 3) & 14), 30);
                 break;
             case 1:
-                if ((i & 11) == 2 && ((ComposerImpl) composeContext).getSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composeContext).getSkipping()) {
                     ((ComposerImpl) composeContext).skipToGroupEnd();
                     return;
                 }
@@ -47,7 +47,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, PreviewComposables.cachedComposable9, composeContext, ((this.$contentColor >> 18) & 14) | 805306368, 510);
                 break;
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) composeContext).getSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composeContext).getSkipping()) {
                     ((ComposerImpl) composeContext).skipToGroupEnd();
                     return;
                 }
@@ -58,16 +58,16 @@ public final class ToolbarContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.$variant) {
             case 0:
-                invoke$compose((Composer) obj, ((Number) obj2).intValue());
+                invoke$compose((Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                invoke$compose((Composer) obj, ((Number) obj2).intValue());
+                invoke$compose((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                invoke$compose((Composer) obj, ((Number) obj2).intValue());
+                invoke$compose((Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;

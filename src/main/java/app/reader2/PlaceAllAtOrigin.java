@@ -23,8 +23,8 @@ public final class PlaceAllAtOrigin extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+    public final Object invoke(Object scopeArg) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) scopeArg;
         int lastIndex = placeables.size() - 1;
         for (int index = 0; index <= lastIndex; index++) {
             Placeable.PlacementScope.placeRelative$default(scope, (Placeable) placeables.get(index), 0, 0, 0.0f, 4, null);

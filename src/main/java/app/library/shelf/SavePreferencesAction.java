@@ -29,26 +29,26 @@ public final class SavePreferencesAction extends SuspendLambda implements Functi
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         // The result of invokeSuspend is dropped and Unit is returned.
-        SavePreferencesAction savePreferencesAction = (SavePreferencesAction) create((CoroutineScope) obj, (Continuation) obj2);
+        SavePreferencesAction savePreferencesAction = (SavePreferencesAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         savePreferencesAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         LibraryViewModel libraryViewModel = this.repository;
         ReaderPreferences readerPreferences = this.preferences;
         return new SavePreferencesAction(libraryViewModel, readerPreferences, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // If resumed with a failure, that failure is rethrown and the save is skipped.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The save happens within this call; the body has no suspension point.
         this.repository.repository.saveReaderPreferences(this.preferences);
         return Unit.INSTANCE;

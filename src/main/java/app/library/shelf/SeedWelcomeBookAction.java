@@ -32,17 +32,17 @@ public final class SeedWelcomeBookAction extends SuspendLambda implements Functi
     public final boolean seedIfEmpty;
     public final LibraryViewModel owner;
 
-    public SeedWelcomeBookAction(LibraryViewModel viewModel, Continuation continuation, boolean z) {
+    public SeedWelcomeBookAction(LibraryViewModel viewModel, Continuation continuation, boolean seedIfEmpty) {
         super(2, continuation);
-        this.seedIfEmpty = z;
+        this.seedIfEmpty = seedIfEmpty;
         this.owner = viewModel;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        boolean z = this.seedIfEmpty;
+        boolean seedIfEmpty = this.seedIfEmpty;
         LibraryViewModel viewModel = this.owner;
-        return new SeedWelcomeBookAction(viewModel, continuation, z);
+        return new SeedWelcomeBookAction(viewModel, continuation, seedIfEmpty);
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class SeedWelcomeBookAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        boolean z = this.seedIfEmpty;
+        boolean seedIfEmpty = this.seedIfEmpty;
         LibraryViewModel viewModel = this.owner;
         // With the flag false, seeding is skipped and only the load below runs.
-        if (z) {
+        if (seedIfEmpty) {
             BookRepository repo = viewModel.repository;
             ArrayList books = repo.loadBooks();
             SharedPreferences prefs = repo.prefs;

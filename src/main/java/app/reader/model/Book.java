@@ -132,49 +132,49 @@ public final class Book {
         // Fields are folded with multiplier 31 in equals order, with favorite and isSample adding
         // 1 or 0.
         int total = this.id.hashCode() * 31;
-        int r = (total + this.title.hashCode()) * 31;
-        int total2 = (r + this.fileName.hashCode()) * 31;
+        int withTitle = (total + this.title.hashCode()) * 31;
+        int total2 = (withTitle + this.fileName.hashCode()) * 31;
         int total3 = (total2 + this.internalPath.hashCode()) * 31;
         int total4 = (total3 + this.encoding.hashCode()) * 31;
-        int d = androidx.activity.f_2.hashLong(this.fileSize, total4, 31);
-        int c = androidx.activity.f_2.hashInt(this.totalChars, d, 31);
-        int d2 = androidx.activity.f_2.hashLong(this.lastOpenedAt, androidx.activity.f_2.hashLong(this.addedAt, c, 31), 31);
-        int b = androidx.activity.f_2.hashFloat(this.progress, d2, 31);
-        int i = this.favorite ? 1 : 0;
-        int hashCode = (this.collection.hashCode() + ((b + i) * 31)) * 31;
+        int withFileSize = androidx.activity.f_2.hashLong(this.fileSize, total4, 31);
+        int withTotalChars = androidx.activity.f_2.hashInt(this.totalChars, withFileSize, 31);
+        int withDates = androidx.activity.f_2.hashLong(this.lastOpenedAt, androidx.activity.f_2.hashLong(this.addedAt, withTotalChars, 31), 31);
+        int withProgress = androidx.activity.f_2.hashFloat(this.progress, withDates, 31);
+        int favoriteBit = this.favorite ? 1 : 0;
+        int hashCode = (this.collection.hashCode() + ((withProgress + favoriteBit) * 31)) * 31;
         return hashCode + (this.isSample ? 1 : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder d = new StringBuilder("Book(id=");
-        d.append(this.id);
-        d.append(", title=");
-        d.append(this.title);
-        d.append(", fileName=");
-        d.append(this.fileName);
-        d.append(", internalPath=");
-        d.append(this.internalPath);
-        d.append(", encoding=");
-        d.append(this.encoding);
-        d.append(", fileSize=");
-        d.append(this.fileSize);
-        d.append(", totalChars=");
-        d.append(this.totalChars);
-        d.append(", addedAt=");
-        d.append(this.addedAt);
-        d.append(", lastOpenedAt=");
-        d.append(this.lastOpenedAt);
-        d.append(", progress=");
-        d.append(this.progress);
-        d.append(", favorite=");
-        d.append(this.favorite);
-        d.append(", collection=");
-        d.append(this.collection);
-        d.append(", isSample=");
-        d.append(this.isSample);
-        d.append(")");
-        return d.toString();
+        StringBuilder builder = new StringBuilder("Book(id=");
+        builder.append(this.id);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", fileName=");
+        builder.append(this.fileName);
+        builder.append(", internalPath=");
+        builder.append(this.internalPath);
+        builder.append(", encoding=");
+        builder.append(this.encoding);
+        builder.append(", fileSize=");
+        builder.append(this.fileSize);
+        builder.append(", totalChars=");
+        builder.append(this.totalChars);
+        builder.append(", addedAt=");
+        builder.append(this.addedAt);
+        builder.append(", lastOpenedAt=");
+        builder.append(this.lastOpenedAt);
+        builder.append(", progress=");
+        builder.append(this.progress);
+        builder.append(", favorite=");
+        builder.append(this.favorite);
+        builder.append(", collection=");
+        builder.append(this.collection);
+        builder.append(", isSample=");
+        builder.append(this.isSample);
+        builder.append(")");
+        return builder.toString();
     }
 
     // Bits set in changed take the field from self instead of the argument.
@@ -184,27 +184,27 @@ public final class Book {
         // 2048 collection, 4096 isSample. Fields with no parameter fall back to null, 0 or false.
         // A null id, fileName or encoding fails the checks below. To replace only progress, pass
         // 8191 & ~512 = 7679.
-        String id2 = (changed & 1) != 0 ? self.id : null;
-        String title2 = (changed & 2) != 0 ? self.title : title;
+        String newId = (changed & 1) != 0 ? self.id : null;
+        String newTitle = (changed & 2) != 0 ? self.title : title;
         String fileName = (changed & 4) != 0 ? self.fileName : null;
-        String internalPath2 = (changed & 8) != 0 ? self.internalPath : internalPath;
+        String newInternalPath = (changed & 8) != 0 ? self.internalPath : internalPath;
         String encoding = (changed & 16) != 0 ? self.encoding : null;
-        long fileSize2 = (changed & 32) != 0 ? self.fileSize : fileSize;
+        long newFileSize = (changed & 32) != 0 ? self.fileSize : fileSize;
         int totalChars = (changed & 64) != 0 ? self.totalChars : 0;
-        long addedAt2 = (changed & 128) != 0 ? self.addedAt : 0L;
-        long lastOpenedAt2 = (changed & 256) != 0 ? self.lastOpenedAt : lastOpenedAt;
-        float progress2 = (changed & 512) != 0 ? self.progress : progress;
-        boolean favorite2 = (changed & 1024) != 0 ? self.favorite : favorite;
-        String collection2 = (changed & 2048) != 0 ? self.collection : collection;
+        long newAddedAt = (changed & 128) != 0 ? self.addedAt : 0L;
+        long newLastOpenedAt = (changed & 256) != 0 ? self.lastOpenedAt : lastOpenedAt;
+        float newProgress = (changed & 512) != 0 ? self.progress : progress;
+        boolean newFavorite = (changed & 1024) != 0 ? self.favorite : favorite;
+        String newCollection = (changed & 2048) != 0 ? self.collection : collection;
         boolean isSample = (changed & 4096) != 0 ? self.isSample : false;
         Objects.requireNonNull(self);
-        Intrinsics.checkNotNullParameter(id2, "id");
-        Intrinsics.checkNotNullParameter(title2, "title");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
-        Intrinsics.checkNotNullParameter(internalPath2, "internalPath");
+        Intrinsics.checkNotNullParameter(newInternalPath, "internalPath");
         Intrinsics.checkNotNullParameter(encoding, "encoding");
-        Intrinsics.checkNotNullParameter(collection2, "collection");
-        return new Book(id2, title2, fileName, internalPath2, encoding, fileSize2, totalChars, addedAt2, lastOpenedAt2, progress2, favorite2, collection2, isSample);
+        Intrinsics.checkNotNullParameter(newCollection, "collection");
+        return new Book(newId, newTitle, fileName, newInternalPath, encoding, newFileSize, totalChars, newAddedAt, newLastOpenedAt, newProgress, newFavorite, newCollection, isSample);
     }
 
     // Rethrows a checked exception without declaring it.

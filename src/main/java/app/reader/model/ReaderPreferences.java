@@ -147,14 +147,14 @@ public final class ReaderPreferences {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object that) {
+        if (this == that) {
             return true;
         }
-        if (!(obj instanceof ReaderPreferences)) {
+        if (!(that instanceof ReaderPreferences)) {
             return false;
         }
-        ReaderPreferences other = (ReaderPreferences) obj;
+        ReaderPreferences other = (ReaderPreferences) that;
         // Enum constants are singletons, so identity comparison is enough.
         if (this.theme != other.theme) {
             return false;

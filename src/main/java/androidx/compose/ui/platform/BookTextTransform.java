@@ -20,8 +20,8 @@ public final class BookTextTransform extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Book book = (Book) obj;
+    public final Object invoke(Object value) {
+        Book book = (Book) value;
         if (kind == 3) {
             // Every field but collection is kept: 8191 & ~2048.
             return Book.copy(book, null, null, 0L, 0L, 0.0F, false, text, 6143);
