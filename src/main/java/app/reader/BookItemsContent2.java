@@ -33,17 +33,17 @@ public final class BookItemsContent2 extends Lambda implements Function4 {
         LazyItemScope items = (LazyItemScope) scopeArg;
         int position = ((Number) positionArg).intValue();
         Composer composeContext = (Composer) composerArg;
-        int theme = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int flags;
         // Incoming bits win. changed(items) is asked only when the caller left the 0xe bits empty,
         // and changed(position) only when the 0x70 bits are empty.
-        if ((theme & 0xe) == 0) {
-            flags = (((ComposerImpl) composeContext).changed(items) ? 4 : 2) | theme;
+        if ((changed & 0xe) == 0) {
+            flags = (((ComposerImpl) composeContext).changed(items) ? 4 : 2) | changed;
         } else {
-            flags = theme;
+            flags = changed;
         }
-        if ((theme & 0x70) == 0) {
+        if ((changed & 0x70) == 0) {
             flags |= ((ComposerImpl) composeContext).changed(position) ? 32 : 16;
         }
         ComposerImpl composer;
