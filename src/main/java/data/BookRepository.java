@@ -101,7 +101,7 @@ public final class BookRepository {
                 file = null;
             }
             if (file == null) {
-                throw new IllegalStateException("书籍文件已丢失，请重新导入".toString());
+                throw new IllegalStateException("书籍文件已丢失，请重新导入");
             }
             Reader reader = new InputStreamReader(new FileInputStream(file), Charsets.UTF_8);
             String text;
@@ -141,12 +141,11 @@ public final class BookRepository {
             }
             total += read;
             if (!(total <= limit)) {
-                throw new IllegalArgumentException(((limit == 41943040) ? "单个 TXT 文件不能超过 40 MB" : "备份内容过大").toString());
+                throw new IllegalArgumentException((limit == 41943040) ? "单个 TXT 文件不能超过 40 MB" : "备份内容过大");
             }
             byteArrayOutputStream.write(buffer, 0, read);
         }
-        byte[] byteArray = byteArrayOutputStream.toByteArray();
-        return byteArray;
+        return byteArrayOutputStream.toByteArray();
     }
 
     public final void exportNotes(Uri uri) throws IOException {
@@ -210,7 +209,7 @@ public final class BookRepository {
         OutputStream stream = context.getContentResolver().openOutputStream(uri, "w");
         try {
             if (stream == null) {
-                throw new IllegalStateException("无法创建摘录文件".toString());
+                throw new IllegalStateException("无法创建摘录文件");
             }
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(stream, Charsets.UTF_8);
             BufferedWriter bufferedWriter = ((Object) outputStreamWriter instanceof BufferedWriter)
@@ -320,7 +319,7 @@ public final class BookRepository {
             }
             CloseableKt.closeFinally(stream, null);
         } else {
-            throw new IllegalStateException(("无法创建备份文件").toString());
+            throw new IllegalStateException("无法创建备份文件");
         }
     }
 
@@ -356,7 +355,7 @@ public final class BookRepository {
 
         InputStream contentStream = this.context.getContentResolver().openInputStream(uri);
         if (contentStream == null) {
-            throw new IllegalStateException("无法读取文件".toString());
+            throw new IllegalStateException("无法读取文件");
         }
         byte[] sourceBytes;
         try {
@@ -370,7 +369,7 @@ public final class BookRepository {
         }
         CloseableKt.closeFinally(contentStream, null);
         if (((sourceBytes.length == 0 ? 1 : 0) ^ 1) == 0) {
-            throw new IllegalArgumentException("文件内容为空".toString());
+            throw new IllegalArgumentException("文件内容为空");
         }
 
         DecodedText decoded;
@@ -480,7 +479,7 @@ public final class BookRepository {
 
         DecodedText finalDecoded = decoded;
         if (!(StringsKt.isBlank(finalDecoded.text) ^ true)) {
-            throw new IllegalArgumentException("没有识别到可阅读文字".toString());
+            throw new IllegalArgumentException("没有识别到可阅读文字");
         }
 
         // generate SHA-256 and then truncate
@@ -510,7 +509,7 @@ public final class BookRepository {
         }
         if (!noDuplicate) {
             String mainName = StringsKt.substringBeforeLast(displayName, '.', displayName);
-            throw new IllegalArgumentException(("《" + mainName + "》已在书架中").toString());
+            throw new IllegalArgumentException("《" + mainName + "》已在书架中");
         }
 
         File outputFile = new File(this.booksDir, bookId.concat(".txt"));
@@ -659,7 +658,7 @@ public final class BookRepository {
         Map<String, byte[]> archive = new LinkedHashMap<>();
         InputStream input = context.getContentResolver().openInputStream(uri);
         if (input == null) {
-            throw new IllegalStateException("无法读取备份文件".toString());
+            throw new IllegalStateException("无法读取备份文件");
         }
         try {
             ZipInputStream zip = new ZipInputStream(input instanceof BufferedInputStream
@@ -669,13 +668,13 @@ public final class BookRepository {
                 for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
                     String name = entry.getName().replace('\\', '/');
                     if (StringsKt.contains(name, "../", false)) {
-                        throw new IllegalArgumentException("备份文件包含无效路径".toString());
+                        throw new IllegalArgumentException("备份文件包含无效路径");
                     }
                     // At most 45 MB per entry and 300 MB in total
                     byte[] bytes = readLimitedBytes(zip, 47185920);
                     total += (long) bytes.length;
                     if (total > 314572800L) {
-                        throw new IllegalArgumentException("备份文件过大".toString());
+                        throw new IllegalArgumentException("备份文件过大");
                     }
                     archive.put(name, bytes);
                     zip.closeEntry();
@@ -699,11 +698,11 @@ public final class BookRepository {
 
         byte[] manifestBytes = archive.get("manifest.json");
         if (manifestBytes == null) {
-            throw new IllegalStateException("不是有效的阅读器备份".toString());
+            throw new IllegalStateException("不是有效的阅读器备份");
         }
         JSONObject manifest = new JSONObject(new String(manifestBytes, Charsets.UTF_8));
         if (!Intrinsics.areEqual(manifest.optString("format"), "txt-minimal-reader-backup")) {
-            throw new IllegalArgumentException("备份格式不受支持".toString());
+            throw new IllegalArgumentException("备份格式不受支持");
         }
 
         ArrayList<Book> restoredBooks = new ArrayList<>();

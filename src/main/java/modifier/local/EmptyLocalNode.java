@@ -29,7 +29,7 @@ public final class EmptyLocalNode extends LocalNode {
     public final Object read(DefaultLocalKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Always throws, since no key ever matches this node.
-        throw new IllegalStateException("".toString());
+        throw new IllegalStateException("");
     }
 
     @Override

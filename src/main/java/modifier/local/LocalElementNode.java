@@ -48,7 +48,7 @@ public final class LocalElementNode extends LocalNode {
         if (sameKey) {
             return this.element.getValue();
         }
-        throw new IllegalStateException("Check failed.".toString());
+        throw new IllegalStateException("Check failed.");
     }
 
     /**

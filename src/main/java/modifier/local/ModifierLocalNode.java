@@ -26,10 +26,10 @@ public interface ModifierLocalNode extends LocalReader, DelegatableNode {
         Modifier.Node start = head.node;
         // Lookups are only valid on an attached node.
         if (!start.isAttached) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         } else {
             if (!start.isAttached) {
-                throw new IllegalStateException("Check failed.".toString());
+                throw new IllegalStateException("Check failed.");
             }
 
             // Walks up through the ancestors, then through the parent layout nodes.

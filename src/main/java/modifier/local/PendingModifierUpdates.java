@@ -49,7 +49,7 @@ public final class PendingModifierUpdates {
     public static void collectTargets(Modifier.Node origin, LocalKey key, HashSet set) {
         Modifier.Node root = origin.node;
         if (!root.isAttached) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         } else {
             ListBuilder stack = new ListBuilder(new Modifier.Node[16]);
             Modifier.Node child = root.child;
