@@ -61,34 +61,34 @@ public final class JsonMappers {
     }
 
     public static AppSettings appSettingsFromJson(JSONObject json) {
-        AppSettings d = new AppSettings();
+        AppSettings defaults = new AppSettings();
         return new AppSettings(
-                ThemeMode.valueOf(json.optString("appearance", d.appearance.name())),
-                json.optBoolean("keepScreenOn", d.keepScreenOn),
-                json.optBoolean("showReadingProgress", d.showReadingProgress),
-                json.optBoolean("hapticPageTurn", d.hapticPageTurn),
-                json.optBoolean("confirmDelete", d.confirmDelete),
-                json.optString("defaultEncoding", d.defaultEncoding));
+                ThemeMode.valueOf(json.optString("appearance", defaults.appearance.name())),
+                json.optBoolean("keepScreenOn", defaults.keepScreenOn),
+                json.optBoolean("showReadingProgress", defaults.showReadingProgress),
+                json.optBoolean("hapticPageTurn", defaults.hapticPageTurn),
+                json.optBoolean("confirmDelete", defaults.confirmDelete),
+                json.optString("defaultEncoding", defaults.defaultEncoding));
     }
 
     public static ReaderPreferences readerPreferencesFromJson(JSONObject json) {
-        ReaderPreferences d = new ReaderPreferences();
+        ReaderPreferences defaults = new ReaderPreferences();
         return new ReaderPreferences(
-                ReaderTheme.valueOf(json.optString("theme", d.theme.name())),
-                Typography.valueOf(json.optString("typography", d.typography.name())),
-                PageMode.valueOf(json.optString("mode", d.mode.name())),
-                PageTurnAnimation.valueOf(json.optString("pageTurnEffect", d.pageTurnEffect.name())),
-                (float) json.optDouble("fontSize", d.fontSize),
-                (float) json.optDouble("lineHeight", d.lineHeight),
-                (float) json.optDouble("horizontalPadding", d.horizontalPadding),
-                (float) json.optDouble("paragraphSpacing", d.paragraphSpacing),
-                (float) json.optDouble("brightness", d.brightness),
-                (float) json.optDouble("ttsRate", d.ttsRate),
-                (float) json.optDouble("ttsPitch", d.ttsPitch),
-                json.optBoolean("focusMode", d.focusMode),
-                json.optInt("autoPageSeconds", d.autoPageSeconds),
-                (float) json.optDouble("customHue", d.customHue),
-                (float) json.optDouble("customSaturation", d.customSaturation),
-                (float) json.optDouble("customLightness", d.customLightness));
+                ReaderTheme.valueOf(json.optString("theme", defaults.theme.name())),
+                Typography.valueOf(json.optString("typography", defaults.typography.name())),
+                PageMode.valueOf(json.optString("mode", defaults.mode.name())),
+                PageTurnAnimation.valueOf(json.optString("pageTurnEffect", defaults.pageTurnEffect.name())),
+                (float) json.optDouble("fontSize", defaults.fontSize),
+                (float) json.optDouble("lineHeight", defaults.lineHeight),
+                (float) json.optDouble("horizontalPadding", defaults.horizontalPadding),
+                (float) json.optDouble("paragraphSpacing", defaults.paragraphSpacing),
+                (float) json.optDouble("brightness", defaults.brightness),
+                (float) json.optDouble("ttsRate", defaults.ttsRate),
+                (float) json.optDouble("ttsPitch", defaults.ttsPitch),
+                json.optBoolean("focusMode", defaults.focusMode),
+                json.optInt("autoPageSeconds", defaults.autoPageSeconds),
+                (float) json.optDouble("customHue", defaults.customHue),
+                (float) json.optDouble("customSaturation", defaults.customSaturation),
+                (float) json.optDouble("customLightness", defaults.customLightness));
     }
 }
