@@ -74,14 +74,14 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * One class serves many lambdas: $id selects the branch, and $owner and $this_EffectsKt are cast
+ * One class serves many lambdas: $id selects the branch, and $owner and $arg are cast
  * to whatever types that branch expects. A mismatched id and argument pair fails with
  * ClassCastException at the cast.
  */
 public final class ActionLambda extends Lambda implements Function0 {
    public final int $id;
    public final Object $owner;
-   public final Object $this_EffectsKt;
+   public final Object $arg;
 
    /**
     * The id must match the case that will cast owner and arg. Any id not listed in invokeUnit
@@ -91,7 +91,7 @@ public final class ActionLambda extends Lambda implements Function0 {
       super(0);
       this.$id = id;
       this.$owner = owner;
-      this.$this_EffectsKt = arg;
+      this.$arg = arg;
    }
 
    /**
@@ -102,7 +102,7 @@ public final class ActionLambda extends Lambda implements Function0 {
       int id = this.$id;
       int index = 0;
       Object owner = this.$owner;
-      Object arg = this.$this_EffectsKt;
+      Object arg = this.$arg;
       switch (id) {
       case 2: {
          TextFieldValue newValue = (TextFieldValue) owner;
@@ -235,7 +235,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     */
    public final Boolean invokeBoolean() {
       int id = this.$id;
-      Object arg = this.$this_EffectsKt;
+      Object arg = this.$arg;
       Object owner = this.$owner;
       switch (id) {
       case 0:
@@ -263,7 +263,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     */
    public final long computeOffset() {
       int id = this.$id;
-      Object arg = this.$this_EffectsKt;
+      Object arg = this.$arg;
       Object owner = this.$owner;
       // coerced starts as 0, so the negative-offset branch below yields 0.
       Integer zero = 0;
@@ -429,7 +429,7 @@ public final class ActionLambda extends Lambda implements Function0 {
          // A non-null owner is returned as is. Otherwise bounds start at Offset.Zero with the
          // coordinates' size, or are null when there are no coordinates.
          if (bounds == null) {
-            LayoutCoordinates coordinates = ((BringIntoViewChildModifier) this.$this_EffectsKt).getLayoutCoordinates();
+            LayoutCoordinates coordinates = ((BringIntoViewChildModifier) this.$arg).getLayoutCoordinates();
             if (coordinates != null) {
                long size = IntSizeKt.toSize_ozmzZPI(coordinates.getSize_YbymL2g());
                bounds = RectKt.Rect_tz77jQw(Offset.Companion.getZero_F1C5BW0(), size);

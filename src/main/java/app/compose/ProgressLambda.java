@@ -11,12 +11,12 @@ import kotlin.math.MathKt;
  */
 public final class ProgressLambda extends Lambda implements Function0 {
    public final int $id;
-   public final ScrollState $this_collectAsState;
+   public final ScrollState $scrollState;
 
    @Override
    public final Object invoke() {
       int id = this.$id;
-      ScrollState scrollState = this.$this_collectAsState;
+      ScrollState scrollState = this.$scrollState;
       switch (id) {
       case 0:
          return (float) scrollState.getValue();
@@ -39,6 +39,6 @@ public final class ProgressLambda extends Lambda implements Function0 {
    public ProgressLambda(ScrollState scrollState, int id) {
       super(0);
       this.$id = id;
-      this.$this_collectAsState = scrollState;
+      this.$scrollState = scrollState;
    }
 }

@@ -13,12 +13,12 @@ import kotlin.text.StringsKt;
  */
 public final class BookFilterPredicate extends Lambda implements Function1 {
    public final int variant;
-   public final ReaderUiState $filter;
+   public final ReaderUiState $uiState;
 
-   public BookFilterPredicate(ReaderUiState filter, int variant) {
+   public BookFilterPredicate(ReaderUiState uiState, int variant) {
       super(1);
       this.variant = variant;
-      this.$filter = filter;
+      this.$uiState = uiState;
    }
 
    @Override
@@ -29,15 +29,15 @@ public final class BookFilterPredicate extends Lambda implements Function1 {
    public final Boolean invoke(Book it) {
       int variant = this.variant;
       boolean matches = true;
-      ReaderUiState filter = this.$filter;
+      ReaderUiState uiState = this.$uiState;
       switch (variant) {
          case 0:
             Intrinsics.checkNotNullParameter(it, "it");
             // A blank query lets every book through. Otherwise the title or the file name must
             // contain the query, ignoring case.
-            if (!StringsKt.isBlank(filter.libraryQuery)) {
+            if (!StringsKt.isBlank(uiState.libraryQuery)) {
                String title = it.title;
-               String query = filter.libraryQuery;
+               String query = uiState.libraryQuery;
                if (!StringsKt.contains(title, query, true) && !StringsKt.contains(it.fileName, query, true)) {
                   matches = false;
                }
@@ -45,13 +45,13 @@ public final class BookFilterPredicate extends Lambda implements Function1 {
             return matches;
          default: {
             Intrinsics.checkNotNullParameter(it, "it");
-            String category = filter.selectedCollection;
+            String category = uiState.selectedCollection;
             // "全部" shows every book, "收藏" only favorites, anything else matches the book's category.
             if (!Intrinsics.areEqual(category, "全部")) {
                if (Intrinsics.areEqual(category, "收藏")) {
                   matches = it.favorite;
                } else {
-                  String selectedCategory = filter.selectedCollection;
+                  String selectedCategory = uiState.selectedCollection;
                   matches = Intrinsics.areEqual(it.collection, selectedCategory);
                }
             }

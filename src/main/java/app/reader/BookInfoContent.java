@@ -29,23 +29,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 /**
- * Column of book detail rows. $fontSize is shown as a percentage, $extraWidth is treated as
- * seconds, $sectionIndex as minutes left, and $scrollItem must hold a List.
+ * Column of book detail rows. $progress is shown as a percentage, $readingSeconds is treated as
+ * seconds, $minutesLeft as minutes left, and $chapters must hold a List.
  */
 public final class BookInfoContent extends Lambda implements Function2 {
-    public final Book $remaining;
-    public final float $fontSize;
-    public final long $extraWidth;
-    public final int $sectionIndex;
-    public final State $scrollItem;
+    public final Book $book;
+    public final float $progress;
+    public final long $readingSeconds;
+    public final int $minutesLeft;
+    public final State $chapters;
 
     public BookInfoContent(Book book, float progress, long readingSeconds, int minutesLeft, MutableState chapters) {
         super(2);
-        this.$remaining = book;
-        this.$fontSize = progress;
-        this.$extraWidth = readingSeconds;
-        this.$sectionIndex = minutesLeft;
-        this.$scrollItem = chapters;
+        this.$book = book;
+        this.$progress = progress;
+        this.$readingSeconds = readingSeconds;
+        this.$minutesLeft = minutesLeft;
+        this.$chapters = chapters;
     }
 
     @Override
@@ -89,17 +89,17 @@ public final class BookInfoContent extends Lambda implements Function2 {
             Updater.set_impl(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set_impl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.activity.f_2.materialize(0, measurePolicyK, androidx.activity.f_2.setAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
-            Book book = this.$remaining;
+            Book book = this.$book;
             InfoRows.infoRow("书名", book.title, composer, 6);
             InfoRows.infoRow("文件", book.fileName, composer, 6);
             InfoRows.infoRow("编码", book.encoding, composer, 6);
             int wordCount = book.totalChars;
             InfoRows.infoRow("字数", "约 " + wordCount + " 字", composer, 6);
             // The cast truncates, so 0.456 shows as 45% and 1.0 as 100%.
-            InfoRows.infoRow("进度", (int) (this.$fontSize * 100) + "%", composer, 6);
-            // The chapter count is the size of the list currently held in $scrollItem.
-            InfoRows.infoRow("章节", ((List) this.$scrollItem.getValue()).size() + " 章", composer, 6);
-            long readingSeconds = this.$extraWidth;
+            InfoRows.infoRow("进度", (int) (this.$progress * 100) + "%", composer, 6);
+            // The chapter count is the size of the list currently held in $chapters.
+            InfoRows.infoRow("章节", ((List) this.$chapters.getValue()).size() + " 章", composer, 6);
+            long readingSeconds = this.$readingSeconds;
             float progress;
             int wordsPerMinute;
             // Estimate speed from time spent and words read; too little data falls back to 420.
@@ -111,7 +111,7 @@ public final class BookInfoContent extends Lambda implements Function2 {
                 wordsPerMinute = 420;
             }
             InfoRows.infoRow("阅读速度", "约 " + wordsPerMinute + " 字/分钟", composer, 6);
-            int minutesLeft = this.$sectionIndex;
+            int minutesLeft = this.$minutesLeft;
             // Zero minutes left shows the finished label instead of a count.
             InfoRows.infoRow("预计剩余", minutesLeft == 0 ? "已读完" : "约 " + minutesLeft + " 分钟", composer, 6);
             // These four closes must balance the two replaceable groups, the reusable node and the

@@ -26,20 +26,20 @@ import kotlin.jvm.internal.Lambda;
  * constructor values are handed unchanged to ReadingFocusSettings for the surface's content.
  */
 public final class FocusRhythmSection extends Lambda implements Function3 {
-   public final int $selectedIndex;
+   public final int $selectedSeconds;
    public final Function0 $onSelect;
    public final Function1 $onChange;
    public final boolean $enabled;
-   public final int $columns;
-   public final int $spacing;
+   public final int $flagsLow;
+   public final int $flagsHigh;
 
-   public FocusRhythmSection(Function0 onSelect, int selectedIndex, Function1 onChange, int columns, int spacing, boolean enabled) {
+   public FocusRhythmSection(Function0 onSelect, int selectedSeconds, Function1 onChange, int flagsLow, int flagsHigh, boolean enabled) {
       super(3);
       this.$onSelect = onSelect;
-      this.$selectedIndex = selectedIndex;
+      this.$selectedSeconds = selectedSeconds;
       this.$onChange = onChange;
-      this.$columns = columns;
-      this.$spacing = spacing;
+      this.$flagsLow = flagsLow;
+      this.$flagsHigh = flagsHigh;
       this.$enabled = enabled;
    }
 
@@ -69,7 +69,7 @@ public final class FocusRhythmSection extends Lambda implements Function3 {
          long containerColor = Color.copy_wmQWz5c$default(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSecondaryContainer_0d7_KjU(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null);
          // The remember key must stay constant for the inner lambda to be reused across
          // recompositions.
-         SurfaceKt.Surface_T9BRK9s(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18), containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, -117686369, true, new ReadingFocusSettings(this.$onSelect, this.$selectedIndex, this.$onChange, this.$columns, this.$spacing, this.$enabled)), $composer, 12582918, 120);
+         SurfaceKt.Surface_T9BRK9s(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(18), containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, -117686369, true, new ReadingFocusSettings(this.$onSelect, this.$selectedSeconds, this.$onChange, this.$flagsLow, this.$flagsHigh, this.$enabled)), $composer, 12582918, 120);
       }
       return Unit.INSTANCE;
    }

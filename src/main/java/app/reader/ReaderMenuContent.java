@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ReaderMenuContent extends Lambda implements Function1 {
     public final int $variant;
     public final Function1 $event;
-    public final ReaderUiState $themesLabel;
+    public final ReaderUiState $uiState;
 
     public ReaderMenuContent(int variant, ReaderUiState readerUiState, Function1 event) {
         super(1);
         this.$variant = variant;
-        this.$themesLabel = readerUiState;
+        this.$uiState = readerUiState;
         this.$event = event;
     }
 
@@ -37,7 +37,7 @@ public final class ReaderMenuContent extends Lambda implements Function1 {
     public ReaderMenuContent(ReaderUiState readerUiState, Function1 event) {
         super(1);
         this.$variant = 1;
-        this.$themesLabel = readerUiState;
+        this.$uiState = readerUiState;
         this.$event = event;
     }
 
@@ -48,10 +48,10 @@ public final class ReaderMenuContent extends Lambda implements Function1 {
     public final void invoke$doToggle(boolean enabled) {
         switch (this.$variant) {
             case 3:
-                this.$event.invoke(AppSettings.copy(this.$themesLabel.appSettings, null, enabled, false, null, 61));
+                this.$event.invoke(AppSettings.copy(this.$uiState.appSettings, null, enabled, false, null, 61));
                 break;
             default:
-                this.$event.invoke(AppSettings.copy(this.$themesLabel.appSettings, null, false, enabled, null, 55));
+                this.$event.invoke(AppSettings.copy(this.$uiState.appSettings, null, false, enabled, null, 55));
                 break;
         }
     }
@@ -63,7 +63,7 @@ public final class ReaderMenuContent extends Lambda implements Function1 {
                 ThemeMode themeMode = (ThemeMode) value;
                 Intrinsics.checkNotNullParameter(themeMode, "it");
                 // Only the theme mode is replaced in the settings copy.
-                this.$event.invoke(AppSettings.copy(this.$themesLabel.appSettings, themeMode, false, false, null, 62));
+                this.$event.invoke(AppSettings.copy(this.$uiState.appSettings, themeMode, false, false, null, 62));
                 break;
             case 1:
                 LazyListScope lazyRowScope = (LazyListScope) value;
@@ -72,13 +72,13 @@ public final class ReaderMenuContent extends Lambda implements Function1 {
                 Function1 event = this.$event;
                 ReadingSelectors bookCountSelectorC = ReadingSelectors.AnyLibraryContentEmptyImpl;
                 // One item per ReaderTheme value and no keys, so items are identified by position.
-                lazyRowScope.items(themes.size(), null, new IndexedItemMapper(14, themes, bookCountSelectorC), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BookItemsContent2(themes, this.$themesLabel, event)));
+                lazyRowScope.items(themes.size(), null, new IndexedItemMapper(14, themes, bookCountSelectorC), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BookItemsContent2(themes, this.$uiState, event)));
                 break;
             case 2:
                 Typography typography = (Typography) value;
                 Intrinsics.checkNotNullParameter(typography, "it");
                 // Only the typography is replaced in the preferences copy.
-                this.$event.invoke(ReaderPreferences.copyWith(this.$themesLabel.readerPreferences, null, typography, null, null, 0.0f, 0.0f, 0.0f, 0.0f, false, 0, 0.0f, 0.0f, 0.0f, 65533));
+                this.$event.invoke(ReaderPreferences.copyWith(this.$uiState.readerPreferences, null, typography, null, null, 0.0f, 0.0f, 0.0f, 0.0f, false, 0, 0.0f, 0.0f, 0.0f, 65533));
                 break;
             case 3:
                 invoke$doToggle(((Boolean) value).booleanValue());

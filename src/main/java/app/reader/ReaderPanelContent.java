@@ -14,34 +14,34 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ReaderPanelContent extends Lambda implements Function2 {
     public final ReaderUiState $uiState;
-    public final Function1 $content;
-    public final Function1 $panel;
-    public final Function2 $tocPage;
-    public final Function1 $thumbPage;
-    public final Function1 $settingsPage;
-    public final Function2 $settingsRow;
-    public final Function2 $themePage;
-    public final Function1 $thumbRow;
-    public final Function1 $overlay;
-    public final Function1 $openDownload;
-    public final Function1 $callback;
+    public final Function1 $onImport;
+    public final Function1 $onOpenBook;
+    public final Function2 $onOpenAtPosition;
+    public final Function1 $onQueryChange;
+    public final Function1 $onSortChange;
+    public final Function2 $onRename;
+    public final Function2 $onMoveToCollection;
+    public final Function1 $onSelectCollection;
+    public final Function1 $onDeleteBook;
+    public final Function1 $onToggleFavorite;
+    public final Function1 $onTab;
     public final int $$changed;
     public final int $$default;
 
-    public ReaderPanelContent(ReaderUiState uiState, Function1 content, Function1 panel, Function2 tocPage, Function1 thumbPage, Function1 settingsPage, Function2 settingsRow, Function2 themePage, Function1 thumbRow, Function1 overlay, Function1 openDownload, Function1 callback, int changed, int defaultFlags) {
+    public ReaderPanelContent(ReaderUiState uiState, Function1 onImport, Function1 onOpenBook, Function2 onOpenAtPosition, Function1 onQueryChange, Function1 onSortChange, Function2 onRename, Function2 onMoveToCollection, Function1 onSelectCollection, Function1 onDeleteBook, Function1 onToggleFavorite, Function1 onTab, int changed, int defaultFlags) {
         super(2);
         this.$uiState = uiState;
-        this.$content = content;
-        this.$panel = panel;
-        this.$tocPage = tocPage;
-        this.$thumbPage = thumbPage;
-        this.$settingsPage = settingsPage;
-        this.$settingsRow = settingsRow;
-        this.$themePage = themePage;
-        this.$thumbRow = thumbRow;
-        this.$overlay = overlay;
-        this.$openDownload = openDownload;
-        this.$callback = callback;
+        this.$onImport = onImport;
+        this.$onOpenBook = onOpenBook;
+        this.$onOpenAtPosition = onOpenAtPosition;
+        this.$onQueryChange = onQueryChange;
+        this.$onSortChange = onSortChange;
+        this.$onRename = onRename;
+        this.$onMoveToCollection = onMoveToCollection;
+        this.$onSelectCollection = onSelectCollection;
+        this.$onDeleteBook = onDeleteBook;
+        this.$onToggleFavorite = onToggleFavorite;
+        this.$onTab = onTab;
         this.$$changed = changed;
         this.$$default = defaultFlags;
     }
@@ -52,7 +52,7 @@ public final class ReaderPanelContent extends Lambda implements Function2 {
         ((Number) changedFlags).intValue();
         // Bit 0 is set on $$changed before it goes through updateChangedFlags. $$default goes
         // through the same conversion without that bit.
-        h3.f_2.libraryScreen(this.$uiState, this.$content, this.$panel, this.$tocPage, this.$thumbPage, this.$settingsPage, this.$settingsRow, this.$themePage, this.$thumbRow, this.$overlay, this.$openDownload, this.$callback, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        h3.f_2.libraryScreen(this.$uiState, this.$onImport, this.$onOpenBook, this.$onOpenAtPosition, this.$onQueryChange, this.$onSortChange, this.$onRename, this.$onMoveToCollection, this.$onSelectCollection, this.$onDeleteBook, this.$onToggleFavorite, this.$onTab, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -8,37 +8,37 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Body of a disposable effect. It only captures the book id, the speech controller and three state
+ * Body of a disposable effect. It only captures the start time, the speech controller and three state
  * holders into a SpeechStopEffect, which the effect keeps as its disposal result.
  */
 public final class ReadingStateEffect extends Lambda implements Function1 {
-   public final long $bookId;
-   public final ReaderTtsController $source;
-   public final State $sectionState;
-   public final State $savedScrollByKey;
-   public final State $chunkIndexByKey;
+   public final long $startedAt;
+   public final ReaderTtsController $tts;
+   public final State $progressUpdater;
+   public final State $latestProgress;
+   public final State $sessionUpdater;
 
    /**
     * The state arguments are stored by reference, so the effect later reads the same state objects
     * rather than the values present now.
     */
-   public ReadingStateEffect(long bookId, ReaderTtsController source, State sectionState, State savedScrollByKey, State chunkIndexByKey) {
+   public ReadingStateEffect(long startedAt, ReaderTtsController tts, State progressUpdater, State latestProgress, State sessionUpdater) {
       super(1);
-      this.$bookId = bookId;
-      this.$source = source;
-      this.$sectionState = sectionState;
-      this.$savedScrollByKey = savedScrollByKey;
-      this.$chunkIndexByKey = chunkIndexByKey;
+      this.$startedAt = startedAt;
+      this.$tts = tts;
+      this.$progressUpdater = progressUpdater;
+      this.$latestProgress = latestProgress;
+      this.$sessionUpdater = sessionUpdater;
    }
 
    @Override
    public final Object invoke(Object scope) {
       Intrinsics.checkNotNullParameter((DisposableEffectScope)scope, "$this$DisposableEffect");
-      long bookId = this.$bookId;
-      ReaderTtsController source = this.$source;
-      State sectionState = this.$sectionState;
-      State savedScrollByKey = this.$savedScrollByKey;
-      State chunkIndexByKey = this.$chunkIndexByKey;
-      return new SpeechStopEffect(bookId, source, sectionState, savedScrollByKey, chunkIndexByKey);
+      long startedAt = this.$startedAt;
+      ReaderTtsController tts = this.$tts;
+      State progressUpdater = this.$progressUpdater;
+      State latestProgress = this.$latestProgress;
+      State sessionUpdater = this.$sessionUpdater;
+      return new SpeechStopEffect(startedAt, tts, progressUpdater, latestProgress, sessionUpdater);
    }
 }

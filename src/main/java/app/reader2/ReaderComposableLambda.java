@@ -123,12 +123,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Three-argument composable lambda shared by several call sites; {@code $arity} selects the body that runs.
+ * Three-argument composable lambda shared by several call sites; {@code $variant} selects the body that runs.
  */
 public final class ReaderComposableLambda extends Lambda implements Function3 {
-    public final int $arity;
+    public final int $variant;
     public final Object $it;
-    public final Object $this_insetsPadding;
+    public final Object $second;
     public final Object $state;
     public final Object $values;
 
@@ -138,9 +138,9 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
      */
     public ReaderComposableLambda(Object first, Object second, Object third, Object fourth, int variant) {
         super(3);
-        $arity = variant;
+        $variant = variant;
         $it = first;
-        $this_insetsPadding = second;
+        $second = second;
         $state = third;
         $values = fourth;
     }
@@ -153,10 +153,10 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        int variant = $arity;
+        int variant = $variant;
         Object values = $values;
         Object state = $state;
-        Object thisInsetsPadding = $this_insetsPadding;
+        Object thisInsetsPadding = $second;
         Object it = $it;
         switch (variant) {
             case 0:
@@ -590,10 +590,10 @@ public final class ReaderComposableLambda extends Lambda implements Function3 {
     }
 
     public final void insets(PaddingValues windowInsets, Composer composer, int changed) {
-        int variant = $arity;
+        int variant = $variant;
         Object values = $values;
         Object state = $state;
-        Object thisInsetsPadding = $this_insetsPadding;
+        Object thisInsetsPadding = $second;
         Object it = $it;
         int changedFlag = 4;
         switch (variant) {

@@ -67,17 +67,17 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
     public final int variant;
     /**
      * The fields below are shared by both variants, and their names fit neither. For example,
-     * $palette holds a ReadingPalette in variant 1 and a Modifier in variant 0. $top is the
+     * $palette holds a ReadingPalette in variant 1 and a Modifier in variant 0. $progress is the
      * progress float in both. content casts each field back according to variant, so a field set
      * in one constructor must be read with that constructor's type.
      */
     public final Object $palette;
-    public final Object $currentProgressLabel$delegate;
-    public final int $readConfig;
-    public final float $top;
+    public final Object $title;
+    public final int $$changed;
+    public final float $progress;
     public final Object $progressLabel;
-    public final Function $onFilterClick;
-    public final Object $footerSpace$delegate;
+    public final Function $onProgressChange;
+    public final Object $entries;
     public final Function $onCatalogClick;
     public final Function $onAppearanceClick;
     public final boolean $isPlaying;
@@ -97,12 +97,12 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
         super(2);
         variant = 1;
         $palette = palette;
-        $currentProgressLabel$delegate = title;
-        $readConfig = changed;
-        $top = progress;
+        $title = title;
+        $$changed = changed;
+        $progress = progress;
         $progressLabel = progressLabel;
-        $onFilterClick = onProgressChange;
-        $footerSpace$delegate = entries;
+        $onProgressChange = onProgressChange;
+        $entries = entries;
         $onCatalogClick = onCatalogClick;
         $onAppearanceClick = onAppearanceClick;
         $isPlaying = isPlaying;
@@ -122,17 +122,17 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
         super(2);
         variant = 0;
         $palette = modifier;
-        $currentProgressLabel$delegate = topBar;
+        $title = topBar;
         $progressLabel = titleBar;
         $onPlayClick = actions;
-        $onFilterClick = body;
-        $footerSpace$delegate = bottomBar;
+        $onProgressChange = body;
+        $entries = bottomBar;
         $isPlaying = visible;
-        $top = progress;
+        $progress = progress;
         $onCatalogClick = leading;
         $onAppearanceClick = trailing;
         $onMoreClick = padding;
-        $readConfig = changed;
+        $$changed = changed;
         this.$changed1 = changed1;
     }
 
@@ -150,16 +150,16 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
     }
 
     public final void content(Composer $receiver, int $changed) {
-        int changed = $readConfig;
+        int changed = $$changed;
         Object capturedOnMoreClick = this.$onMoreClick;
         Function capturedOnAppearanceClick = this.$onAppearanceClick;
         Function capturedOnCatalogClick = this.$onCatalogClick;
-        Object capturedEntries = this.$footerSpace$delegate;
+        Object capturedEntries = this.$entries;
         int variant = this.variant;
-        Function capturedOnFilterClick = this.$onFilterClick;
+        Function capturedOnProgressChange = this.$onProgressChange;
         Function capturedOnPlayClick = this.$onPlayClick;
         Object capturedProgressLabel = this.$progressLabel;
-        Object capturedTitle = this.$currentProgressLabel$delegate;
+        Object capturedTitle = this.$title;
         Object capturedPalette = this.$palette;
         switch (variant) {
             case 0:
@@ -167,8 +167,8 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                 // is not passed on.
                 TextFieldKt.TextFieldLayout((Modifier) capturedPalette, (Function2) capturedTitle,
                         (Function2) capturedProgressLabel, (Function3) capturedOnPlayClick,
-                        (Function2) capturedOnFilterClick, (Function2) capturedEntries, this.$isPlaying,
-                        this.$top, (Function2) capturedOnCatalogClick,
+                        (Function2) capturedOnProgressChange, (Function2) capturedEntries, this.$isPlaying,
+                        this.$progress, (Function2) capturedOnCatalogClick,
                         (Function2) capturedOnAppearanceClick, (PaddingValues) capturedOnMoreClick, $receiver,
                         changed | 1, this.$changed1);
                 return;
@@ -194,9 +194,9 @@ public final class ReaderMenuContent extends Lambda implements Function2 {
                     Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(spacing);
                     ReadingPalette palette = (ReadingPalette) capturedPalette;
                     String title = (String) capturedTitle;
-                    float progress = this.$top;
+                    float progress = this.$progress;
                     String progressLabel = (String) capturedProgressLabel;
-                    Function1 onProgressChange = (Function1) capturedOnFilterClick;
+                    Function1 onProgressChange = (Function1) capturedOnProgressChange;
                     List entries = (List) capturedEntries;
                     Function0 onCatalogClick = (Function0) capturedOnCatalogClick;
                     Function0 onAppearanceClick = (Function0) capturedOnAppearanceClick;

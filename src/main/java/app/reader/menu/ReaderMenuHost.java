@@ -17,47 +17,47 @@ import app.dialog.DialogProperties;
  * with the same values on a later composition.
  */
 public final class ReaderMenuHost extends Lambda implements Function2 {
-    public final Function0 $onSearchClick;
-    public final Function2 $content;
+    public final Function0 $onDismissRequest;
+    public final Function2 $confirmButton;
     public final Modifier $modifier;
-    public final Function2 $header;
-    public final Function2 $footer;
-    public final Function2 $backgroundColor;
-    public final Function2 $contentColor;
+    public final Function2 $dismissButton;
+    public final Function2 $icon;
+    public final Function2 $title;
+    public final Function2 $text;
     public final Shape $shape;
-    public final long $readFontSize;
-    public final long $readerLineSpacingNormal;
-    public final long $readerFont;
-    public final long $shadowStyle;
-    public final float $onMoreClick;
-    public final DialogProperties $secondaryLabel$delegate;
+    public final long $containerColor;
+    public final long $iconContentColor;
+    public final long $titleContentColor;
+    public final long $textContentColor;
+    public final float $tonalElevation;
+    public final DialogProperties $properties;
+    public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final int $readerSettings$delegate;
 
-    public ReaderMenuHost(Function0 onSearchClick, Function2 content, Modifier modifier,
-            Function2 header, Function2 footer, Function2 backgroundColor,
-            Function2 contentColor, Shape shape, long readFontSize, long readerLineSpacingNormal,
-            long readerFont, long shadowStyle, float onMoreClick, DialogProperties secondaryLabel, int changed1,
-            int defaults, int readerSettings) {
+    public ReaderMenuHost(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 icon, Function2 title,
+            Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, int changed,
+            int changed1, int defaults) {
         super(2);
-        $onSearchClick = onSearchClick;
-        $content = content;
+        $onDismissRequest = onDismissRequest;
+        $confirmButton = confirmButton;
         $modifier = modifier;
-        $header = header;
-        $footer = footer;
-        $backgroundColor = backgroundColor;
-        $contentColor = contentColor;
+        $dismissButton = dismissButton;
+        $icon = icon;
+        $title = title;
+        $text = text;
         $shape = shape;
-        $readFontSize = readFontSize;
-        $readerLineSpacingNormal = readerLineSpacingNormal;
-        $readerFont = readerFont;
-        $shadowStyle = shadowStyle;
-        $onMoreClick = onMoreClick;
-        $secondaryLabel$delegate = secondaryLabel;
+        $containerColor = containerColor;
+        $iconContentColor = iconContentColor;
+        $titleContentColor = titleContentColor;
+        $textContentColor = textContentColor;
+        $tonalElevation = tonalElevation;
+        $properties = properties;
+        this.$$changed = changed;
         this.$$changed1 = changed1;
-        this.$$default = defaults;
-        $readerSettings$delegate = readerSettings;
+        $$default = defaults;
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class ReaderMenuHost extends Lambda implements Function2 {
         Composer composeContext = (Composer) p0;
         ((Number) p1).intValue();
         // p1 is converted but never used, and a non-Number still throws ClassCastException.
-        // $$changed1 | 1 sets bit 0 of the first mask. The default mask and the third int pass
+        // $$changed | 1 sets bit 0 of the first mask. $$changed1 and $$default pass
         // through unchanged.
-        AndroidAlertDialog_androidKt.AlertDialog_Oix01E0($onSearchClick, $content, $modifier, $header, $footer, $backgroundColor,
-                $contentColor, $shape, $readFontSize, $readerLineSpacingNormal, $readerFont, $shadowStyle,
-                $onMoreClick, $secondaryLabel$delegate, composeContext, $$changed1 | 1, $$default,
-                $readerSettings$delegate);
+        AndroidAlertDialog_androidKt.AlertDialog_Oix01E0($onDismissRequest, $confirmButton, $modifier, $dismissButton, $icon, $title,
+                $text, $shape, $containerColor, $iconContentColor, $titleContentColor, $textContentColor,
+                $tonalElevation, $properties, composeContext, $$changed | 1, $$changed1,
+                $$default);
         return Unit.INSTANCE;
     }
 }
