@@ -481,8 +481,8 @@ public final class g_2 {
                 androidx.compose.material3.TypographyKt.getLocalTypography());
         androidx.compose.material3.TextKt.Text_fLXpl1I(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getTitleMedium(), composerImpl,
                 changed & 14, 0, 32766);
-        androidx.compose.material3.TextKt.Text_fLXpl1I(text, null, (composerImpl.consume(
-                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
+        androidx.compose.material3.TextKt.Text_fLXpl1I(text, null, composerImpl.consume(
+                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, typography.getBodyMedium(), composerImpl, (changed >> 3) & 14, 0, 32762);
         androidx.activity.f_2.endGroups(composerImpl, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

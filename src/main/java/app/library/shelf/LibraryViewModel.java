@@ -61,9 +61,8 @@ public final class LibraryViewModel extends AndroidViewModel {
 
     public final void updateBook(String bookId, Function1 transform) {
         MutableStateFlow state = this.state;
-        Iterable<Book> books;
-        // The new list is rebuilt from the books read on each attempt. Only the book whose id matches is
-        // replaced by transform's result; if none match, the list equals the old one.
+        // The new list is rebuilt from the books read on each attempt. Only the book whose id
+        // matches is replaced by transform's result; if none match, the list equals the old one.
         ArrayList updated;
         Object current;
         ReaderUiState currentState;
@@ -71,7 +70,7 @@ public final class LibraryViewModel extends AndroidViewModel {
         do {
             current = state.getValue();
             currentState = (ReaderUiState) current;
-            books = currentState.books;
+            Iterable<Book> books = currentState.books;
             updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(books, 10));
             for (Book book : books) {
                 updated.add(Intrinsics.areEqual(book.id, bookId) ? (Book) transform.invoke(book) : book);
