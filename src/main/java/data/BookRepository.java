@@ -760,7 +760,7 @@ public final class BookRepository {
                 JSONObject json = sessionValues.getJSONObject(iterator.nextInt());
                 restoredSessions.add(JsonMappers.sessionFromJson(json));
             }
-            saveSessions(restoredSessions);
+            saveSessions(new ArrayList<>(CollectionsKt.distinct(CollectionsKt.plus(restoredSessions, loadSessions()))));
         }
 
         JSONObject preferenceValues = manifest.optJSONObject("readerPreferences");

@@ -137,7 +137,7 @@ public class BookRepositoryRulesTest {
     }
 
     @Test
-    public void restoreKeepsStoredEntriesAndReplacesSessions() throws Exception {
+    public void restoreKeepsStoredEntriesAndMergesSessions() throws Exception {
         long now = System.currentTimeMillis();
         repository.saveBooks(Arrays.asList(book("a", "书架上的")));
         repository.saveBookmarks(Arrays.asList(note("n1", "书架上的摘录")));
@@ -162,8 +162,10 @@ public class BookRepositoryRulesTest {
         assertEquals("书架上的摘录", notes.get(0).excerpt);
         assertEquals("新摘录", notes.get(1).excerpt);
         List<ReadingSession> sessions = repository.loadSessions();
-        assertEquals(1, sessions.size());
-        assertEquals("b", sessions.get(0).bookId);
+        assertEquals(Arrays.asList(new ReadingSession("b", now - 1000, 30), new ReadingSession("a", now, 60)), sessions);
+        // the same backup again adds no session twice
+        repository.restoreBackup(backup("backup.zip", manifest, "books/a.txt", "books/b.txt"));
+        assertEquals(sessions, repository.loadSessions());
 
         try {
             repository.restoreBackup(backup("bad.zip", manifest, "../evil.txt"));
@@ -172,6 +174,6 @@ public class BookRepositoryRulesTest {
             assertEquals("备份文件包含无效路径", e.getMessage());
         }
         assertFalse(repository.loadBooks().isEmpty());
-        assertTrue(repository.loadSessions().size() == 1);
+        assertTrue(repository.loadSessions().size() == 2);
     }
 }
