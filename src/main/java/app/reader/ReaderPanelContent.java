@@ -50,9 +50,9 @@ public final class ReaderPanelContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         Composer composeContext = (Composer) composer;
         ((Number) changedFlags).intValue();
-        // Bit 0 is set on $$changed before it goes through updateChangedFlags. $$default goes
-        // through the same conversion without that bit.
-        h3.f_2.libraryScreen(this.$uiState, this.$onImport, this.$onOpenBook, this.$onOpenAtPosition, this.$onQueryChange, this.$onSortChange, this.$onRename, this.$onMoveToCollection, this.$onSelectCollection, this.$onDeleteBook, this.$onToggleFavorite, this.$onTab, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        // Bit 0 is set on $$changed before it goes through updateChangedFlags. $$default is
+        // passed as captured.
+        h3.f_2.libraryScreen(this.$uiState, this.$onImport, this.$onOpenBook, this.$onOpenAtPosition, this.$onQueryChange, this.$onSortChange, this.$onRename, this.$onMoveToCollection, this.$onSelectCollection, this.$onDeleteBook, this.$onToggleFavorite, this.$onTab, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
