@@ -143,7 +143,7 @@ public final class ReadingStatsContent extends Lambda implements Function2 {
                     ReadingPalette palette = this.palette;
                     // The flags for the back button are the three-bit group at shift 9, ORed with
                     // 0x30000. For example, changedFlags 0x1C00 gives 0xE | 0x30000 = 0x3000E.
-                    // Search uses shift 15 and toggle uses shift 12, so reordering the caller's
+                    // Search uses shift 12 and toggle uses shift 15, so reordering the caller's
                     // parameters moves these groups.
                     IconButtonKt.IconButton(onBack, null, false, null, null, ComposableLambdaKt.composableLambda(impl, 1011593800, true, new ReadingTopBarActions(palette, 0)), impl,
                             changedFlags >> 9 & 0xe | 0x30000, 30);
@@ -156,11 +156,11 @@ public final class ReadingStatsContent extends Lambda implements Function2 {
                     TextKt.Text_fLXpl1I(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 2, false, 1, null, titleStyle, impl, 0,
                             3120, 22008);
                     IconButtonKt.IconButton(onSearch, null, false, null, null, ComposableLambdaKt.composableLambda(impl, -27739521, true, new ReadingTopBarActions(palette, 1)), impl,
-                            changedFlags >> 15 & 0xe | 0x30000, 30);
+                            changedFlags >> 12 & 0xe | 0x30000, 30);
                     // The toggle button reuses ToolbarButtons instead of ReadingTopBarActions. It
                     // is the only child that reads active.
                     IconButtonKt.IconButton(onToggle, null, false, null, null, ComposableLambdaKt.composableLambda(impl, 1787747968, true, new ToolbarButtons(active, palette, 1)), impl,
-                            changedFlags >> 12 & 0xe | 0x30000, 30);
+                            changedFlags >> 15 & 0xe | 0x30000, 30);
                     androidx.activity.f_2.endGroups(impl, false, true, false, false);
                     return;
                 }
