@@ -12,12 +12,12 @@ public final class LazyColumnContent extends o3.h_2 implements n3.c_2 {
     public final n3.a_2 onSelect;
 
     public LazyColumnContent(z.c1_2 expanded, z.c1_2 showDialog, n3.a_2 onClick, int index, n3.a_2 onSelect) {
+        super(1);
         this.expanded = expanded;
         this.showDialog = showDialog;
         this.onClick = onClick;
         this.index = index;
         this.onSelect = onSelect;
-        super(1);
     }
 
     @Override

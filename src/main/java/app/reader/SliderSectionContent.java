@@ -24,6 +24,7 @@ public final class SliderSectionContent extends o3.h_2 implements n3.e_2 {
     public final int changed2;
 
     public SliderSectionContent(int selectedIndex, int steps, int changed1, int changed2, List items, n3.a_2 onStartChange, n3.a_2 onEndChange, n3.a_2 onPrimary, n3.a_2 onSecondary, n3.a_2 onTertiary, n3.c_2 onSelect, n3.c_2 onDrag, n3.c_2 onRelease, n3.c_2 onToggle, boolean enabled) {
+        super(2);
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
@@ -39,7 +40,6 @@ public final class SliderSectionContent extends o3.h_2 implements n3.e_2 {
         this.onToggle = onToggle;
         this.changed1 = changed1;
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override
